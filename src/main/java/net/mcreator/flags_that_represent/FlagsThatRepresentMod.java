@@ -1,5 +1,8 @@
 package net.mcreator.flags_that_represent;
 
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlocks;
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModItems;
 import net.mcreator.flags_that_represent.init.FlagsThatRepresentModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +13,8 @@ public class FlagsThatRepresentMod {
 	public FlagsThatRepresentMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FlagsThatRepresentModSounds.REGISTRY.register(bus);
+		FlagsThatRepresentModBlocks.REGISTRY.register(bus);
+		FlagsThatRepresentModItems.REGISTRY.register(bus);
+		FlagsThatRepresentModBlockEntities.REGISTRY.register(bus);
 	}
 }

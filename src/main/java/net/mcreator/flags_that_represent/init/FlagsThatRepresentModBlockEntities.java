@@ -1,49 +1,2058 @@
 package net.mcreator.flags_that_represent.init;
 
+import net.mcreator.flags_that_represent.block.entity.AlfaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.AlfaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.AlfaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BlackFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.BlackFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BlackFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BlueFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.BlueFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BlueFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BravoFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.BravoFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BravoFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BrownFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.BrownFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.BrownFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CharlieFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.CharlieFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CharlieFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ChequeredFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.ChequeredFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ChequeredFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CreeperFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.CreeperFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CreeperFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CyanFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.CyanFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.CyanFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.DeltaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.DeltaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.DeltaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.EchoFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.EchoFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.EchoFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.EightFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.EightFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.EightFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FirstSubstituteFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FirstSubstituteFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FirstSubstituteFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FiveFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FiveFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FiveFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfASEANSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfASEANTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfASEANTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhazSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhazSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhazSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhaziaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhaziaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAbkhaziaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAcadiansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAcadiansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAcadiansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdjaraSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdjaraTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdjaraTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdygeaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdygeaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAdygeaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfghanistanVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfricanUnionSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfricanUnionTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAfricanUnionTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAkrotiriAndDhekeliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAkrotiriAndDhekeliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAkrotiriAndDhekeliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlbaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlgeriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlgeriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAlgeriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAltaiRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAltaiRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAltaiRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmbazoniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmbazoniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmbazoniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmericanSamoaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmericanSamoaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAmericanSamoaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAndorraTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAngolaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAngolaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAngolaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAnguillaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVar2SideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVar2TileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVar2TopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntarcticaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntegriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntegriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntegriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntiguaAndBarbudaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntiguaAndBarbudaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAntiguaAndBarbudaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAqiriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAqiriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAqiriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArgentinaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmeniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmeniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmeniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmenianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmenianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArmenianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansTraditionalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansTraditionalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAromaniansTraditionalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArstotzkaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArstotzkaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArstotzkaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArtsakhSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArtsakhTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArtsakhTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArubaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArubaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfArubaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAscensionIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAscensionIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAscensionIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAssyriansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAssyriansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAssyriansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaAboriginalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaAboriginalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaAboriginalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaTorresStraitIslanderSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaTorresStraitIslanderTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustraliaTorresStraitIslanderTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaHungarySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaHungaryTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaHungaryTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustrianEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustrianEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAustrianEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzadKashmirSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzadKashmirTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzadKashmirTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzawadSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzawadTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzawadTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROld2SideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROld2TileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROld2TopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSROldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzerbaijaniSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzoresSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzoresTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfAzoresTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBahrainSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBahrainTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBahrainTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBakerHowlandJarvisIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBakerHowlandJarvisIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBakerHowlandJarvisIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalearicIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalearicIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalearicIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalticGermansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalticGermansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBalticGermansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBangladeshTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbadosSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbadosTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbadosTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbudaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbudaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBarbudaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBashkortostanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBashkortostanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBashkortostanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBasqueCountrySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBasqueCountryTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBasqueCountryTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusFreeVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelarusTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgiumTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgriunSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgriunTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelgriunTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelizeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelizeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBelizeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBeninSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBeninTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBeninTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBermudaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBhutanVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaWiphalaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaWiphalaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBoliviaWiphalaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBonaireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBonaireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBonaireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosniaAndHerzegovinaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosqueverdeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosqueverdeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBosqueverdeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBotswanaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBotswanaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBotswanaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBougainvilleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBougainvilleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBougainvilleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrazilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrazilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrazilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishAntarcticTerritorySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishAntarcticTerritoryTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishAntarcticTerritoryTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishIndianOceanTerritorySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishIndianOceanTerritoryTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishIndianOceanTerritoryTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBritishVirginIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrittanySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrittanyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBrittanyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBruneiDarussalamSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBruneiDarussalamTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBruneiDarussalamTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBukharanPSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBukharanPSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBukharanPSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBulgariaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBulgariaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBulgariaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurkinaFasoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurkinaFasoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurkinaFasoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBurundiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBuryatiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBuryatiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfBuryatiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfByelorussianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfByelorussianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfByelorussianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaboVerdeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaboVerdeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaboVerdeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCambodiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCambodiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCambodiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCameroonSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCameroonTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCameroonTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanadaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanadaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanadaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCanaryIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarinthianSlovenesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarinthianSlovenesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarinthianSlovenesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpasiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpasiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpasiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpathoRusynsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpathoRusynsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCarpathoRusynsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVar2SideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVar2TileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVar2TopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaEsteladaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaSenyeraSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaSenyeraTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCataloniaSenyeraTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCaymanIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCentralAfricanRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCentralAfricanRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCentralAfricanRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChadSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChadTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChadTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChagataiKhanateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChagataiKhanateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChagataiKhanateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChathamIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChathamIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChathamIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChechnyaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChechnyaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChechnyaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChileSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChileTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChileTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChineseEmpireVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChinlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChinlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChinlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChoctawNationSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChoctawNationTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChoctawNationTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChristmasIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChristmasIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChristmasIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChuvashiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChuvashiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfChuvashiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCobrastanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCobrastanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCobrastanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCocosKeelingIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCocosKeelingIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCocosKeelingIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfColombiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfComorosSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfComorosTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfComorosTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoBrazzavilleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoBrazzavilleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoBrazzavilleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoKinshasaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoKinshasaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCongoKinshasaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCookIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCookIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCookIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCornwallSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCornwallTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCornwallTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCorsicaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCorsicaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCorsicaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaRicaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaSalvadorSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaSalvadorTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaSalvadorTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaVerdeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaVerdeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCostaVerdeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeanASSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeanASSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCrimeanASSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCroatiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCubaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCubaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCubaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCuracaoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCuracaoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCuracaoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCyprusSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCyprusTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCyprusTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCzechiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCzechiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfCzechiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDagestanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDagestanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDagestanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDarfurSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDarfurTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDarfurTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDelvadiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDelvadiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDelvadiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkSwallowtailSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkSwallowtailTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkSwallowtailTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDenmarkTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDjiboutiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDjiboutiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDjiboutiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfDominicanRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEarthSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEarthTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEarthTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastGermanySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastGermanyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastGermanyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastTurkestanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastTurkestanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEastTurkestanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEasterIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEasterIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEasterIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEcuadorSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEcuadorTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEcuadorTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEgyptSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEgyptTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEgyptTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfElSalvadorVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEnglandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEnglandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEnglandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEquatorialGuineaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEritreaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEritreaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEritreaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaNordicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaNordicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaNordicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstoniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSwedesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSwedesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEstonianSwedesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEswatiniSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEswatiniTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEswatiniTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEthiopiaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEuropeanUnionSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEuropeanUnionTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfEuropeanUnionTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFIAVSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFIAVTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFIAVTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFalklandIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFaroeIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFaroeIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFaroeIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFijiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFinlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVar2SideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVar2TileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVar2TopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVarSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFlagsThatRepresentVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfForestFinnsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfForestFinnsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfForestFinnsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFormosaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFormosaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFormosaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFranceVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchGuianaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchPolynesiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchPolynesiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchPolynesiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfFrenchSouthernAndAntarcticLandsVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGabonSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGabonTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGabonTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaEthnicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaEthnicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaEthnicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGagauziaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGaliciaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGenoshaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGenoshaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGenoshaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaOldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaOldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaOldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGeorgianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanColonialEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanColonialEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanColonialEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireWarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireWarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanEmpireWarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanyStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanyStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanyStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGermanyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGhanaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGibraltarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGoldenHordeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGoldenHordeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGoldenHordeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreeceSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreeceTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreeceTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreenlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreenlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGreenlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGrenadaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuadeloupeVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuamSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuamTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuamTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuatemalaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseyCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseyCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseyCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuernseyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaBissauSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaBissauTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaBissauTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuineaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuyanaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuyanaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfGuyanaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHaitiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHalwanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHalwanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHalwanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHispanicPeopleVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHolyRomanEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHolyRomanEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHolyRomanEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHondurasSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHondurasTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHondurasTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHongKongSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHongKongTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHongKongTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungarianKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungarianKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungarianKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungaryCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungaryCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungaryCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungarySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungaryTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfHungaryTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIcelandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIlkhanateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIlkhanateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIlkhanateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfImporSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfImporTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfImporTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndonesiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndonesiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIndonesiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngriansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngriansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngriansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngushetiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngushetiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIngushetiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfInnerMongoliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfInnerMongoliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfInnerMongoliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranOldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranOldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranOldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIranTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqiTurkmenSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqiTurkmenTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIraqiTurkmenTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIrelandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIrelandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIrelandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsleOfManTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIsraelTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalianKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalianKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalianKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfItalyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIvoryCoastSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIvoryCoastTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfIvoryCoastTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJamaicaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJamaicaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJamaicaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJammuAndKashmirSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJammuAndKashmirTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJammuAndKashmirTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapaneseImperialArmySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapaneseImperialArmyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJapaneseImperialArmyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseyCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseyCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseyCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJerseyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJohnstonAtollSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJohnstonAtollTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJohnstonAtollTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJordanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJordanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJordanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJuanFernandezIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJuanFernandezIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfJuanFernandezIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKabardinoBalkariaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKabardinoBalkariaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKabardinoBalkariaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKalmykiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKalmykiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKalmykiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarachayCherkessiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarachayCherkessiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarachayCherkessiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarakalpakstanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarakalpakstanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKarakalpakstanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareliaVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareloFinnishSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareloFinnishSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKareloFinnishSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSROldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSROldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSROldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhstanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhstanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKazakhstanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKenyaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKenyaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKenyaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhakassiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhakassiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhakassiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhorezmPSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhorezmPSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKhorezmPSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKingmanReefSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKingmanReefTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKingmanReefTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSROldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSROldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSROldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKirghizSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKiribatiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKiribatiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKiribatiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKolechiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKolechiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKolechiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKomiRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKomiRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKomiRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaNorthSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaNorthTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaNorthTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaSouthSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaSouthTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaSouthTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaUnificationSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaUnificationTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKoreaUnificationTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKosovoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKosovoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKosovoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKurdistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKurdistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKurdistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKuwaitSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKuwaitTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKuwaitTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyratSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyratTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyratTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyrgyzstanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyrgyzstanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfKyrgyzstanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLaosSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLaosTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLaosTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatgaliansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatgaliansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatgaliansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaDoomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaDoomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaDoomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatveriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaNavalJackSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaNavalJackTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaNavalJackTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatviaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianRussiansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianRussiansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianRussiansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLatvianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLebanonSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLebanonTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLebanonTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLesothoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLesothoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLesothoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLezgistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLezgistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLezgistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiberiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiberiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiberiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLibyaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLibyaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLibyaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiechtensteinSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiechtensteinTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLiechtensteinTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuanianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuanianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLithuanianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLivoniansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLivoniansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLivoniansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfLuxembourgTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMacauSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMacauTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMacauTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadagascarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadagascarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadagascarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadeiraSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadeiraTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMadeiraTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalawiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalawiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalawiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMalaysiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaldivesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaldivesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaldivesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaliSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaliTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaliTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMaltaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfManchukuoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfManchukuoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfManchukuoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesWenufoyeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesWenufoyeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMapuchesWenufoyeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMariElSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMariElTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMariElTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMarshallIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMarshallIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMarshallIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueIpseiteSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueIpseiteTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueIpseiteTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueSnakesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueSnakesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueSnakesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMartiniqueTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMauritiusTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMayotteSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMayotteTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMayotteTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMengjiangSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMengjiangTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMengjiangTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMetisPeopleVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMexicoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMicronesiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMicronesiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMicronesiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMidwayAtollSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMidwayAtollTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMidwayAtollTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianASSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianASSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianASSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldavianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoldovaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMonacoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVar2SideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVar2TileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVar2TopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongolEmpireVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongoliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongoliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMongoliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontenegroSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontenegroTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontenegroTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontserratSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontserratTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMontserratTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMordoviaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMordoviaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMordoviaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMoroccoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMozambiqueSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMozambiqueTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMozambiqueTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMulksSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMulksTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMulksTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMyanmarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMyanmarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfMyanmarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNATOSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNATOTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNATOTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNakhchivanVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNamibiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNamibiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNamibiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNauruSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNauruTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNauruTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNavassaIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNavassaIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNavassaIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNepalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNepalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNepalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsAntillesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsAntillesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsAntillesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNetherlandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewCaledoniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewCaledoniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewCaledoniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandMaoriSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandMaoriTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandMaoriTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNewZealandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNicaraguaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigerSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigerTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigerTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateEnsignSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateEnsignTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateEnsignTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNigeriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNiueSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNiueTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNiueTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorfolkIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorfolkIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorfolkIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthMacedoniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthMacedoniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthMacedoniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernCyprusSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernCyprusTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernCyprusTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandRHUSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandRHUTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandRHUTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernIrelandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernMarianaIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernMarianaIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorthernMarianaIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwaySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwayStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwayStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwayStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwayTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfNorwayTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfObristanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfObristanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfObristanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOlympicGamesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOlympicGamesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOlympicGamesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOmanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOmanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOmanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireCatalanAtlasSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireCatalanAtlasTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireCatalanAtlasTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalPurpleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalPurpleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalPurpleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireOldVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfOttomanEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPakistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalaiologosDynastySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalaiologosDynastyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalaiologosDynastyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalauSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalauTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalauTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalestineSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalestineTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalestineTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalmyraAtollSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalmyraAtollTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPalmyraAtollTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanAfricanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanAfricanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanAfricanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanArabSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanArabTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanArabTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanSlavicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanSlavicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanSlavicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanamaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanamaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPanamaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPapuaNewGuineaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPapuaNewGuineaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPapuaNewGuineaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfParaguaySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfParaguayTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfParaguayTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeopleRepublicChinaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeopleRepublicChinaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeopleRepublicChinaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPeruTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPetoriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPetoriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPetoriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPhilipinnesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPhilipinnesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPhilipinnesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPitcairnIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPitcairnIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPitcairnIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPolandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugeseKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugeseKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPortugeseKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPrussianKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfPuertoRicoVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQajarDynastySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQajarDynastyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQajarDynastyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQatarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQatarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQatarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQingDynastySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQingDynastyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQingDynastyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQuebecSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQuebecTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfQuebecTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepubliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepubliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepubliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaOldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaOldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaOldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaTaiwanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaTaiwanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublicChinaTaiwanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublikaSrpskaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublikaSrpskaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRepublikaSrpskaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfReunionVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomanEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomanEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomanEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniPeopleSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniPeopleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniPeopleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaKingdomArmySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaKingdomArmyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaKingdomArmyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRomaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRossDependencySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRossDependencyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRossDependencyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaFreeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaFreeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaFreeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianEmpireVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianSFSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianSFSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianSFSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRussianTsardomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRwandaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRwandaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfRwandaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSabaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSabaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSabaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSahrawiArabDemocraticRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSahrawiArabDemocraticRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSahrawiArabDemocraticRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintBarthelemySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintBarthelemyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintBarthelemyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintHelenaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintHelenaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintHelenaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintKittsAndNevisSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintKittsAndNevisTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintKittsAndNevisTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintLuciaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintLuciaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintLuciaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintMartinSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintMartinTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintMartinTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintPierreAndMiquelonSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintPierreAndMiquelonTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintPierreAndMiquelonTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintVincentAndTheGrenadinesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintVincentAndTheGrenadinesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaintVincentAndTheGrenadinesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSakhaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSakhaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSakhaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSamoaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSamoaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSamoaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSanMarinoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaoTomeAndPrincipeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaoTomeAndPrincipeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaoTomeAndPrincipeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSapmiSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSapmiTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSapmiTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSardiniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSardiniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSardiniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSaudiArabiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfScotlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfScotlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfScotlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeloniansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeloniansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeloniansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSenegalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSenegalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSenegalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSerbiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSetosSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSetosTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSetosTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeychellesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeychellesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSeychellesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSicilySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSicilyTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSicilyTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSierraLeoneSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSierraLeoneTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSierraLeoneTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSingaporeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintEustatiusSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintEustatiusTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintEustatiusTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintMaartenSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintMaartenTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSintMaartenTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSlovakiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSlovakiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSlovakiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSloveniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSolomonIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomaliaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomaliaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomaliaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSomalilandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSorbsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSorbsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSorbsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthAfricaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthAfricaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthAfricaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthOssetiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthOssetiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthOssetiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthSudanVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthVietnamSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthVietnamTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthVietnamTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthYemenSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthYemenTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSouthYemenTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSovietUnionSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSovietUnionTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSovietUnionTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpainTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicFirstSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicFirstTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicFirstTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicSecondSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicSecondTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSpanishRepublicSecondTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSriLankaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSudanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSudanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSudanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSurinameSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSurinameTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSurinameTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenSwallowtailSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenSwallowtailTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenSwallowtailTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedenTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedishSpeakingFinnsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedishSpeakingFinnsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwedishSpeakingFinnsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSwitzerlandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaOppositionSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaOppositionTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaOppositionTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriacArameansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriacArameansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfSyriacArameansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikASSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikASSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikASSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTajikistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTalyshMughanAutonomousRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTalyshMughanAutonomousRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTalyshMughanAutonomousRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPROldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPROldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPROldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTannuTuvaPRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTanzaniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTanzaniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTanzaniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTatarstanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTatarstanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTatarstanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfThailandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheBahamasTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheGambiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheGambiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheGambiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheWorldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheWorldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTheWorldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetanEmpireSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetanEmpireTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTibetanEmpireTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTimorLesteVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTogoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTogoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTogoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTokelauSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTokelauTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTokelauTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTongaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTornedaliansSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTornedaliansTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTornedaliansTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTranscaucasianSFSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTranscaucasianSFSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTranscaucasianSFSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTransnistriaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTrinidadAndTobagoTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTristanDaCunhaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTristanDaCunhaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTristanDaCunhaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTungningKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTungningKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTungningKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTunisiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkestanASSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkestanASSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkestanASSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkiyeSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkiyeTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkiyeTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSROldSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSROldTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSROldTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurkmenistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTurksAndCaicosIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfTuvaluTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUdmurtiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUdmurtiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUdmurtiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUgandaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUgandaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUgandaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineTryzubSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineTryzubTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineTryzubTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineVarSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineVarTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkraineVarTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkrainianSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkrainianSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUkrainianSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedArabEmiratesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedFederationSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedFederationTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedFederationTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomCivilSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomCivilTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomCivilTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomNavalSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomNavalTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomNavalTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedKingdomTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedNationsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedNationsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedNationsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesOfAmericaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesOfAmericaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesOfAmericaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesVirginIslandsSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesVirginIslandsTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUnitedStatesVirginIslandsTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayArtigasSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayArtigasTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayArtigasTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguaySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayTreintaYTresSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayTreintaYTresTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUruguayTreintaYTresTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekSSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekSSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekSSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekistanSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekistanTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfUzbekistanTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVanuatuSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVanuatuTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVanuatuTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVaticanCitySideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVaticanCityTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVaticanCityTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenetianRepublicSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenetianRepublicTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenetianRepublicTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVenezuelaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVietnamSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVietnamTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVietnamTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVolgaGermanASSRSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVolgaGermanASSRTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfVolgaGermanASSRTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWakeIslandSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWakeIslandTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWakeIslandTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesSaintDavidsCrossSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesSaintDavidsCrossTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesSaintDavidsCrossTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesStateSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesStateTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesStateTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWalesTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWallisAndFutunaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWallisAndFutunaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWallisAndFutunaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWestPapuaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWestPapuaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfWestPapuaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYaraSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYaraTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYaraTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYemenSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYemenTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYemenTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaBosniaHerzegovinaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaBosniaHerzegovinaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaBosniaHerzegovinaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaCroatiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaCroatiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaCroatiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaMacedoniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaMacedoniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaMacedoniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSerbiaMontenegroSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSerbiaMontenegroTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSerbiaMontenegroTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSloveniaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSloveniaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaSloveniaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfYugoslaviaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZambiaSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZambiaTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZambiaTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZimbabweSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZimbabweTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FlagOfZimbabweTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourthSubstituteFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourthSubstituteFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FourthSubstituteFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FoxtrotFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.FoxtrotFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.FoxtrotFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GolfFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.GolfFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GolfFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GreenFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.GreenFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GreenFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GreyFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.GreyFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.GreyFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.HotelFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.HotelFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.HotelFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.IndiaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.IndiaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.IndiaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.IronPoleSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.IronPoleTileEntity;
+import net.mcreator.flags_that_represent.block.entity.IronPoleTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.JollyRogerFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.JollyRogerFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.JollyRogerFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.JuliettFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.JuliettFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.JuliettFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.KiloFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.KiloFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.KiloFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LightBlueFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.LightBlueFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LightBlueFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LightGreyFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.LightGreyFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LightGreyFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LimaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.LimaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LimaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LimeFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.LimeFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.LimeFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.MagentaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.MagentaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.MagentaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.MikeFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.MikeFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.MikeFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.NineFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.NineFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.NineFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.NovemberFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.NovemberFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.NovemberFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OneFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OneFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OneFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OrangeFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.OrangeFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OrangeFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OscarFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.OscarFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.OscarFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PapaFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.PapaFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PapaFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PinkFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.PinkFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PinkFlagTopTileEntity;
 import net.mcreator.flags_that_represent.block.entity.PoleTruckTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PurpleFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.PurpleFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.PurpleFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.QuebecFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.QuebecFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.QuebecFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.RedFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.RedFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.RedFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.RomeoFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.RomeoFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.RomeoFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SecondSubstituteFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SecondSubstituteFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SecondSubstituteFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SevenFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SevenFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SevenFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SierraFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.SierraFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SierraFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SixFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SixFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.SixFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.TangoFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.TangoFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.TangoFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThirdSubstituteFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThirdSubstituteFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThirdSubstituteFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThreeFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThreeFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ThreeFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.TwoFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.TwoFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.TwoFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.UniformFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.UniformFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.UniformFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.VictorFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.VictorFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.VictorFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.WhiskeyFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.WhiskeyFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.WhiskeyFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.WhiteFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.WhiteFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.WhiteFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.XrayFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.XrayFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.XrayFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.YankeeFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.YankeeFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.YankeeFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.YellowFlagSideTileEntity;
 import net.mcreator.flags_that_represent.block.entity.YellowFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.YellowFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZeroFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZeroFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZeroFlagTopTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZuluFlagSideTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZuluFlagTileEntity;
+import net.mcreator.flags_that_represent.block.entity.ZuluFlagTopTileEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -184,4 +2193,6617 @@ public class FlagsThatRepresentModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(SierraFlagTileEntity::new, FlagsThatRepresentModBlocks.SIERRA_FLAG.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<TangoFlagTileEntity>> TANGO_FLAG = REGISTRY.register("tango_flag",
 			() -> BlockEntityType.Builder.m_155273_(TangoFlagTileEntity::new, FlagsThatRepresentModBlocks.TANGO_FLAG.get()).m_58966_(null));
+
+	/*
+	 * Registers the block entity types of the flag blocks, each built from its matching flag block.
+	 */
+	/**
+	 * REGISTRY is declared before every entry because each static field below calls
+	 * REGISTRY.register while the class initializes. If it were moved below them, those calls
+	 * would hit a still-null field. The namespace string must equal the mod id, so the name
+	 * "uniform_flag" becomes the id flags_that_represent:uniform_flag.
+	 */
+	/**
+	 * Nothing here is built until REGISTRY is registered on the mod event bus. Each supplier then
+	 * runs once, during the block entity type registry event. The lambda delays
+	 * FlagsThatRepresentModBlocks.UNIFORM_FLAG.get() until that event; Forge fills the block
+	 * registry before the block entity type registry, so the block exists by then. Calling get()
+	 * directly in the field initializer would throw, because the block's RegistryObject is not yet
+	 * bound. Calling get() on any field of this class before registration throws for the same
+	 * reason.
+	 */
+	public static final RegistryObject<BlockEntityType<UniformFlagTileEntity>> UNIFORM_FLAG = REGISTRY.register("uniform_flag",
+			() -> BlockEntityType.Builder.m_155273_(UniformFlagTileEntity::new, FlagsThatRepresentModBlocks.UNIFORM_FLAG.get()).m_58966_(null));
+	/**
+	 * The id string is written into saved chunk data for every placed block entity of this type.
+	 * Renaming it makes existing worlds drop the entity data of flags already placed, so ids
+	 * should stay fixed once released. Ids may only use lowercase letters, digits, underscores,
+	 * dots, hyphens and slashes.
+	 */
+	public static final RegistryObject<BlockEntityType<VictorFlagTileEntity>> VICTOR_FLAG = REGISTRY.register("victor_flag",
+			() -> BlockEntityType.Builder.m_155273_(VictorFlagTileEntity::new, FlagsThatRepresentModBlocks.VICTOR_FLAG.get()).m_58966_(null));
+	/**
+	 * DeferredRegister rejects a name already used in this register, so a copied entry with an
+	 * unchanged id string fails at startup rather than silently replacing the earlier one.
+	 */
+	public static final RegistryObject<BlockEntityType<WhiskeyFlagTileEntity>> WHISKEY_FLAG = REGISTRY.register("whiskey_flag",
+			() -> BlockEntityType.Builder.m_155273_(WhiskeyFlagTileEntity::new, FlagsThatRepresentModBlocks.WHISKEY_FLAG.get()).m_58966_(null));
+	/**
+	 * The field name, id string, tile entity class and block field of one entry must all refer to
+	 * the same flag. The compiler only checks that the constructor reference matches the generic
+	 * type, so pairing a type with another flag's block compiles but ties the entity to the wrong
+	 * block.
+	 */
+	public static final RegistryObject<BlockEntityType<XrayFlagTileEntity>> XRAY_FLAG = REGISTRY.register("xray_flag",
+			() -> BlockEntityType.Builder.m_155273_(XrayFlagTileEntity::new, FlagsThatRepresentModBlocks.XRAY_FLAG.get()).m_58966_(null));
+	/**
+	 * Each type lists exactly one block. A block entity of this type is accepted only at a
+	 * position holding that block, so a flag block sharing this entity class still needs its own
+	 * entry here.
+	 */
+	public static final RegistryObject<BlockEntityType<YankeeFlagTileEntity>> YANKEE_FLAG = REGISTRY.register("yankee_flag",
+			() -> BlockEntityType.Builder.m_155273_(YankeeFlagTileEntity::new, FlagsThatRepresentModBlocks.YANKEE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ZuluFlagTileEntity>> ZULU_FLAG = REGISTRY.register("zulu_flag",
+			() -> BlockEntityType.Builder.m_155273_(ZuluFlagTileEntity::new, FlagsThatRepresentModBlocks.ZULU_FLAG.get()).m_58966_(null));
+	/**
+	 * The constructor reference passed to the builder must take a block position and block state,
+	 * the two values the game supplies when it creates the entity for a placed block or a loaded
+	 * chunk.
+	 */
+	public static final RegistryObject<BlockEntityType<ZeroFlagTileEntity>> ZERO_FLAG = REGISTRY.register("zero_flag",
+			() -> BlockEntityType.Builder.m_155273_(ZeroFlagTileEntity::new, FlagsThatRepresentModBlocks.ZERO_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OneFlagTileEntity>> ONE_FLAG = REGISTRY.register("one_flag",
+			() -> BlockEntityType.Builder.m_155273_(OneFlagTileEntity::new, FlagsThatRepresentModBlocks.ONE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TwoFlagTileEntity>> TWO_FLAG = REGISTRY.register("two_flag",
+			() -> BlockEntityType.Builder.m_155273_(TwoFlagTileEntity::new, FlagsThatRepresentModBlocks.TWO_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThreeFlagTileEntity>> THREE_FLAG = REGISTRY.register("three_flag",
+			() -> BlockEntityType.Builder.m_155273_(ThreeFlagTileEntity::new, FlagsThatRepresentModBlocks.THREE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourFlagTileEntity>> FOUR_FLAG = REGISTRY.register("four_flag",
+			() -> BlockEntityType.Builder.m_155273_(FourFlagTileEntity::new, FlagsThatRepresentModBlocks.FOUR_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FiveFlagTileEntity>> FIVE_FLAG = REGISTRY.register("five_flag",
+			() -> BlockEntityType.Builder.m_155273_(FiveFlagTileEntity::new, FlagsThatRepresentModBlocks.FIVE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SixFlagTileEntity>> SIX_FLAG = REGISTRY.register("six_flag",
+			() -> BlockEntityType.Builder.m_155273_(SixFlagTileEntity::new, FlagsThatRepresentModBlocks.SIX_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SevenFlagTileEntity>> SEVEN_FLAG = REGISTRY.register("seven_flag",
+			() -> BlockEntityType.Builder.m_155273_(SevenFlagTileEntity::new, FlagsThatRepresentModBlocks.SEVEN_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<EightFlagTileEntity>> EIGHT_FLAG = REGISTRY.register("eight_flag",
+			() -> BlockEntityType.Builder.m_155273_(EightFlagTileEntity::new, FlagsThatRepresentModBlocks.EIGHT_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<NineFlagTileEntity>> NINE_FLAG = REGISTRY.register("nine_flag",
+			() -> BlockEntityType.Builder.m_155273_(NineFlagTileEntity::new, FlagsThatRepresentModBlocks.NINE_FLAG.get()).m_58966_(null));
+	/**
+	 * The null passed as the final builder argument is the same on every entry; a new entry should
+	 * keep it unless the entity class is changed to need something else there.
+	 */
+	public static final RegistryObject<BlockEntityType<FirstSubstituteFlagTileEntity>> FIRST_SUBSTITUTE_FLAG = REGISTRY.register("first_substitute_flag",
+			() -> BlockEntityType.Builder.m_155273_(FirstSubstituteFlagTileEntity::new, FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SecondSubstituteFlagTileEntity>> SECOND_SUBSTITUTE_FLAG = REGISTRY.register("second_substitute_flag",
+			() -> BlockEntityType.Builder.m_155273_(SecondSubstituteFlagTileEntity::new, FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThirdSubstituteFlagTileEntity>> THIRD_SUBSTITUTE_FLAG = REGISTRY.register("third_substitute_flag",
+			() -> BlockEntityType.Builder.m_155273_(ThirdSubstituteFlagTileEntity::new, FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourthSubstituteFlagTileEntity>> FOURTH_SUBSTITUTE_FLAG = REGISTRY.register("fourth_substitute_flag",
+			() -> BlockEntityType.Builder.m_155273_(FourthSubstituteFlagTileEntity::new, FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG.get()).m_58966_(null));
+	/**
+	 * Declaration order only decides the order in which the suppliers are handed to the registry;
+	 * lookups go by id, so entries can be regrouped without affecting saved worlds as long as the
+	 * id strings stay the same.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAfricanUnionTileEntity>> FLAG_OF_AFRICAN_UNION = REGISTRY.register("flag_of_african_union",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfricanUnionTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfASEANTileEntity>> FLAG_OF_ASEAN = REGISTRY.register("flag_of_asean",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfASEANTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASEAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEarthTileEntity>> FLAG_OF_EARTH = REGISTRY.register("flag_of_earth",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEarthTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EARTH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEuropeanUnionTileEntity>> FLAG_OF_EUROPEAN_UNION = REGISTRY.register("flag_of_european_union",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEuropeanUnionTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFIAVTileEntity>> FLAG_OF_FIAV = REGISTRY.register("flag_of_fiav",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFIAVTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FIAV.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNATOTileEntity>> FLAG_OF_NATO = REGISTRY.register("flag_of_nato",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNATOTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NATO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOlympicGamesTileEntity>> FLAG_OF_OLYMPIC_GAMES = REGISTRY.register("flag_of_olympic_games",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOlympicGamesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheWorldTileEntity>> FLAG_OF_THE_WORLD = REGISTRY.register("flag_of_the_world",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheWorldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedNationsTileEntity>> FLAG_OF_UNITED_NATIONS = REGISTRY.register("flag_of_united_nations",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedNationsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAcadiansTileEntity>> FLAG_OF_ACADIANS = REGISTRY.register("flag_of_acadians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAcadiansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansTileEntity>> FLAG_OF_AROMANIANS = REGISTRY.register("flag_of_aromanians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansTraditionalTileEntity>> FLAG_OF_AROMANIANS_TRADITIONAL = REGISTRY.register(
+			"flag_of_aromanians_traditional",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansTraditionalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAssyriansTileEntity>> FLAG_OF_ASSYRIANS = REGISTRY.register("flag_of_assyrians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAssyriansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalticGermansTileEntity>> FLAG_OF_BALTIC_GERMANS = REGISTRY.register("flag_of_baltic_germans",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBalticGermansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarinthianSlovenesTileEntity>> FLAG_OF_CARINTHIAN_SLOVENES = REGISTRY.register(
+			"flag_of_carinthian_slovenes",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCarinthianSlovenesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarpathoRusynsTileEntity>> FLAG_OF_CARPATHO_RUSYNS = REGISTRY.register("flag_of_carpatho_rusyns",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCarpathoRusynsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChoctawNationTileEntity>> FLAG_OF_CHOCTAW_NATION = REGISTRY.register("flag_of_choctaw_nation",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChoctawNationTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSwedesTileEntity>> FLAG_OF_ESTONIAN_SWEDES = REGISTRY.register("flag_of_estonian_swedes",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSwedesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfForestFinnsTileEntity>> FLAG_OF_FOREST_FINNS = REGISTRY.register("flag_of_forest_finns",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfForestFinnsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaEthnicTileEntity>> FLAG_OF_GAGAUZIA_ETHNIC = REGISTRY.register("flag_of_gagauzia_ethnic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaEthnicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleTileEntity>> FLAG_OF_HISPANIC_PEOPLE = REGISTRY.register("flag_of_hispanic_people",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks.
+	/**
+	 * The namespace given here prefixes every id below, so "flag_of_sapmi" becomes
+	 * flags_that_represent:flag_of_sapmi. Nothing is created until this register is attached to
+	 * the mod event bus and the block entity type registry event fires. Until then each
+	 * RegistryObject below is empty, and calling get() on it throws.
+	 */
+	/**
+	 * The supplier runs during that registry event, not when this class loads. The get() on the
+	 * block from FlagsThatRepresentModBlocks is safe there only because Forge fills the block
+	 * registry before the block entity type registry. Moving that get() out of the lambda into a
+	 * plain field initializer would run it too early and throw. The type is built with this one
+	 * block, so only that block is a valid holder for the entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleVarTileEntity>> FLAG_OF_HISPANIC_PEOPLE_VAR = REGISTRY.register("flag_of_hispanic_people_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIngriansTileEntity>> FLAG_OF_INGRIANS = REGISTRY.register("flag_of_ingrians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIngriansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIraqiTurkmenTileEntity>> FLAG_OF_IRAQI_TURKMEN = REGISTRY.register("flag_of_iraqi_turkmen",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIraqiTurkmenTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatgaliansTileEntity>> FLAG_OF_LATGALIANS = REGISTRY.register("flag_of_latgalians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatgaliansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatvianRussiansTileEntity>> FLAG_OF_LATVIAN_RUSSIANS = REGISTRY.register("flag_of_latvian_russians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatvianRussiansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLivoniansTileEntity>> FLAG_OF_LIVONIANS = REGISTRY.register("flag_of_livonians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLivoniansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMapuchesTileEntity>> FLAG_OF_MAPUCHES = REGISTRY.register("flag_of_mapuches",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMapuchesWenufoyeTileEntity>> FLAG_OF_MAPUCHES_WENUFOYE = REGISTRY.register("flag_of_mapuches_wenufoye",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesWenufoyeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleTileEntity>> FLAG_OF_METIS_PEOPLE = REGISTRY.register("flag_of_metis_people",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleVarTileEntity>> FLAG_OF_METIS_PEOPLE_VAR = REGISTRY.register("flag_of_metis_people_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMulksTileEntity>> FLAG_OF_MULKS = REGISTRY.register("flag_of_mulks",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMulksTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MULKS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanAfricanTileEntity>> FLAG_OF_PAN_AFRICAN = REGISTRY.register("flag_of_pan_african",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanAfricanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanArabTileEntity>> FLAG_OF_PAN_ARAB = REGISTRY.register("flag_of_pan_arab",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanArabTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanSlavicTileEntity>> FLAG_OF_PAN_SLAVIC = REGISTRY.register("flag_of_pan_slavic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanSlavicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniPeopleTileEntity>> FLAG_OF_ROMANI_PEOPLE = REGISTRY.register("flag_of_romani_people",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniPeopleTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSapmiTileEntity>> FLAG_OF_SAPMI = REGISTRY.register("flag_of_sapmi",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSapmiTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAPMI.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSeloniansTileEntity>> FLAG_OF_SELONIANS = REGISTRY.register("flag_of_selonians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSeloniansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSetosTileEntity>> FLAG_OF_SETOS = REGISTRY.register("flag_of_setos",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSetosTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SETOS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSorbsTileEntity>> FLAG_OF_SORBS = REGISTRY.register("flag_of_sorbs",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSorbsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SORBS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedishSpeakingFinnsTileEntity>> FLAG_OF_SWEDISH_SPEAKING_FINNS = REGISTRY.register("flag_of_swedish_speaking_finns",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwedishSpeakingFinnsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriacArameansTileEntity>> FLAG_OF_SYRIAC_ARAMEANS = REGISTRY.register("flag_of_syriac_arameans",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriacArameansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTornedaliansTileEntity>> FLAG_OF_TORNEDALIANS = REGISTRY.register("flag_of_tornedalians",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTornedaliansTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS.get()).m_58966_(null));
+	/**
+	 * Entries are not kept in any sorted order, and nothing here looks one up by position. Moving
+	 * a line only changes the order in which register is called, not any id. A new flag is added
+	 * by appending another register call here with its own id, entity class and block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAqiriaTileEntity>> FLAG_OF_AQIRIA = REGISTRY.register("flag_of_aqiria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAqiriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzaniaTileEntity>> FLAG_OF_AZANIA = REGISTRY.register("flag_of_azania",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzaniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZANIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBosqueverdeTileEntity>> FLAG_OF_BOSQUEVERDE = REGISTRY.register("flag_of_bosqueverde",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBosqueverdeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBurundaTileEntity>> FLAG_OF_BURUNDA = REGISTRY.register("flag_of_burunda",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurundaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA.get()).m_58966_(null));
+	/**
+	 * The side variant gets its own type bound to its own block rather than reusing
+	 * FLAG_OF_BURUNDA, because each type here is built with exactly one block. Pointing two
+	 * entries at the same block would give one block two candidate types.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBurundaSideTileEntity>> FLAG_OF_BURUNDA_SIDE = REGISTRY.register("flag_of_burunda_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurundaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCanaanTileEntity>> FLAG_OF_CANAAN = REGISTRY.register("flag_of_canaan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANAAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarpasiaTileEntity>> FLAG_OF_CARPASIA = REGISTRY.register("flag_of_carpasia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCarpasiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaSalvadorTileEntity>> FLAG_OF_COSTA_SALVADOR = REGISTRY.register("flag_of_costa_salvador",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaSalvadorTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaVerdeTileEntity>> FLAG_OF_COSTA_VERDE = REGISTRY.register("flag_of_costa_verde",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaVerdeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDelvadiaTileEntity>> FLAG_OF_DELVADIA = REGISTRY.register("flag_of_delvadia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDelvadiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGenoshaTileEntity>> FLAG_OF_GENOSHA = REGISTRY.register("flag_of_genosha",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGenoshaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHalwanTileEntity>> FLAG_OF_HALWAN = REGISTRY.register("flag_of_halwan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHalwanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HALWAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaTileEntity>> FLAG_OF_LATVERIA = REGISTRY.register("flag_of_latveria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA.get()).m_58966_(null));
+	/**
+	 * FLAG_OF_LATVERIA_DOOM is a separate type from FLAG_OF_LATVERIA, with its own entity class
+	 * and its own block. Removing either entry leaves its block without a type, while the other
+	 * flag keeps working.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaDoomTileEntity>> FLAG_OF_LATVERIA_DOOM = REGISTRY.register("flag_of_latveria_doom",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaDoomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntegriaTileEntity>> FLAG_OF_ANTEGRIA = REGISTRY.register("flag_of_antegria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntegriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArstotzkaTileEntity>> FLAG_OF_ARSTOTZKA = REGISTRY.register("flag_of_arstotzka",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArstotzkaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCobrastanTileEntity>> FLAG_OF_COBRASTAN = REGISTRY.register("flag_of_cobrastan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCobrastanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN.get()).m_58966_(null));
+
+	/**
+	 * One block entity type per flag block, all registered under the "flags_that_represent" namespace
+	 * through a single deferred register. Nothing here is built when the class loads. The builders run
+	 * only when Forge fires the block entity type registry event, and only if REGISTRY has been
+	 * attached to the mod event bus.
+	 */
+
+	/**
+	 * The namespace string must equal the mod id, so every id below becomes
+	 * "flags_that_represent:<name>", for example "flags_that_represent:flag_of_impor". Id paths
+	 * may only hold lowercase letters, digits and the characters "_", "-", "." and "/"; anything
+	 * else throws when the entry is created. Each placed block entity is saved in its chunk under
+	 * this id. Renaming an id therefore leaves flags already placed in existing worlds without
+	 * their data when the world reloads. Registering two entries under the same name fails at
+	 * registration.
+	 */
+
+	/**
+	 * Every entry below follows this pattern. The block lookup stays inside the supplier on
+	 * purpose. The block RegistryObject is only filled once blocks are registered, which Forge
+	 * does before block entity types. Calling get() outside the lambda, at class initialisation,
+	 * would throw. The constructor reference must accept a BlockPos and a BlockState. The generic
+	 * type on the field must name the same class, or the field's get() hands back a type that does
+	 * not match the entity it creates. Each type is tied to exactly one block, and the game checks
+	 * a block entity's block against that set. The block must therefore return this same type for
+	 * its entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfImporTileEntity>> FLAG_OF_IMPOR = REGISTRY.register("flag_of_impor",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfImporTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IMPOR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfKolechiaTileEntity>> FLAG_OF_KOLECHIA = REGISTRY.register("flag_of_kolechia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKolechiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfObristanTileEntity>> FLAG_OF_OBRISTAN = REGISTRY.register("flag_of_obristan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfObristanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfRepubliaTileEntity>> FLAG_OF_REPUBLIA = REGISTRY.register("flag_of_republia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepubliaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedFederationTileEntity>> FLAG_OF_UNITED_FEDERATION = REGISTRY.register("flag_of_united_federation",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedFederationTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfKyratTileEntity>> FLAG_OF_KYRAT = REGISTRY.register("flag_of_kyrat",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKyratTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KYRAT.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYaraTileEntity>> FLAG_OF_YARA = REGISTRY.register("flag_of_yara",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYaraTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YARA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfPetoriaTileEntity>> FLAG_OF_PETORIA = REGISTRY.register("flag_of_petoria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPetoriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PETORIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhaziaTileEntity>> FLAG_OF_ABKHAZIA = REGISTRY.register("flag_of_abkhazia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhaziaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAdjaraTileEntity>> FLAG_OF_ADJARA = REGISTRY.register("flag_of_adjara",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAdjaraTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ADJARA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAdygeaTileEntity>> FLAG_OF_ADYGEA = REGISTRY.register("flag_of_adygea",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAdygeaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanTileEntity>> FLAG_OF_AFGHANISTAN = REGISTRY.register("flag_of_afghanistan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN.get()).m_58966_(null));
+
+	/**
+	 * Variant flags such as "_var" and "_civil" get their own type and their own block rather than
+	 * sharing one. Each needs its own entry here and a block field of the same name in
+	 * FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanVarTileEntity>> FLAG_OF_AFGHANISTAN_VAR = REGISTRY.register("flag_of_afghanistan_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAkrotiriAndDhekeliaTileEntity>> FLAG_OF_AKROTIRI_AND_DHEKELIA = REGISTRY.register("flag_of_akrotiri_and_dhekelia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAkrotiriAndDhekeliaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAlandTileEntity>> FLAG_OF_ALAND = REGISTRY.register("flag_of_aland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALAND.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaTileEntity>> FLAG_OF_ALBANIA = REGISTRY.register("flag_of_albania",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaCivilTileEntity>> FLAG_OF_ALBANIA_CIVIL = REGISTRY.register("flag_of_albania_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAlgeriaTileEntity>> FLAG_OF_ALGERIA = REGISTRY.register("flag_of_algeria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlgeriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAltaiRepublicTileEntity>> FLAG_OF_ALTAI_REPUBLIC = REGISTRY.register("flag_of_altai_republic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAltaiRepublicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAmbazoniaTileEntity>> FLAG_OF_AMBAZONIA = REGISTRY.register("flag_of_ambazonia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmbazoniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAmericanSamoaTileEntity>> FLAG_OF_AMERICAN_SAMOA = REGISTRY.register("flag_of_american_samoa",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmericanSamoaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraTileEntity>> FLAG_OF_ANDORRA = REGISTRY.register("flag_of_andorra",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraCivilTileEntity>> FLAG_OF_ANDORRA_CIVIL = REGISTRY.register("flag_of_andorra_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAngolaTileEntity>> FLAG_OF_ANGOLA = REGISTRY.register("flag_of_angola",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAngolaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaTileEntity>> FLAG_OF_ANGUILLA = REGISTRY.register("flag_of_anguilla",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaVarTileEntity>> FLAG_OF_ANGUILLA_VAR = REGISTRY.register("flag_of_anguilla_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaTileEntity>> FLAG_OF_ANTARCTICA = REGISTRY.register("flag_of_antarctica",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVarTileEntity>> FLAG_OF_ANTARCTICA_VAR = REGISTRY.register("flag_of_antarctica_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR.get()).m_58966_(null));
+
+	/**
+	 * The id string is independent of the field name. The compiler catches a mistyped block field
+	 * but not a mistyped id, so "flag_of_antarctica_var_2" has to be kept in step with
+	 * FLAG_OF_ANTARCTICA_VAR_2 by hand.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVar2TileEntity>> FLAG_OF_ANTARCTICA_VAR_2 = REGISTRY.register("flag_of_antarctica_var_2",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVar2TileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAntiguaAndBarbudaTileEntity>> FLAG_OF_ANTIGUA_AND_BARBUDA = REGISTRY.register("flag_of_antigua_and_barbuda",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntiguaAndBarbudaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaTileEntity>> FLAG_OF_ARGENTINA = REGISTRY.register("flag_of_argentina",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaCivilTileEntity>> FLAG_OF_ARGENTINA_CIVIL = REGISTRY.register("flag_of_argentina_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfArmeniaTileEntity>> FLAG_OF_ARMENIA = REGISTRY.register("flag_of_armenia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmeniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfArtsakhTileEntity>> FLAG_OF_ARTSAKH = REGISTRY.register("flag_of_artsakh",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArtsakhTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfArubaTileEntity>> FLAG_OF_ARUBA = REGISTRY.register("flag_of_aruba",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArubaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARUBA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAscensionIslandTileEntity>> FLAG_OF_ASCENSION_ISLAND = REGISTRY.register("flag_of_ascension_island",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAscensionIslandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaTileEntity>> FLAG_OF_AUSTRALIA = REGISTRY.register("flag_of_australia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaCivilTileEntity>> FLAG_OF_AUSTRALIA_CIVIL = REGISTRY.register("flag_of_australia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL.get()).m_58966_(null));
+
+	/**
+	 * A new flag needs three matching parts: its tile entity class, a block field in
+	 * FlagsThatRepresentModBlocks, and an entry here with an id that is unique within this
+	 * register.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaNavalTileEntity>> FLAG_OF_AUSTRALIA_NAVAL = REGISTRY.register("flag_of_australia_naval",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaNavalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL.get()).m_58966_(null));
+
+	// Block entity types for the flag blocks, each registered under its flag's name.
+	/**
+	 * Every entry below is added under the "flags_that_represent" namespace, so "flag_of_austria"
+	 * becomes "flags_that_represent:flag_of_austria". Nothing is registered until this REGISTRY is
+	 * itself registered on the mod event bus. Until then every field below stays empty and calling
+	 * get() on it fails.
+	 */
+	/**
+	 * The supplier is lazy: it runs only when Forge fills the block entity type registry, which
+	 * happens after blocks are registered, so
+	 * FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL.get() finds its block. Moving that
+	 * get() out of the lambda into a plain field initializer would run it during class loading,
+	 * before the block exists, and fail. The id string is stored with every placed block entity in
+	 * world data, so renaming it leaves flags already placed in existing worlds without a matching
+	 * type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaAboriginalTileEntity>> FLAG_OF_AUSTRALIA_ABORIGINAL = REGISTRY.register("flag_of_australia_aboriginal", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaAboriginalTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL.get()}).m_58966_(null));
+	/**
+	 * Each type is tied to exactly one block through the single-element array. If a second block
+	 * should carry this same entity, it has to be added to that array rather than given a copy of
+	 * this line.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaTorresStraitIslanderTileEntity>> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER = REGISTRY.register("flag_of_australia_torres_strait_islander", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaTorresStraitIslanderTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER.get()}).m_58966_(null));
+	/**
+	 * All lines follow one pattern. The field name, the id string and the
+	 * FlagsThatRepresentModBlocks field name spell the same flag, differing only in case. The type
+	 * parameter must match the constructor reference, or the line does not compile.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaTileEntity>> FLAG_OF_AUSTRIA = REGISTRY.register("flag_of_austria", () -> BlockEntityType.Builder.m_155273_(FlagOfAustriaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaCivilTileEntity>> FLAG_OF_AUSTRIA_CIVIL = REGISTRY.register("flag_of_austria_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfAustriaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzadKashmirTileEntity>> FLAG_OF_AZAD_KASHMIR = REGISTRY.register("flag_of_azad_kashmir", () -> BlockEntityType.Builder.m_155273_(FlagOfAzadKashmirTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzawadTileEntity>> FLAG_OF_AZAWAD = REGISTRY.register("flag_of_azawad", () -> BlockEntityType.Builder.m_155273_(FlagOfAzawadTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijanTileEntity>> FLAG_OF_AZERBAIJAN = REGISTRY.register("flag_of_azerbaijan", () -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzoresTileEntity>> FLAG_OF_AZORES = REGISTRY.register("flag_of_azores", () -> BlockEntityType.Builder.m_155273_(FlagOfAzoresTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_AZORES.get()}).m_58966_(null));
+	/**
+	 * This entry is filed under B by country name even though its id starts with "the". Position
+	 * in this list does not change any id, since each id comes only from its string.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasTileEntity>> FLAG_OF_THE_BAHAMAS = REGISTRY.register("flag_of_the_bahamas", () -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasCivilTileEntity>> FLAG_OF_THE_BAHAMAS_CIVIL = REGISTRY.register("flag_of_the_bahamas_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBahrainTileEntity>> FLAG_OF_BAHRAIN = REGISTRY.register("flag_of_bahrain", () -> BlockEntityType.Builder.m_155273_(FlagOfBahrainTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBakerHowlandJarvisIslandTileEntity>> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND = REGISTRY.register("flag_of_baker_howland_jarvis_island", () -> BlockEntityType.Builder.m_155273_(FlagOfBakerHowlandJarvisIslandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalearicIslandsTileEntity>> FLAG_OF_BALEARIC_ISLANDS = REGISTRY.register("flag_of_balearic_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfBalearicIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshTileEntity>> FLAG_OF_BANGLADESH = REGISTRY.register("flag_of_bangladesh", () -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH.get()}).m_58966_(null));
+	/**
+	 * Civil variants get their own class and their own type. They never share a block entity type
+	 * with the plain flag, so each keeps its own saved id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshCivilTileEntity>> FLAG_OF_BANGLADESH_CIVIL = REGISTRY.register("flag_of_bangladesh_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbadosTileEntity>> FLAG_OF_BARBADOS = REGISTRY.register("flag_of_barbados", () -> BlockEntityType.Builder.m_155273_(FlagOfBarbadosTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbudaTileEntity>> FLAG_OF_BARBUDA = REGISTRY.register("flag_of_barbuda", () -> BlockEntityType.Builder.m_155273_(FlagOfBarbudaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBashkortostanTileEntity>> FLAG_OF_BASHKORTOSTAN = REGISTRY.register("flag_of_bashkortostan", () -> BlockEntityType.Builder.m_155273_(FlagOfBashkortostanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBasqueCountryTileEntity>> FLAG_OF_BASQUE_COUNTRY = REGISTRY.register("flag_of_basque_country", () -> BlockEntityType.Builder.m_155273_(FlagOfBasqueCountryTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusTileEntity>> FLAG_OF_BELARUS = REGISTRY.register("flag_of_belarus", () -> BlockEntityType.Builder.m_155273_(FlagOfBelarusTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELARUS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeTileEntity>> FLAG_OF_BELARUS_FREE = REGISTRY.register("flag_of_belarus_free", () -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE.get()}).m_58966_(null));
+	/**
+	 * The "_var" suffix is part of the id as it stands. This entry is separate from
+	 * FLAG_OF_BELARUS_FREE on the line above, so the two cannot be merged without changing saved
+	 * ids.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeVarTileEntity>> FLAG_OF_BELARUS_FREE_VAR = REGISTRY.register("flag_of_belarus_free_var", () -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumTileEntity>> FLAG_OF_BELGIUM = REGISTRY.register("flag_of_belgium", () -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumCivilTileEntity>> FLAG_OF_BELGIUM_CIVIL = REGISTRY.register("flag_of_belgium_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelizeTileEntity>> FLAG_OF_BELIZE = REGISTRY.register("flag_of_belize", () -> BlockEntityType.Builder.m_155273_(FlagOfBelizeTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BELIZE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBeninTileEntity>> FLAG_OF_BENIN = REGISTRY.register("flag_of_benin", () -> BlockEntityType.Builder.m_155273_(FlagOfBeninTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BENIN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaTileEntity>> FLAG_OF_BERMUDA = REGISTRY.register("flag_of_bermuda", () -> BlockEntityType.Builder.m_155273_(FlagOfBermudaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaStateTileEntity>> FLAG_OF_BERMUDA_STATE = REGISTRY.register("flag_of_bermuda_state", () -> BlockEntityType.Builder.m_155273_(FlagOfBermudaStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanTileEntity>> FLAG_OF_BHUTAN = REGISTRY.register("flag_of_bhutan", () -> BlockEntityType.Builder.m_155273_(FlagOfBhutanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanVarTileEntity>> FLAG_OF_BHUTAN_VAR = REGISTRY.register("flag_of_bhutan_var", () -> BlockEntityType.Builder.m_155273_(FlagOfBhutanVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaTileEntity>> FLAG_OF_BOLIVIA = REGISTRY.register("flag_of_bolivia", () -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaCivilTileEntity>> FLAG_OF_BOLIVIA_CIVIL = REGISTRY.register("flag_of_bolivia_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaWiphalaTileEntity>> FLAG_OF_BOLIVIA_WIPHALA = REGISTRY.register("flag_of_bolivia_wiphala", () -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaWiphalaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBonaireTileEntity>> FLAG_OF_BONAIRE = REGISTRY.register("flag_of_bonaire", () -> BlockEntityType.Builder.m_155273_(FlagOfBonaireTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA = REGISTRY.register("flag_of_bosnia_and_herzegovina", () -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA.get()}).m_58966_(null));
+	/**
+	 * Long ids like this one are still valid resource paths because they use only lowercase
+	 * letters and underscores. Any new id must keep to those characters, or registration rejects
+	 * it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaRepublicTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC = REGISTRY.register("flag_of_bosnia_and_herzegovina_republic", () -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaRepublicTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBotswanaTileEntity>> FLAG_OF_BOTSWANA = REGISTRY.register("flag_of_botswana", () -> BlockEntityType.Builder.m_155273_(FlagOfBotswanaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA.get()}).m_58966_(null));
+	/**
+	 * A new flag needs its own line with an id not used above. Two entries with the same id make
+	 * registration fail at startup. The matching block must also exist in
+	 * FlagsThatRepresentModBlocks, or get() in the supplier fails when this registry is filled.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBougainvilleTileEntity>> FLAG_OF_BOUGAINVILLE = REGISTRY.register("flag_of_bougainville", () -> BlockEntityType.Builder.m_155273_(FlagOfBougainvilleTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE.get()}).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block, all under the "flags_that_represent" namespace.
+	 * Each field is a RegistryObject handle, not the type itself. Calling get() on it before the block
+	 * entity type registry event has run throws, so read these fields only after registration, never
+	 * in static initialisers of other classes.
+	 */
+	/**
+	 * Nothing here reaches the game until REGISTRY.register is called with the mod event bus. If
+	 * that call is dropped, every field below stays unresolved. The namespace string has to match
+	 * the mod id used for the blocks, or the types and their blocks end up under different
+	 * namespaces.
+	 */
+	/**
+	 * Every entry follows the same pattern. The lambda defers the call to
+	 * FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL.get() until the block entity type registry fires,
+	 * which Forge runs after the block registry. Moving that get() out of the lambda would resolve
+	 * the block before it exists and fail at class load. The Block array lists the only blocks
+	 * this type is valid on, so a FlagOfBrazilTileEntity placed on any other block is not
+	 * accepted. The name string becomes the saved id of every such block entity in world data.
+	 * Renaming it orphans the block entities already stored in existing worlds.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBrazilTileEntity>> FLAG_OF_BRAZIL = REGISTRY.register("flag_of_brazil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrazilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBritishAntarcticTerritoryTileEntity>> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY = REGISTRY.register("flag_of_british_antarctic_territory",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBritishAntarcticTerritoryTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY.get()}).m_58966_(null));
+	/**
+	 * The name sits on its own line only for length. It is the same kind of id as the others and
+	 * must stay unique within REGISTRY, because a second register call with an existing name is
+	 * rejected when the class loads.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBritishIndianOceanTerritoryTileEntity>> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY = REGISTRY.register(
+			"flag_of_british_indian_ocean_territory",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBritishIndianOceanTerritoryTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS = REGISTRY.register("flag_of_british_virgin_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS.get()}).m_58966_(null));
+	/**
+	 * A civil variant gets its own type, tile entity class and block, separate from the plain flag
+	 * above. Both must stay registered, because a world can hold either one.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsCivilTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL = REGISTRY.register("flag_of_british_virgin_islands_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBrittanyTileEntity>> FLAG_OF_BRITTANY = REGISTRY.register("flag_of_brittany",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrittanyTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBruneiDarussalamTileEntity>> FLAG_OF_BRUNEI_DARUSSALAM = REGISTRY.register("flag_of_brunei_darussalam",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBruneiDarussalamTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBulgariaTileEntity>> FLAG_OF_BULGARIA = REGISTRY.register("flag_of_bulgaria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBulgariaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBurkinaFasoTileEntity>> FLAG_OF_BURKINA_FASO = REGISTRY.register("flag_of_burkina_faso",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurkinaFasoTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBurundiTileEntity>> FLAG_OF_BURUNDI = REGISTRY.register("flag_of_burundi",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurundiTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBuryatiaTileEntity>> FLAG_OF_BURYATIA = REGISTRY.register("flag_of_buryatia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBuryatiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaboVerdeTileEntity>> FLAG_OF_CABO_VERDE = REGISTRY.register("flag_of_cabo_verde",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaboVerdeTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCambodiaTileEntity>> FLAG_OF_CAMBODIA = REGISTRY.register("flag_of_cambodia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCambodiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCameroonTileEntity>> FLAG_OF_CAMEROON = REGISTRY.register("flag_of_cameroon",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCameroonTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCanadaTileEntity>> FLAG_OF_CANADA = REGISTRY.register("flag_of_canada",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanadaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CANADA.get()}).m_58966_(null));
+	/**
+	 * As with the other civil variants, FLAG_OF_CANARY_ISLANDS and FLAG_OF_CANARY_ISLANDS_CIVIL
+	 * are two distinct ids. Merging them into one type would change the saved id of one of them.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsTileEntity>> FLAG_OF_CANARY_ISLANDS = REGISTRY.register("flag_of_canary_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsCivilTileEntity>> FLAG_OF_CANARY_ISLANDS_CIVIL = REGISTRY.register("flag_of_canary_islands_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaSenyeraTileEntity>> FLAG_OF_CATALONIA_SENYERA = REGISTRY.register("flag_of_catalonia_senyera",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaSenyeraTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaTileEntity>> FLAG_OF_CATALONIA_ESTELADA = REGISTRY.register("flag_of_catalonia_estelada",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVarTileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR = REGISTRY.register("flag_of_catalonia_estelada_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR.get()}).m_58966_(null));
+	/**
+	 * The class name uses Var2 but the id uses var_2. Ids may contain only lowercase letters,
+	 * digits and the characters _ - . /, so the class name cannot simply be copied in. Any new
+	 * entry needs its id converted the same way.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVar2TileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR_2 = REGISTRY.register("flag_of_catalonia_estelada_var_2",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVar2TileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsTileEntity>> FLAG_OF_CAYMAN_ISLANDS = REGISTRY.register("flag_of_cayman_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsCivilTileEntity>> FLAG_OF_CAYMAN_ISLANDS_CIVIL = REGISTRY.register("flag_of_cayman_islands_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCentralAfricanRepublicTileEntity>> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC = REGISTRY.register("flag_of_central_african_republic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCentralAfricanRepublicTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChadTileEntity>> FLAG_OF_CHAD = REGISTRY.register("flag_of_chad",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChadTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHAD.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChathamIslandsTileEntity>> FLAG_OF_CHATHAM_ISLANDS = REGISTRY.register("flag_of_chatham_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChathamIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChechnyaTileEntity>> FLAG_OF_CHECHNYA = REGISTRY.register("flag_of_chechnya",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChechnyaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChileTileEntity>> FLAG_OF_CHILE = REGISTRY.register("flag_of_chile",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChileTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHILE.get()}).m_58966_(null));
+	/**
+	 * These entries break the alphabetical order of the rest of the list. Order inside a
+	 * DeferredRegister does not affect the ids, so entries can be moved around freely. Only the
+	 * name strings and the block each one points to matter.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPeopleRepublicChinaTileEntity>> FLAG_OF_PEOPLE_REPUBLIC_CHINA = REGISTRY.register("flag_of_people_republic_china",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeopleRepublicChinaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaTaiwanTileEntity>> FLAG_OF_REPUBLIC_CHINA_TAIWAN = REGISTRY.register("flag_of_republic_china_taiwan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaTaiwanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN.get()}).m_58966_(null));
+	/**
+	 * The side variant is bound only to FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE. It does not share a
+	 * type with FLAG_OF_REPUBLIC_CHINA_TAIWAN, so each block must produce its own matching tile
+	 * entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaTaiwanSideTileEntity>> FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE = REGISTRY.register("flag_of_republic_china_taiwan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaTaiwanSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChinlandTileEntity>> FLAG_OF_CHINLAND = REGISTRY.register("flag_of_chinland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChinlandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChristmasIslandsTileEntity>> FLAG_OF_CHRISTMAS_ISLANDS = REGISTRY.register("flag_of_christmas_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChristmasIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChuvashiaTileEntity>> FLAG_OF_CHUVASHIA = REGISTRY.register("flag_of_chuvashia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChuvashiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCocosKeelingIslandsTileEntity>> FLAG_OF_COCOS_KEELING_ISLANDS = REGISTRY.register("flag_of_cocos_keeling_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCocosKeelingIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaTileEntity>> FLAG_OF_COLOMBIA = REGISTRY.register("flag_of_colombia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA.get()}).m_58966_(null));
+	/**
+	 * When adding a flag, the block constant in FlagsThatRepresentModBlocks, the tile entity class
+	 * and this entry must all exist together. A missing block constant stops compilation, and a
+	 * block paired with the wrong tile entity class fails the validity check when it is placed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaCivilTileEntity>> FLAG_OF_COLOMBIA_CIVIL = REGISTRY.register("flag_of_colombia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL.get()}).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block. Every entry pairs a tile entity class with the block
+	 * of the same constant name in FlagsThatRepresentModBlocks, so adding a flag means adding it in
+	 * both places under the same name.
+	 */
+	/**
+	 * The namespace string must match the mod id, because each entry's full id is this namespace
+	 * plus its path, e.g. "flags_that_represent:flag_of_comoros". None of these types exist until
+	 * REGISTRY is registered on the mod event bus. Before that, calling get() on any field here
+	 * throws.
+	 */
+	/**
+	 * The supplier is not run here but during the registry event, after blocks are registered.
+	 * That is why the block's get() call has to stay inside the lambda. Moved into a static field,
+	 * it would run at class load and fail. The path string is stored with every placed block
+	 * entity in saved worlds. Renaming it drops the data of flags already placed. A path used
+	 * twice in this register is rejected at registration.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfComorosTileEntity>> FLAG_OF_COMOROS = REGISTRY.register("flag_of_comoros",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfComorosTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COMOROS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCongoBrazzavilleTileEntity>> FLAG_OF_CONGO_BRAZZAVILLE = REGISTRY.register("flag_of_congo_brazzaville",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoBrazzavilleTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE.get()).m_58966_(null));
+	/**
+	 * The top part has its own block, and so its own type. Its path and constant must stay
+	 * distinct from flag_of_congo_brazzaville, or the two would collide in the register.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCongoBrazzavilleTopTileEntity>> FLAG_OF_CONGO_BRAZZAVILLE_TOP = REGISTRY.register("flag_of_congo_brazzaville_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoBrazzavilleTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCongoKinshasaTileEntity>> FLAG_OF_CONGO_KINSHASA = REGISTRY.register("flag_of_congo_kinshasa",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoKinshasaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCookIslandsTileEntity>> FLAG_OF_COOK_ISLANDS = REGISTRY.register("flag_of_cook_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCookIslandsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCornwallTileEntity>> FLAG_OF_CORNWALL = REGISTRY.register("flag_of_cornwall",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCornwallTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCorsicaTileEntity>> FLAG_OF_CORSICA = REGISTRY.register("flag_of_corsica",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCorsicaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORSICA.get()).m_58966_(null));
+	/**
+	 * Base flags and their civil or other variants each get their own type, tile entity class and
+	 * path. Variant paths only extend the base path, so they never clash with it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaTileEntity>> FLAG_OF_COSTA_RICA = REGISTRY.register("flag_of_costa_rica",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaCivilTileEntity>> FLAG_OF_COSTA_RICA_CIVIL = REGISTRY.register("flag_of_costa_rica_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeaTileEntity>> FLAG_OF_CRIMEA = REGISTRY.register("flag_of_crimea",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaTileEntity>> FLAG_OF_CROATIA = REGISTRY.register("flag_of_croatia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaCivilTileEntity>> FLAG_OF_CROATIA_CIVIL = REGISTRY.register("flag_of_croatia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCubaTileEntity>> FLAG_OF_CUBA = REGISTRY.register("flag_of_cuba",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCubaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CUBA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCuracaoTileEntity>> FLAG_OF_CURACAO = REGISTRY.register("flag_of_curacao",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCuracaoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CURACAO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCyprusTileEntity>> FLAG_OF_CYPRUS = REGISTRY.register("flag_of_cyprus",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCyprusTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCzechiaTileEntity>> FLAG_OF_CZECHIA = REGISTRY.register("flag_of_czechia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCzechiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDagestanTileEntity>> FLAG_OF_DAGESTAN = REGISTRY.register("flag_of_dagestan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDagestanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDarfurTileEntity>> FLAG_OF_DARFUR = REGISTRY.register("flag_of_darfur",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDarfurTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DARFUR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkTileEntity>> FLAG_OF_DENMARK = REGISTRY.register("flag_of_denmark",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK.get()).m_58966_(null));
+	/**
+	 * Same pattern as the entries above: the path matches the constant name in lower case, and the
+	 * block constant matches the field name.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkSwallowtailTileEntity>> FLAG_OF_DENMARK_SWALLOWTAIL = REGISTRY.register("flag_of_denmark_swallowtail",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkSwallowtailTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDjiboutiTileEntity>> FLAG_OF_DJIBOUTI = REGISTRY.register("flag_of_djibouti",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDjiboutiTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicaTileEntity>> FLAG_OF_DOMINICA = REGISTRY.register("flag_of_dominica",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC = REGISTRY.register("flag_of_dominican_republic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicCivilTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL = REGISTRY.register("flag_of_dominican_republic_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastTurkestanTileEntity>> FLAG_OF_EAST_TURKESTAN = REGISTRY.register("flag_of_east_turkestan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEastTurkestanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEasterIslandTileEntity>> FLAG_OF_EASTER_ISLAND = REGISTRY.register("flag_of_easter_island",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEasterIslandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEcuadorTileEntity>> FLAG_OF_ECUADOR = REGISTRY.register("flag_of_ecuador",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEcuadorTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEgyptTileEntity>> FLAG_OF_EGYPT = REGISTRY.register("flag_of_egypt",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEgyptTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EGYPT.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorTileEntity>> FLAG_OF_EL_SALVADOR = REGISTRY.register("flag_of_el_salvador",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR.get()).m_58966_(null));
+	/**
+	 * The three El Salvador entries follow one another in source order, but that order has no
+	 * effect on the ids. Each is found only by its path.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorVarTileEntity>> FLAG_OF_EL_SALVADOR_VAR = REGISTRY.register("flag_of_el_salvador_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorCivilTileEntity>> FLAG_OF_EL_SALVADOR_CIVIL = REGISTRY.register("flag_of_el_salvador_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEnglandTileEntity>> FLAG_OF_ENGLAND = REGISTRY.register("flag_of_england",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEnglandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaTileEntity>> FLAG_OF_EQUATORIAL_GUINEA = REGISTRY.register("flag_of_equatorial_guinea",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaCivilTileEntity>> FLAG_OF_EQUATORIAL_GUINEA_CIVIL = REGISTRY.register("flag_of_equatorial_guinea_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEritreaTileEntity>> FLAG_OF_ERITREA = REGISTRY.register("flag_of_eritrea",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEritreaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ERITREA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaTileEntity>> FLAG_OF_ESTONIA = REGISTRY.register("flag_of_estonia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaNordicTileEntity>> FLAG_OF_ESTONIA_NORDIC = REGISTRY.register("flag_of_estonia_nordic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaNordicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEswatiniTileEntity>> FLAG_OF_ESWATINI = REGISTRY.register("flag_of_eswatini",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEswatiniTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI.get()).m_58966_(null));
+	/**
+	 * The last entry ends the list. New entries can go anywhere in the class, since each field
+	 * registers itself when the class initialises, before the registry event runs the suppliers.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaTileEntity>> FLAG_OF_ETHIOPIA = REGISTRY.register("flag_of_ethiopia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block of this mod. Nothing here is registered until
+	 * REGISTRY is attached to the mod event bus. Until that registration event has fired, calling
+	 * get() on any field below throws.
+	 */
+	/**
+	 * Every name registered below sits in the "flags_that_represent" namespace. A name must be
+	 * lowercase and unique within this registry, since registering the same name twice fails at
+	 * startup. Each name is also stored in saved chunk data, so renaming or removing an entry
+	 * leaves placed flags in existing worlds without their block entity.
+	 */
+	/**
+	 * Each entry has the same shape. The generic type, the constructor reference and the block
+	 * field must all name the same flag. The supplier runs only when the registry fires, after
+	 * blocks are registered, which is why the block's get() is safe inside the lambda. Moving that
+	 * get() out of the lambda would run it at class load and throw. The array holds exactly one
+	 * block, so only that block may host this type. Copy this shape unchanged when adding a flag.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaVarTileEntity>> FLAG_OF_ETHIOPIA_VAR = REGISTRY.register("flag_of_ethiopia_var", () -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsTileEntity>> FLAG_OF_FALKLAND_ISLANDS = REGISTRY.register("flag_of_falkland_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS.get()}).m_58966_(null));
+	/**
+	 * Civil, state and var variants each get their own type tied to their own block. They do not
+	 * share the base flag's type, because a type only accepts the blocks listed in its array.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsCivilTileEntity>> FLAG_OF_FALKLAND_ISLANDS_CIVIL = REGISTRY.register("flag_of_falkland_islands_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFaroeIslandsTileEntity>> FLAG_OF_FAROE_ISLANDS = REGISTRY.register("flag_of_faroe_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfFaroeIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiTileEntity>> FLAG_OF_FIJI = REGISTRY.register("flag_of_fiji", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FIJI.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiCivilTileEntity>> FLAG_OF_FIJI_CIVIL = REGISTRY.register("flag_of_fiji_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiStateTileEntity>> FLAG_OF_FIJI_STATE = REGISTRY.register("flag_of_fiji_state", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandTileEntity>> FLAG_OF_FINLAND = REGISTRY.register("flag_of_finland", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FINLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandStateTileEntity>> FLAG_OF_FINLAND_STATE = REGISTRY.register("flag_of_finland_state", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFranceTileEntity>> FLAG_OF_FRANCE = REGISTRY.register("flag_of_france", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRANCE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFranceVarTileEntity>> FLAG_OF_FRANCE_VAR = REGISTRY.register("flag_of_france_var", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaTileEntity>> FLAG_OF_FRENCH_GUIANA = REGISTRY.register("flag_of_french_guiana", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaVarTileEntity>> FLAG_OF_FRENCH_GUIANA_VAR = REGISTRY.register("flag_of_french_guiana_var", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchPolynesiaTileEntity>> FLAG_OF_FRENCH_POLYNESIA = REGISTRY.register("flag_of_french_polynesia", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchPolynesiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS = REGISTRY.register("flag_of_french_southern_and_antarctic_lands", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsVarTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_var", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR.get()}).m_58966_(null));
+	/**
+	 * The field, the registered name and the block field all keep the "the_gambia" form. The block
+	 * field must exist in FlagsThatRepresentModBlocks under this exact name, or this line will not
+	 * compile.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTheGambiaTileEntity>> FLAG_OF_THE_GAMBIA = REGISTRY.register("flag_of_the_gambia", () -> BlockEntityType.Builder.m_155273_(FlagOfTheGambiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGabonTileEntity>> FLAG_OF_GABON = REGISTRY.register("flag_of_gabon", () -> BlockEntityType.Builder.m_155273_(FlagOfGabonTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GABON.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaTileEntity>> FLAG_OF_GAGAUZIA = REGISTRY.register("flag_of_gagauzia", () -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaCivilTileEntity>> FLAG_OF_GAGAUZIA_CIVIL = REGISTRY.register("flag_of_gagauzia_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaTileEntity>> FLAG_OF_GALICIA = REGISTRY.register("flag_of_galicia", () -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GALICIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaCivilTileEntity>> FLAG_OF_GALICIA_CIVIL = REGISTRY.register("flag_of_galicia_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaTileEntity>> FLAG_OF_GEORGIA = REGISTRY.register("flag_of_georgia", () -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanyTileEntity>> FLAG_OF_GERMANY = REGISTRY.register("flag_of_germany", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanyTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMANY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanyStateTileEntity>> FLAG_OF_GERMANY_STATE = REGISTRY.register("flag_of_germany_state", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanyStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaTileEntity>> FLAG_OF_GHANA = REGISTRY.register("flag_of_ghana", () -> BlockEntityType.Builder.m_155273_(FlagOfGhanaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GHANA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaCivilTileEntity>> FLAG_OF_GHANA_CIVIL = REGISTRY.register("flag_of_ghana_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGhanaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarTileEntity>> FLAG_OF_GIBRALTAR = REGISTRY.register("flag_of_gibraltar", () -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarCivilTileEntity>> FLAG_OF_GIBRALTAR_CIVIL = REGISTRY.register("flag_of_gibraltar_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarStateTileEntity>> FLAG_OF_GIBRALTAR_STATE = REGISTRY.register("flag_of_gibraltar_state", () -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGreeceTileEntity>> FLAG_OF_GREECE = REGISTRY.register("flag_of_greece", () -> BlockEntityType.Builder.m_155273_(FlagOfGreeceTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GREECE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGreenlandTileEntity>> FLAG_OF_GREENLAND = REGISTRY.register("flag_of_greenland", () -> BlockEntityType.Builder.m_155273_(FlagOfGreenlandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaTileEntity>> FLAG_OF_GRENADA = REGISTRY.register("flag_of_grenada", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GRENADA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaCivilTileEntity>> FLAG_OF_GRENADA_CIVIL = REGISTRY.register("flag_of_grenada_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeTileEntity>> FLAG_OF_GUADELOUPE = REGISTRY.register("flag_of_guadeloupe", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeVarTileEntity>> FLAG_OF_GUADELOUPE_VAR = REGISTRY.register("flag_of_guadeloupe_var", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuamTileEntity>> FLAG_OF_GUAM = REGISTRY.register("flag_of_guam", () -> BlockEntityType.Builder.m_155273_(FlagOfGuamTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GUAM.get()}).m_58966_(null));
+	/**
+	 * Any new flag needs an entry here and a matching block field in FlagsThatRepresentModBlocks.
+	 * Without the entry, the block has no block entity type to create.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaTileEntity>> FLAG_OF_GUATEMALA = REGISTRY.register("flag_of_guatemala", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA.get()}).m_58966_(null));
+
+	/**
+	 * Holds this mod's block entity types, one per flag block, each paired with its own tile entity
+	 * class. Loading the class creates only the RegistryObject handles. The types themselves are built
+	 * later, when the registry runs the suppliers.
+	 */
+	/**
+	 * Every id below lives under the "flags_that_represent" namespace, so "flag_of_japan" is
+	 * recorded as "flags_that_represent:flag_of_japan". Nothing is registered until this register
+	 * is attached to the mod event bus, and calling get() on any field below before that fails.
+	 */
+	/**
+	 * The supplier runs only when block entity types are being registered, which Forge does after
+	 * blocks. That is why calling get() on the matching block works inside the lambda but would
+	 * fail if it were moved into a plain field initializer. The builder is given the tile entity
+	 * constructor and the one block allowed to hold this type, so no other block can host it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaCivilTileEntity>> FLAG_OF_GUATEMALA_CIVIL = REGISTRY
+			.register("flag_of_guatemala_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL.get()).m_58966_(null));
+	/**
+	 * Saved worlds record placed block entities by this id string. If it is renamed, flags already
+	 * placed in existing worlds can no longer be matched to this type and lose their stored data
+	 * on load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseyTileEntity>> FLAG_OF_GUERNSEY = REGISTRY
+			.register("flag_of_guernsey", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseyCivilTileEntity>> FLAG_OF_GUERNSEY_CIVIL = REGISTRY
+			.register("flag_of_guernsey_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseyCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaTileEntity>> FLAG_OF_GUINEA = REGISTRY
+			.register("flag_of_guinea", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA.get()).m_58966_(null));
+	/**
+	 * The field name, the id string, the block field in FlagsThatRepresentModBlocks and the tile
+	 * entity class all share one stem, as in FLAG_OF_GUINEA_BISSAU, "flag_of_guinea_bissau" and
+	 * FlagOfGuineaBissauTileEntity. Keep all four in step when editing an entry, or a type can end
+	 * up attached to the wrong block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaBissauTileEntity>> FLAG_OF_GUINEA_BISSAU = REGISTRY
+			.register("flag_of_guinea_bissau", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaBissauTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuyanaTileEntity>> FLAG_OF_GUYANA = REGISTRY
+			.register("flag_of_guyana", () -> BlockEntityType.Builder.m_155273_(FlagOfGuyanaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUYANA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiTileEntity>> FLAG_OF_HAITI = REGISTRY
+			.register("flag_of_haiti", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiCivilTileEntity>> FLAG_OF_HAITI_CIVIL = REGISTRY
+			.register("flag_of_haiti_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHondurasTileEntity>> FLAG_OF_HONDURAS = REGISTRY
+			.register("flag_of_honduras", () -> BlockEntityType.Builder.m_155273_(FlagOfHondurasTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHongKongTileEntity>> FLAG_OF_HONG_KONG = REGISTRY
+			.register("flag_of_hong_kong", () -> BlockEntityType.Builder.m_155273_(FlagOfHongKongTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungaryTileEntity>> FLAG_OF_HUNGARY = REGISTRY
+			.register("flag_of_hungary", () -> BlockEntityType.Builder.m_155273_(FlagOfHungaryTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungaryCivilTileEntity>> FLAG_OF_HUNGARY_CIVIL = REGISTRY
+			.register("flag_of_hungary_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfHungaryCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandTileEntity>> FLAG_OF_ICELAND = REGISTRY
+			.register("flag_of_iceland", () -> BlockEntityType.Builder.m_155273_(FlagOfIcelandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND.get()).m_58966_(null));
+	/**
+	 * Civil and state variants get their own types, ids and tile entity classes rather than
+	 * sharing the base flag's type. A base flag block therefore never holds a variant's tile
+	 * entity, and the reverse holds too.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandStateTileEntity>> FLAG_OF_ICELAND_STATE = REGISTRY
+			.register("flag_of_iceland_state", () -> BlockEntityType.Builder.m_155273_(FlagOfIcelandStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaTileEntity>> FLAG_OF_INDIA = REGISTRY
+			.register("flag_of_india", () -> BlockEntityType.Builder.m_155273_(FlagOfIndiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaCivilTileEntity>> FLAG_OF_INDIA_CIVIL = REGISTRY
+			.register("flag_of_india_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfIndiaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaStateTileEntity>> FLAG_OF_INDIA_STATE = REGISTRY
+			.register("flag_of_india_state", () -> BlockEntityType.Builder.m_155273_(FlagOfIndiaStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIndonesiaTileEntity>> FLAG_OF_INDONESIA = REGISTRY
+			.register("flag_of_indonesia", () -> BlockEntityType.Builder.m_155273_(FlagOfIndonesiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIngushetiaTileEntity>> FLAG_OF_INGUSHETIA = REGISTRY
+			.register("flag_of_ingushetia", () -> BlockEntityType.Builder.m_155273_(FlagOfIngushetiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfInnerMongoliaTileEntity>> FLAG_OF_INNER_MONGOLIA = REGISTRY
+			.register("flag_of_inner_mongolia", () -> BlockEntityType.Builder.m_155273_(FlagOfInnerMongoliaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIranTileEntity>> FLAG_OF_IRAN = REGISTRY
+			.register("flag_of_iran", () -> BlockEntityType.Builder.m_155273_(FlagOfIranTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIraqTileEntity>> FLAG_OF_IRAQ = REGISTRY
+			.register("flag_of_iraq", () -> BlockEntityType.Builder.m_155273_(FlagOfIraqTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQ.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIrelandTileEntity>> FLAG_OF_IRELAND = REGISTRY
+			.register("flag_of_ireland", () -> BlockEntityType.Builder.m_155273_(FlagOfIrelandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRELAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManTileEntity>> FLAG_OF_ISLE_OF_MAN = REGISTRY
+			.register("flag_of_isle_of_man", () -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManCivilTileEntity>> FLAG_OF_ISLE_OF_MAN_CIVIL = REGISTRY
+			.register("flag_of_isle_of_man_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelTileEntity>> FLAG_OF_ISRAEL = REGISTRY
+			.register("flag_of_israel", () -> BlockEntityType.Builder.m_155273_(FlagOfIsraelTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelCivilTileEntity>> FLAG_OF_ISRAEL_CIVIL = REGISTRY
+			.register("flag_of_israel_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfIsraelCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfItalyTileEntity>> FLAG_OF_ITALY = REGISTRY
+			.register("flag_of_italy", () -> BlockEntityType.Builder.m_155273_(FlagOfItalyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfItalyCivilTileEntity>> FLAG_OF_ITALY_CIVIL = REGISTRY
+			.register("flag_of_italy_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfItalyCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfItalyStateTileEntity>> FLAG_OF_ITALY_STATE = REGISTRY
+			.register("flag_of_italy_state", () -> BlockEntityType.Builder.m_155273_(FlagOfItalyStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIvoryCoastTileEntity>> FLAG_OF_IVORY_COAST = REGISTRY
+			.register("flag_of_ivory_coast", () -> BlockEntityType.Builder.m_155273_(FlagOfIvoryCoastTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJamaicaTileEntity>> FLAG_OF_JAMAICA = REGISTRY
+			.register("flag_of_jamaica", () -> BlockEntityType.Builder.m_155273_(FlagOfJamaicaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJammuAndKashmirTileEntity>> FLAG_OF_JAMMU_AND_KASHMIR = REGISTRY
+			.register("flag_of_jammu_and_kashmir", () -> BlockEntityType.Builder.m_155273_(FlagOfJammuAndKashmirTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJapanTileEntity>> FLAG_OF_JAPAN = REGISTRY
+			.register("flag_of_japan", () -> BlockEntityType.Builder.m_155273_(FlagOfJapanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAPAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJerseyTileEntity>> FLAG_OF_JERSEY = REGISTRY
+			.register("flag_of_jersey", () -> BlockEntityType.Builder.m_155273_(FlagOfJerseyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJerseyCivilTileEntity>> FLAG_OF_JERSEY_CIVIL = REGISTRY
+			.register("flag_of_jersey_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfJerseyCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJohnstonAtollTileEntity>> FLAG_OF_JOHNSTON_ATOLL = REGISTRY
+			.register("flag_of_johnston_atoll", () -> BlockEntityType.Builder.m_155273_(FlagOfJohnstonAtollTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJordanTileEntity>> FLAG_OF_JORDAN = REGISTRY
+			.register("flag_of_jordan", () -> BlockEntityType.Builder.m_155273_(FlagOfJordanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JORDAN.get()).m_58966_(null));
+	/**
+	 * A new flag needs an entry here plus a same-named block already registered in
+	 * FlagsThatRepresentModBlocks. Registering the same id twice in this register fails when the
+	 * class is initialised.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfJuanFernandezIslandsTileEntity>> FLAG_OF_JUAN_FERNANDEZ_ISLANDS = REGISTRY
+			.register("flag_of_juan_fernandez_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfJuanFernandezIslandsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS.get()).m_58966_(null));
+
+	// Registers the block entity types of the flag blocks.
+	/**
+	 * The namespace passed here prefixes every id below, so "flag_of_kenya" becomes
+	 * "flags_that_represent:flag_of_kenya". Entries are only created once this register is
+	 * attached to the mod event bus. Until then, calling get() on any field below throws instead
+	 * of returning null.
+	 */
+	/**
+	 * The lambda is run by Forge during block entity type registration, not when this class loads.
+	 * That lets FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA.get() resolve, because
+	 * blocks are registered before block entity types. Moving that get() out of the lambda would
+	 * call it before the block exists and fail at class load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKabardinoBalkariaTileEntity>> FLAG_OF_KABARDINO_BALKARIA = REGISTRY.register(
+			"flag_of_kabardino_balkaria", () -> BlockEntityType.Builder.m_155273_(FlagOfKabardinoBalkariaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA.get()).m_58966_(null));
+	/**
+	 * The id string is stored with each saved block entity. Renaming it leaves flags already
+	 * placed in existing worlds with an id that no longer resolves, and their block entity data is
+	 * dropped on load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKalmykiaTileEntity>> FLAG_OF_KALMYKIA = REGISTRY.register(
+			"flag_of_kalmykia", () -> BlockEntityType.Builder.m_155273_(FlagOfKalmykiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarachayCherkessiaTileEntity>> FLAG_OF_KARACHAY_CHERKESSIA = REGISTRY.register(
+			"flag_of_karachay_cherkessia", () -> BlockEntityType.Builder.m_155273_(FlagOfKarachayCherkessiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarakalpakstanTileEntity>> FLAG_OF_KARAKALPAKSTAN = REGISTRY.register(
+			"flag_of_karakalpakstan", () -> BlockEntityType.Builder.m_155273_(FlagOfKarakalpakstanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaTileEntity>> FLAG_OF_KARELIA = REGISTRY.register(
+			"flag_of_karelia", () -> BlockEntityType.Builder.m_155273_(FlagOfKareliaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KARELIA.get()).m_58966_(null));
+	/**
+	 * The variant gets its own type and id rather than sharing the Karelia type. That is needed
+	 * because each type lists only one valid block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaVarTileEntity>> FLAG_OF_KARELIA_VAR = REGISTRY.register(
+			"flag_of_karelia_var", () -> BlockEntityType.Builder.m_155273_(FlagOfKareliaVarTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhstanTileEntity>> FLAG_OF_KAZAKHSTAN = REGISTRY.register(
+			"flag_of_kazakhstan", () -> BlockEntityType.Builder.m_155273_(FlagOfKazakhstanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKenyaTileEntity>> FLAG_OF_KENYA = REGISTRY.register(
+			"flag_of_kenya", () -> BlockEntityType.Builder.m_155273_(FlagOfKenyaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KENYA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKhakassiaTileEntity>> FLAG_OF_KHAKASSIA = REGISTRY.register(
+			"flag_of_khakassia", () -> BlockEntityType.Builder.m_155273_(FlagOfKhakassiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKingmanReefTileEntity>> FLAG_OF_KINGMAN_REEF = REGISTRY.register(
+			"flag_of_kingman_reef", () -> BlockEntityType.Builder.m_155273_(FlagOfKingmanReefTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKiribatiTileEntity>> FLAG_OF_KIRIBATI = REGISTRY.register(
+			"flag_of_kiribati", () -> BlockEntityType.Builder.m_155273_(FlagOfKiribatiTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKomiRepublicTileEntity>> FLAG_OF_KOMI_REPUBLIC = REGISTRY.register(
+			"flag_of_komi_republic", () -> BlockEntityType.Builder.m_155273_(FlagOfKomiRepublicTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC.get()).m_58966_(null));
+	/**
+	 * Ids must be unique within this register. Forge rejects a second registration under the same
+	 * name, so a copied entry whose string is not edited stops startup.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaNorthTileEntity>> FLAG_OF_KOREA_NORTH = REGISTRY.register(
+			"flag_of_korea_north", () -> BlockEntityType.Builder.m_155273_(FlagOfKoreaNorthTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaSouthTileEntity>> FLAG_OF_KOREA_SOUTH = REGISTRY.register(
+			"flag_of_korea_south", () -> BlockEntityType.Builder.m_155273_(FlagOfKoreaSouthTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaUnificationTileEntity>> FLAG_OF_KOREA_UNIFICATION = REGISTRY.register(
+			"flag_of_korea_unification", () -> BlockEntityType.Builder.m_155273_(FlagOfKoreaUnificationTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKosovoTileEntity>> FLAG_OF_KOSOVO = REGISTRY.register(
+			"flag_of_kosovo", () -> BlockEntityType.Builder.m_155273_(FlagOfKosovoTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKurdistanTileEntity>> FLAG_OF_KURDISTAN = REGISTRY.register(
+			"flag_of_kurdistan", () -> BlockEntityType.Builder.m_155273_(FlagOfKurdistanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKuwaitTileEntity>> FLAG_OF_KUWAIT = REGISTRY.register(
+			"flag_of_kuwait", () -> BlockEntityType.Builder.m_155273_(FlagOfKuwaitTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKyrgyzstanTileEntity>> FLAG_OF_KYRGYZSTAN = REGISTRY.register(
+			"flag_of_kyrgyzstan", () -> BlockEntityType.Builder.m_155273_(FlagOfKyrgyzstanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN.get()).m_58966_(null));
+	/**
+	 * This entry differs from the others only in line wrapping. The registration is the same.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLaosTileEntity>> FLAG_OF_LAOS = REGISTRY.register("flag_of_laos",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLaosTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LAOS.get()).m_58966_(null));
+	/**
+	 * The order of these fields does not affect ids or saved data. Each entry is keyed by its
+	 * string, not by its position.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaTileEntity>> FLAG_OF_LATVIA = REGISTRY.register(
+			"flag_of_latvia", () -> BlockEntityType.Builder.m_155273_(FlagOfLatviaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LATVIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaNavalJackTileEntity>> FLAG_OF_LATVIA_NAVAL_JACK = REGISTRY.register(
+			"flag_of_latvia_naval_jack", () -> BlockEntityType.Builder.m_155273_(FlagOfLatviaNavalJackTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLebanonTileEntity>> FLAG_OF_LEBANON = REGISTRY.register(
+			"flag_of_lebanon", () -> BlockEntityType.Builder.m_155273_(FlagOfLebanonTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LEBANON.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLesothoTileEntity>> FLAG_OF_LESOTHO = REGISTRY.register(
+			"flag_of_lesotho", () -> BlockEntityType.Builder.m_155273_(FlagOfLesothoTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLezgistanTileEntity>> FLAG_OF_LEZGISTAN = REGISTRY.register(
+			"flag_of_lezgistan", () -> BlockEntityType.Builder.m_155273_(FlagOfLezgistanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiberiaTileEntity>> FLAG_OF_LIBERIA = REGISTRY.register(
+			"flag_of_liberia", () -> BlockEntityType.Builder.m_155273_(FlagOfLiberiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLibyaTileEntity>> FLAG_OF_LIBYA = REGISTRY.register(
+			"flag_of_libya", () -> BlockEntityType.Builder.m_155273_(FlagOfLibyaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LIBYA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiechtensteinTileEntity>> FLAG_OF_LIECHTENSTEIN = REGISTRY.register(
+			"flag_of_liechtenstein", () -> BlockEntityType.Builder.m_155273_(FlagOfLiechtensteinTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaTileEntity>> FLAG_OF_LITHUANIA = REGISTRY.register(
+			"flag_of_lithuania", () -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaStateTileEntity>> FLAG_OF_LITHUANIA_STATE = REGISTRY.register(
+			"flag_of_lithuania_state", () -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaStateTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgTileEntity>> FLAG_OF_LUXEMBOURG = REGISTRY.register(
+			"flag_of_luxembourg", () -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG.get()).m_58966_(null));
+	/**
+	 * The civil flag is a separate block with a separate block entity type. Removing either entry
+	 * while its block still exists leaves that block without a block entity type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgCivilTileEntity>> FLAG_OF_LUXEMBOURG_CIVIL = REGISTRY.register(
+			"flag_of_luxembourg_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMacauTileEntity>> FLAG_OF_MACAU = REGISTRY.register(
+			"flag_of_macau", () -> BlockEntityType.Builder.m_155273_(FlagOfMacauTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MACAU.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadagascarTileEntity>> FLAG_OF_MADAGASCAR = REGISTRY.register(
+			"flag_of_madagascar", () -> BlockEntityType.Builder.m_155273_(FlagOfMadagascarTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadeiraTileEntity>> FLAG_OF_MADEIRA = REGISTRY.register(
+			"flag_of_madeira", () -> BlockEntityType.Builder.m_155273_(FlagOfMadeiraTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalawiTileEntity>> FLAG_OF_MALAWI = REGISTRY.register(
+			"flag_of_malawi", () -> BlockEntityType.Builder.m_155273_(FlagOfMalawiTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MALAWI.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaTileEntity>> FLAG_OF_MALAYSIA = REGISTRY.register(
+			"flag_of_malaysia", () -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaCivilTileEntity>> FLAG_OF_MALAYSIA_CIVIL = REGISTRY.register(
+			"flag_of_malaysia_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL.get()).m_58966_(null));
+	/**
+	 * Every new flag block with a block entity needs an entry here in the same form: a matching
+	 * id, tile entity constructor and block field. Without one, the block has no registered type
+	 * to create its block entity from.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMaldivesTileEntity>> FLAG_OF_MALDIVES = REGISTRY.register(
+			"flag_of_maldives", () -> BlockEntityType.Builder.m_155273_(FlagOfMaldivesTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, each as a static handle that Forge fills in during
+	 * registration. A field here is only usable after the matching block exists, so adding a flag
+	 * means adding its block in FlagsThatRepresentModBlocks as well.
+	 */
+	/**
+	 * Every entry shares the namespace "flags_that_represent", so "flag_of_mali" becomes the id
+	 * flags_that_represent:flag_of_mali. Entries take effect only once REGISTRY is registered with
+	 * the mod event bus. Until then every field below is an unfilled handle.
+	 */
+	/**
+	 * The lambda runs only when Forge builds block entity types during registration, not when this
+	 * class loads. Blocks are registered earlier, so the FLAG_OF_MALI block it fetches with get()
+	 * already exists by then. Calling get() on either handle before its registry has run throws,
+	 * because nothing is bound to it yet.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMaliTileEntity>> FLAG_OF_MALI = REGISTRY.register("flag_of_mali", () -> BlockEntityType.Builder.m_155273_(FlagOfMaliTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MALI.get()).m_58966_(null));
+	/**
+	 * Registry names are what saved worlds store for placed block entities. Renaming
+	 * "flag_of_malta" leaves existing Malta flags pointing at an id that no longer resolves, so
+	 * their block entity data is dropped on load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaTileEntity>> FLAG_OF_MALTA = REGISTRY.register("flag_of_malta", () -> BlockEntityType.Builder.m_155273_(FlagOfMaltaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MALTA.get()).m_58966_(null));
+	/**
+	 * A name may appear only once in this register. Repeating "flag_of_malta_civil" or any other
+	 * name makes register throw while this class initializes, which stops the mod from loading.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaCivilTileEntity>> FLAG_OF_MALTA_CIVIL = REGISTRY.register("flag_of_malta_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMaltaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL.get()).m_58966_(null));
+	/**
+	 * Names must be lowercase letters, digits, '_', '-', '.' or '/'. An uppercase letter or a
+	 * space makes the id invalid and fails registration.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMariElTileEntity>> FLAG_OF_MARI_EL = REGISTRY.register("flag_of_mari_el", () -> BlockEntityType.Builder.m_155273_(FlagOfMariElTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMarshallIslandsTileEntity>> FLAG_OF_MARSHALL_ISLANDS = REGISTRY.register("flag_of_marshall_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfMarshallIslandsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueTileEntity>> FLAG_OF_MARTINIQUE = REGISTRY.register("flag_of_martinique", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE.get()).m_58966_(null));
+	/**
+	 * This entry and the next are separate types with their own blocks and ids. A shared name
+	 * prefix does not make them share data or behaviour with FLAG_OF_MARTINIQUE.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueIpseiteTileEntity>> FLAG_OF_MARTINIQUE_IPSEITE = REGISTRY.register("flag_of_martinique_ipseite", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueIpseiteTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueSnakesTileEntity>> FLAG_OF_MARTINIQUE_SNAKES = REGISTRY.register("flag_of_martinique_snakes", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueSnakesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritaniaTileEntity>> FLAG_OF_MAURITANIA = REGISTRY.register("flag_of_mauritania", () -> BlockEntityType.Builder.m_155273_(FlagOfMauritaniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusTileEntity>> FLAG_OF_MAURITIUS = REGISTRY.register("flag_of_mauritius", () -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusCivilTileEntity>> FLAG_OF_MAURITIUS_CIVIL = REGISTRY.register("flag_of_mauritius_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusStateTileEntity>> FLAG_OF_MAURITIUS_STATE = REGISTRY.register("flag_of_mauritius_state", () -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMayotteTileEntity>> FLAG_OF_MAYOTTE = REGISTRY.register("flag_of_mayotte", () -> BlockEntityType.Builder.m_155273_(FlagOfMayotteTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoTileEntity>> FLAG_OF_MEXICO = REGISTRY.register("flag_of_mexico", () -> BlockEntityType.Builder.m_155273_(FlagOfMexicoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoCivilTileEntity>> FLAG_OF_MEXICO_CIVIL = REGISTRY.register("flag_of_mexico_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMexicoCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMicronesiaTileEntity>> FLAG_OF_MICRONESIA = REGISTRY.register("flag_of_micronesia", () -> BlockEntityType.Builder.m_155273_(FlagOfMicronesiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMidwayAtollTileEntity>> FLAG_OF_MIDWAY_ATOLL = REGISTRY.register("flag_of_midway_atoll", () -> BlockEntityType.Builder.m_155273_(FlagOfMidwayAtollTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaTileEntity>> FLAG_OF_MOLDOVA = REGISTRY.register("flag_of_moldova", () -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaCivilTileEntity>> FLAG_OF_MOLDOVA_CIVIL = REGISTRY.register("flag_of_moldova_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoTileEntity>> FLAG_OF_MONACO = REGISTRY.register("flag_of_monaco", () -> BlockEntityType.Builder.m_155273_(FlagOfMonacoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoCivilTileEntity>> FLAG_OF_MONACO_CIVIL = REGISTRY.register("flag_of_monaco_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMonacoCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoStateTileEntity>> FLAG_OF_MONACO_STATE = REGISTRY.register("flag_of_monaco_state", () -> BlockEntityType.Builder.m_155273_(FlagOfMonacoStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongoliaTileEntity>> FLAG_OF_MONGOLIA = REGISTRY.register("flag_of_mongolia", () -> BlockEntityType.Builder.m_155273_(FlagOfMongoliaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontenegroTileEntity>> FLAG_OF_MONTENEGRO = REGISTRY.register("flag_of_montenegro", () -> BlockEntityType.Builder.m_155273_(FlagOfMontenegroTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontserratTileEntity>> FLAG_OF_MONTSERRAT = REGISTRY.register("flag_of_montserrat", () -> BlockEntityType.Builder.m_155273_(FlagOfMontserratTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMordoviaTileEntity>> FLAG_OF_MORDOVIA = REGISTRY.register("flag_of_mordovia", () -> BlockEntityType.Builder.m_155273_(FlagOfMordoviaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoTileEntity>> FLAG_OF_MOROCCO = REGISTRY.register("flag_of_morocco", () -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoCivilTileEntity>> FLAG_OF_MOROCCO_CIVIL = REGISTRY.register("flag_of_morocco_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMozambiqueTileEntity>> FLAG_OF_MOZAMBIQUE = REGISTRY.register("flag_of_mozambique", () -> BlockEntityType.Builder.m_155273_(FlagOfMozambiqueTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMyanmarTileEntity>> FLAG_OF_MYANMAR = REGISTRY.register("flag_of_myanmar", () -> BlockEntityType.Builder.m_155273_(FlagOfMyanmarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanTileEntity>> FLAG_OF_NAKHCHIVAN = REGISTRY.register("flag_of_nakhchivan", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN.get()).m_58966_(null));
+	/**
+	 * FLAG_OF_NAKHCHIVAN_VAR is its own type bound to its own block. Placing it in the
+	 * FLAG_OF_NAKHCHIVAN block, or the reverse, would not match the block this type was built
+	 * with.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanVarTileEntity>> FLAG_OF_NAKHCHIVAN_VAR = REGISTRY.register("flag_of_nakhchivan_var", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNamibiaTileEntity>> FLAG_OF_NAMIBIA = REGISTRY.register("flag_of_namibia", () -> BlockEntityType.Builder.m_155273_(FlagOfNamibiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNauruTileEntity>> FLAG_OF_NAURU = REGISTRY.register("flag_of_nauru", () -> BlockEntityType.Builder.m_155273_(FlagOfNauruTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAURU.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNavassaIslandTileEntity>> FLAG_OF_NAVASSA_ISLAND = REGISTRY.register("flag_of_navassa_island", () -> BlockEntityType.Builder.m_155273_(FlagOfNavassaIslandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNepalTileEntity>> FLAG_OF_NEPAL = REGISTRY.register("flag_of_nepal", () -> BlockEntityType.Builder.m_155273_(FlagOfNepalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEPAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsTileEntity>> FLAG_OF_NETHERLANDS = REGISTRY.register("flag_of_netherlands", () -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsAntillesTileEntity>> FLAG_OF_NETHERLANDS_ANTILLES = REGISTRY.register("flag_of_netherlands_antilles", () -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsAntillesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES.get()).m_58966_(null));
+	/**
+	 * New flags follow the same pattern. Use a unique lowercase name, the flag's own constructor
+	 * and its own block, with the generic type matching the constructor. Declaration order here
+	 * sets the order in which the lambdas run, but no entry depends on another.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNewCaledoniaTileEntity>> FLAG_OF_NEW_CALEDONIA = REGISTRY.register("flag_of_new_caledonia", () -> BlockEntityType.Builder.m_155273_(FlagOfNewCaledoniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block of this mod. The fields are only handles.
+	 * Nothing is built until REGISTRY is attached to the mod event bus and the block entity type
+	 * registry event fires, and calling get() on any field before then throws.
+	 */
+	/**
+	 * Every id registered below is placed under this namespace, so "flag_of_new_zealand" becomes
+	 * "flags_that_represent:flag_of_new_zealand". The namespace has to equal the mod id, or the
+	 * entries are filed under a namespace the mod does not own.
+	 */
+	/**
+	 * The supplier runs only at registration time, which is why the block is looked up inside it
+	 * with get(). Forge fills the block registry before the block entity type registry, so the
+	 * block handle is already resolved when this runs. Each type here is tied to exactly one
+	 * block, and the game accepts this entity only at positions holding that block. The block
+	 * field named here must therefore be the flag block whose entity is
+	 * FlagOfNewZealandTileEntity. The same null is passed as the final argument of every entry
+	 * below.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandTileEntity>> FLAG_OF_NEW_ZEALAND = REGISTRY.register("flag_of_new_zealand",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND.get()}).m_58966_(null));
+	/**
+	 * Every entry follows the same pattern, where the field name, id, tile entity class and block
+	 * field all name the same flag. Ids must be unique within REGISTRY, because registering one
+	 * twice throws as soon as this class is loaded and stops every entry from registering.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandCivilTileEntity>> FLAG_OF_NEW_ZEALAND_CIVIL = REGISTRY.register("flag_of_new_zealand_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandNavalTileEntity>> FLAG_OF_NEW_ZEALAND_NAVAL = REGISTRY.register("flag_of_new_zealand_naval",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandNavalTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandMaoriTileEntity>> FLAG_OF_NEW_ZEALAND_MAORI = REGISTRY.register("flag_of_new_zealand_maori",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandMaoriTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaTileEntity>> FLAG_OF_NICARAGUA = REGISTRY.register("flag_of_nicaragua",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaCivilTileEntity>> FLAG_OF_NICARAGUA_CIVIL = REGISTRY.register("flag_of_nicaragua_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigerTileEntity>> FLAG_OF_NIGER = REGISTRY.register("flag_of_niger",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigerTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGER.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaTileEntity>> FLAG_OF_NIGERIA = REGISTRY.register("flag_of_nigeria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaCivilTileEntity>> FLAG_OF_NIGERIA_CIVIL = REGISTRY.register("flag_of_nigeria_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateTileEntity>> FLAG_OF_NIGERIA_STATE = REGISTRY.register("flag_of_nigeria_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateEnsignTileEntity>> FLAG_OF_NIGERIA_STATE_ENSIGN = REGISTRY.register("flag_of_nigeria_state_ensign",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateEnsignTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNiueTileEntity>> FLAG_OF_NIUE = REGISTRY.register("flag_of_niue",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNiueTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIUE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorfolkIslandTileEntity>> FLAG_OF_NORFOLK_ISLAND = REGISTRY.register("flag_of_norfolk_island",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorfolkIslandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthMacedoniaTileEntity>> FLAG_OF_NORTH_MACEDONIA = REGISTRY.register("flag_of_north_macedonia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthMacedoniaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernCyprusTileEntity>> FLAG_OF_NORTHERN_CYPRUS = REGISTRY.register("flag_of_northern_cyprus",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernCyprusTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandTileEntity>> FLAG_OF_NORTHERN_IRELAND = REGISTRY.register("flag_of_northern_ireland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND.get()}).m_58966_(null));
+	/**
+	 * Ids may only hold lowercase letters, digits and the characters _ - . / as in the "_rhu"
+	 * suffix here. An id with uppercase letters or spaces is rejected when its resource location
+	 * is built, which also fails at class load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandRHUTileEntity>> FLAG_OF_NORTHERN_IRELAND_RHU = REGISTRY.register("flag_of_northern_ireland_rhu",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandRHUTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernMarianaIslandsTileEntity>> FLAG_OF_NORTHERN_MARIANA_ISLANDS = REGISTRY.register("flag_of_northern_mariana_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernMarianaIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorwayTileEntity>> FLAG_OF_NORWAY = REGISTRY.register("flag_of_norway",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwayTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorwayStateTileEntity>> FLAG_OF_NORWAY_STATE = REGISTRY.register("flag_of_norway_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwayStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOmanTileEntity>> FLAG_OF_OMAN = REGISTRY.register("flag_of_oman",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOmanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_OMAN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanTileEntity>> FLAG_OF_PAKISTAN = REGISTRY.register("flag_of_pakistan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanCivilTileEntity>> FLAG_OF_PAKISTAN_CIVIL = REGISTRY.register("flag_of_pakistan_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanCivilTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalauTileEntity>> FLAG_OF_PALAU = REGISTRY.register("flag_of_palau",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalauTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALAU.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalestineTileEntity>> FLAG_OF_PALESTINE = REGISTRY.register("flag_of_palestine",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalestineTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalmyraAtollTileEntity>> FLAG_OF_PALMYRA_ATOLL = REGISTRY.register("flag_of_palmyra_atoll",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalmyraAtollTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanamaTileEntity>> FLAG_OF_PANAMA = REGISTRY.register("flag_of_panama",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanamaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PANAMA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPapuaNewGuineaTileEntity>> FLAG_OF_PAPUA_NEW_GUINEA = REGISTRY.register("flag_of_papua_new_guinea",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPapuaNewGuineaTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfParaguayTileEntity>> FLAG_OF_PARAGUAY = REGISTRY.register("flag_of_paraguay",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfParaguayTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeruTileEntity>> FLAG_OF_PERU = REGISTRY.register("flag_of_peru",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PERU.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeruStateTileEntity>> FLAG_OF_PERU_STATE = REGISTRY.register("flag_of_peru_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE.get()}).m_58966_(null));
+	/**
+	 * Saved worlds store block entity data under these ids, so an id must stay exactly as written.
+	 * Changing one leaves flags already placed in existing worlds without their block entity data.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPhilipinnesTileEntity>> FLAG_OF_PHILIPINNES = REGISTRY.register("flag_of_philipinnes",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPhilipinnesTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPitcairnIslandsTileEntity>> FLAG_OF_PITCAIRN_ISLANDS = REGISTRY.register("flag_of_pitcairn_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPitcairnIslandsTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandTileEntity>> FLAG_OF_POLAND = REGISTRY.register("flag_of_poland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_POLAND.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandStateTileEntity>> FLAG_OF_POLAND_STATE = REGISTRY.register("flag_of_poland_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandStateTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPortugalTileEntity>> FLAG_OF_PORTUGAL = REGISTRY.register("flag_of_portugal",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPortugalTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoTileEntity>> FLAG_OF_PUERTO_RICO = REGISTRY.register("flag_of_puerto_rico",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO.get()}).m_58966_(null));
+	/**
+	 * A variant flag gets its own id, class and block rather than sharing the type of the plain
+	 * flag, because each type here lists a single block. Reusing FLAG_OF_PUERTO_RICO for the
+	 * variant block would make the game refuse the entity at that block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoVarTileEntity>> FLAG_OF_PUERTO_RICO_VAR = REGISTRY.register("flag_of_puerto_rico_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoVarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR.get()}).m_58966_(null));
+	/**
+	 * Adding a flag means adding an entry here and a matching block field in
+	 * FlagsThatRepresentModBlocks, because the supplier calls that field's get(). If that block is
+	 * never registered, get() throws during block entity registration and the game fails to start.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfQatarTileEntity>> FLAG_OF_QATAR = REGISTRY.register("flag_of_qatar",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQatarTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_QATAR.get()}).m_58966_(null));
+
+	// Registers the block entity types of the flag blocks, from Quebec through Slovakia.
+
+	/**
+	 * Every id below is placed under the "flags_that_represent" namespace, so the first entry
+	 * becomes flags_that_represent:flag_of_quebec. Nothing is registered until REGISTRY is
+	 * attached to the mod event bus. The suppliers run during the registry event, not when this
+	 * class loads.
+	 */
+
+	/**
+	 * The supplier calls get() on the block of the same name, and that only works once the block
+	 * is registered. Forge registers blocks before block entity types, so this must stay inside
+	 * the lambda and not be built eagerly in a field initializer. Each entry pairs one tile entity
+	 * constructor with exactly one block from FlagsThatRepresentModBlocks. Passing the wrong block
+	 * still compiles, but it ties the entity to another flag.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfQuebecTileEntity>> FLAG_OF_QUEBEC = REGISTRY.register("flag_of_quebec",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQuebecTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC.get()).m_58966_(null));
+	/**
+	 * Saved worlds store these ids with each placed block entity. If an id is renamed, flags
+	 * already placed under the old id cannot be matched to a type when the world loads.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRepublikaSrpskaTileEntity>> FLAG_OF_REPUBLIKA_SRPSKA = REGISTRY.register("flag_of_republika_srpska",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepublikaSrpskaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfReunionTileEntity>> FLAG_OF_REUNION = REGISTRY.register("flag_of_reunion",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION.get()).m_58966_(null));
+	/**
+	 * A second registration of the same id on one DeferredRegister throws at startup. Variant
+	 * entries such as this _var one and the _civil ones therefore need their own suffixed ids,
+	 * their own tile entity class and their own block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfReunionVarTileEntity>> FLAG_OF_REUNION_VAR = REGISTRY.register("flag_of_reunion_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaTileEntity>> FLAG_OF_ROMANIA = REGISTRY.register("flag_of_romania",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRossDependencyTileEntity>> FLAG_OF_ROSS_DEPENDENCY = REGISTRY.register("flag_of_ross_dependency",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRossDependencyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaTileEntity>> FLAG_OF_RUSSIA = REGISTRY.register("flag_of_russia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA.get()).m_58966_(null));
+	/**
+	 * This is a separate type from flag_of_russia, with its own block and id. The two entries
+	 * share nothing but the naming pattern.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaFreeTileEntity>> FLAG_OF_RUSSIA_FREE = REGISTRY.register("flag_of_russia_free",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaFreeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRwandaTileEntity>> FLAG_OF_RWANDA = REGISTRY.register("flag_of_rwanda",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRwandaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RWANDA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSabaTileEntity>> FLAG_OF_SABA = REGISTRY.register("flag_of_saba",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSabaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SABA.get()).m_58966_(null));
+	/**
+	 * This is the same pattern as the wrapped entries, written on one line.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSahrawiArabDemocraticRepublicTileEntity>> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC = REGISTRY.register("flag_of_sahrawi_arab_democratic_republic", () -> BlockEntityType.Builder.m_155273_(FlagOfSahrawiArabDemocraticRepublicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintBarthelemyTileEntity>> FLAG_OF_SAINT_BARTHELEMY = REGISTRY.register("flag_of_saint_barthelemy",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintBarthelemyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintHelenaTileEntity>> FLAG_OF_SAINT_HELENA = REGISTRY.register("flag_of_saint_helena",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintHelenaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintKittsAndNevisTileEntity>> FLAG_OF_SAINT_KITTS_AND_NEVIS = REGISTRY.register("flag_of_saint_kitts_and_nevis",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintKittsAndNevisTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintLuciaTileEntity>> FLAG_OF_SAINT_LUCIA = REGISTRY.register("flag_of_saint_lucia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintLuciaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintMartinTileEntity>> FLAG_OF_SAINT_MARTIN = REGISTRY.register("flag_of_saint_martin",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintMartinTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintPierreAndMiquelonTileEntity>> FLAG_OF_SAINT_PIERRE_AND_MIQUELON = REGISTRY.register("flag_of_saint_pierre_and_miquelon",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintPierreAndMiquelonTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintVincentAndTheGrenadinesTileEntity>> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES = REGISTRY.register("flag_of_saint_vincent_and_the_grenadines", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintVincentAndTheGrenadinesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSakhaTileEntity>> FLAG_OF_SAKHA = REGISTRY.register("flag_of_sakha",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSakhaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAKHA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSamoaTileEntity>> FLAG_OF_SAMOA = REGISTRY.register("flag_of_samoa",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSamoaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAMOA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoTileEntity>> FLAG_OF_SAN_MARINO = REGISTRY.register("flag_of_san_marino",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO.get()).m_58966_(null));
+	/**
+	 * The civil variant must point at FLAG_OF_SAN_MARINO_CIVIL and not at FLAG_OF_SAN_MARINO.
+	 * Otherwise both types would claim the same block and the civil block would get no entity of
+	 * its own.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoCivilTileEntity>> FLAG_OF_SAN_MARINO_CIVIL = REGISTRY.register("flag_of_san_marino_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaoTomeAndPrincipeTileEntity>> FLAG_OF_SAO_TOME_AND_PRINCIPE = REGISTRY.register("flag_of_sao_tome_and_principe",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaoTomeAndPrincipeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSardiniaTileEntity>> FLAG_OF_SARDINIA = REGISTRY.register("flag_of_sardinia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSardiniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaTileEntity>> FLAG_OF_SAUDI_ARABIA = REGISTRY.register("flag_of_saudi_arabia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaudiArabiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaCivilTileEntity>> FLAG_OF_SAUDI_ARABIA_CIVIL = REGISTRY.register("flag_of_saudi_arabia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaudiArabiaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfScotlandTileEntity>> FLAG_OF_SCOTLAND = REGISTRY.register("flag_of_scotland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfScotlandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSenegalTileEntity>> FLAG_OF_SENEGAL = REGISTRY.register("flag_of_senegal",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSenegalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaTileEntity>> FLAG_OF_SERBIA = REGISTRY.register("flag_of_serbia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaCivilTileEntity>> FLAG_OF_SERBIA_CIVIL = REGISTRY.register("flag_of_serbia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSeychellesTileEntity>> FLAG_OF_SEYCHELLES = REGISTRY.register("flag_of_seychelles",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSeychellesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSicilyTileEntity>> FLAG_OF_SICILY = REGISTRY.register("flag_of_sicily",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSicilyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SICILY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSierraLeoneTileEntity>> FLAG_OF_SIERRA_LEONE = REGISTRY.register("flag_of_sierra_leone",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSierraLeoneTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeTileEntity>> FLAG_OF_SINGAPORE = REGISTRY.register("flag_of_singapore",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeCivilTileEntity>> FLAG_OF_SINGAPORE_CIVIL = REGISTRY.register("flag_of_singapore_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSintEustatiusTileEntity>> FLAG_OF_SINT_EUSTATIUS = REGISTRY.register("flag_of_sint_eustatius",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintEustatiusTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSintMaartenTileEntity>> FLAG_OF_SINT_MAARTEN = REGISTRY.register("flag_of_sint_maarten",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintMaartenTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN.get()).m_58966_(null));
+	/**
+	 * Adding a flag takes three matching pieces: a tile entity class, a block field with the same
+	 * constant name in FlagsThatRepresentModBlocks, and an entry here. Ids must be valid resource
+	 * paths (lowercase letters, digits, underscores and the like), or registration fails. Other
+	 * code reaches each type through these RegistryObject fields. Calling get() on them before
+	 * registration has run throws.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSlovakiaTileEntity>> FLAG_OF_SLOVAKIA = REGISTRY.register("flag_of_slovakia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSlovakiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, each registered under the same id as the block it
+	 * serves. Every entry has the same shape, so adding a flag takes a tile entity class, a block
+	 * constant in FlagsThatRepresentModBlocks and a line here, all with matching names.
+	 */
+	/**
+	 * Entries added here only come into existence when Forge fires the registry event for block
+	 * entity types, and that happens only if REGISTRY has been attached to the mod event bus
+	 * during mod construction. Each id gets this namespace as its prefix, so "flag_of_slovenia"
+	 * becomes "flags_that_represent:flag_of_slovenia". Calling register after that event has fired
+	 * throws, so every entry is a static final field created when this class loads.
+	 */
+	/**
+	 * The supplier runs at registration time, not when this field is initialised. Reading
+	 * FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA inside it works only because Forge registers
+	 * blocks before block entity types. Calling get() on either RegistryObject before its registry
+	 * event has run throws, so neither may be read during class initialisation. The id is stored
+	 * with each placed block entity in saved chunk data. Renaming it means flags already placed in
+	 * existing worlds no longer match a registered type and their block entity is not restored on
+	 * load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaTileEntity>> FLAG_OF_SLOVENIA = REGISTRY.register("flag_of_slovenia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA.get()).m_58966_(null));
+	/**
+	 * Ids must be unique within REGISTRY. Registering the same name twice throws at startup rather
+	 * than replacing the earlier entry. Ids must also be valid lowercase resource location paths,
+	 * so an uppercase letter or a space fails when register builds the id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaCivilTileEntity>> FLAG_OF_SLOVENIA_CIVIL = REGISTRY.register("flag_of_slovenia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsTileEntity>> FLAG_OF_SOLOMON_ISLANDS = REGISTRY.register("flag_of_solomon_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsCivilTileEntity>> FLAG_OF_SOLOMON_ISLANDS_CIVIL = REGISTRY.register("flag_of_solomon_islands_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL.get()).m_58966_(null));
+	/**
+	 * Each type lists exactly one block. The block passed to the Builder must be the one whose
+	 * constant matches this entry's id. Pairing a class with a neighbouring variant's block, such
+	 * as the civil flag's, still compiles but ties the entity to the wrong block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsStateTileEntity>> FLAG_OF_SOLOMON_ISLANDS_STATE = REGISTRY.register(
+			"flag_of_solomon_islands_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomaliaTileEntity>> FLAG_OF_SOMALIA = REGISTRY.register("flag_of_somalia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSomaliaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandTileEntity>> FLAG_OF_SOMALILAND = REGISTRY.register("flag_of_somaliland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandCivilTileEntity>> FLAG_OF_SOMALILAND_CIVIL = REGISTRY.register("flag_of_somaliland_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthAfricaTileEntity>> FLAG_OF_SOUTH_AFRICA = REGISTRY.register("flag_of_south_africa",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthAfricaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA.get()).m_58966_(null));
+	/**
+	 * Long names follow the same rule as the rest. The id is the lowercase form of the field name,
+	 * and the field name is also the name of the block constant in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTileEntity>> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS = REGISTRY.register(
+			"flag_of_south_georgia_and_the_south_sandwich_islands",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthOssetiaTileEntity>> FLAG_OF_SOUTH_OSSETIA = REGISTRY.register("flag_of_south_ossetia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthOssetiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanTileEntity>> FLAG_OF_SOUTH_SUDAN = REGISTRY.register("flag_of_south_sudan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanVarTileEntity>> FLAG_OF_SOUTH_SUDAN_VAR = REGISTRY.register("flag_of_south_sudan_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainTileEntity>> FLAG_OF_SPAIN = REGISTRY.register("flag_of_spain",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpainTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPAIN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainCivilTileEntity>> FLAG_OF_SPAIN_CIVIL = REGISTRY.register("flag_of_spain_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpainCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaTileEntity>> FLAG_OF_SRI_LANKA = REGISTRY.register("flag_of_sri_lanka",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaCivilTileEntity>> FLAG_OF_SRI_LANKA_CIVIL = REGISTRY.register("flag_of_sri_lanka_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaNavalTileEntity>> FLAG_OF_SRI_LANKA_NAVAL = REGISTRY.register("flag_of_sri_lanka_naval",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaNavalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaStateTileEntity>> FLAG_OF_SRI_LANKA_STATE = REGISTRY.register("flag_of_sri_lanka_state",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSudanTileEntity>> FLAG_OF_SUDAN = REGISTRY.register("flag_of_sudan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSudanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SUDAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSurinameTileEntity>> FLAG_OF_SURINAME = REGISTRY.register("flag_of_suriname",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSurinameTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SURINAME.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenTileEntity>> FLAG_OF_SWEDEN = REGISTRY.register("flag_of_sweden",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwedenTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenSwallowtailTileEntity>> FLAG_OF_SWEDEN_SWALLOWTAIL = REGISTRY.register(
+			"flag_of_sweden_swallowtail",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwedenSwallowtailTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandTileEntity>> FLAG_OF_SWITZERLAND = REGISTRY.register("flag_of_switzerland",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandCivilTileEntity>> FLAG_OF_SWITZERLAND_CIVIL = REGISTRY.register(
+			"flag_of_switzerland_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaTileEntity>> FLAG_OF_SYRIA = REGISTRY.register("flag_of_syria",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaOppositionTileEntity>> FLAG_OF_SYRIA_OPPOSITION = REGISTRY.register(
+			"flag_of_syria_opposition",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaOppositionTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanTileEntity>> FLAG_OF_TAJIKISTAN = REGISTRY.register("flag_of_tajikistan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanCivilTileEntity>> FLAG_OF_TAJIKISTAN_CIVIL = REGISTRY.register(
+			"flag_of_tajikistan_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTalyshMughanAutonomousRepublicTileEntity>> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC = REGISTRY.register(
+			"flag_of_talysh_mughan_autonomous_republic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTalyshMughanAutonomousRepublicTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTanzaniaTileEntity>> FLAG_OF_TANZANIA = REGISTRY.register("flag_of_tanzania",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTanzaniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTatarstanTileEntity>> FLAG_OF_TATARSTAN = REGISTRY.register("flag_of_tatarstan",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTatarstanTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandTileEntity>> FLAG_OF_THAILAND = REGISTRY.register("flag_of_thailand",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandNavalTileEntity>> FLAG_OF_THAILAND_NAVAL = REGISTRY.register("flag_of_thailand_naval",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandNavalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTibetTileEntity>> FLAG_OF_TIBET = REGISTRY.register("flag_of_tibet",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTibetTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBET.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteTileEntity>> FLAG_OF_TIMOR_LESTE = REGISTRY.register("flag_of_timor_leste",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteVarTileEntity>> FLAG_OF_TIMOR_LESTE_VAR = REGISTRY.register("flag_of_timor_leste_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, each registered under this mod's namespace. Every
+	 * flag block that needs a tile entity must have a matching entry here, or its block has no type to
+	 * attach one to.
+	 */
+	/**
+	 * Static fields initialize in source order, so this register must stay declared above every
+	 * entry that calls REGISTRY.register; moving it lower leaves it null when those entries run.
+	 * It registers nothing until it is attached to the mod event bus.
+	 */
+	/**
+	 * The lambda defers FlagsThatRepresentModBlocks.FLAG_OF_TOGO.get() until the block entity
+	 * registry is filled, after blocks exist; calling get() outside the supplier, at class load,
+	 * would fail because the block's RegistryObject has no value yet. The id "flag_of_togo"
+	 * becomes "flags_that_represent:flag_of_togo"; renaming it changes the saved id, so block
+	 * entities already saved under the old id no longer match this type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTogoTileEntity>> FLAG_OF_TOGO =
+			REGISTRY.register("flag_of_togo", () -> BlockEntityType.Builder.m_155273_(FlagOfTogoTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TOGO.get()).m_58966_(null));
+	/**
+	 * Each id must be unique within this register, and registering the same id twice throws. The
+	 * tile entity class and the block passed after it must be the pair for the same flag, since
+	 * this type is built only for that block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTokelauTileEntity>> FLAG_OF_TOKELAU =
+			REGISTRY.register("flag_of_tokelau", () -> BlockEntityType.Builder.m_155273_(FlagOfTokelauTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTongaTileEntity>> FLAG_OF_TONGA =
+			REGISTRY.register("flag_of_tonga", () -> BlockEntityType.Builder.m_155273_(FlagOfTongaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TONGA.get()).m_58966_(null));
+	/**
+	 * The naval variant gets its own type rather than sharing FLAG_OF_TONGA, because each type
+	 * here is built for a single block and FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL is a
+	 * separate block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTongaNavalTileEntity>> FLAG_OF_TONGA_NAVAL =
+			REGISTRY.register("flag_of_tonga_naval", () -> BlockEntityType.Builder.m_155273_(FlagOfTongaNavalTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaTileEntity>> FLAG_OF_TRANSNISTRIA =
+			REGISTRY.register("flag_of_transnistria", () -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA.get()).m_58966_(null));
+	/**
+	 * Civil, state and naval variants follow the base id with a suffix, as in
+	 * "flag_of_transnistria" and "flag_of_transnistria_civil"; the field name is the id in upper
+	 * case, and keeping the two in step is how the entries here line up with those in
+	 * FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaCivilTileEntity>> FLAG_OF_TRANSNISTRIA_CIVIL =
+			REGISTRY.register("flag_of_transnistria_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO =
+			REGISTRY.register("flag_of_trinidad_and_tobago", () -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoCivilTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL =
+			REGISTRY.register("flag_of_trinidad_and_tobago_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTristanDaCunhaTileEntity>> FLAG_OF_TRISTAN_DA_CUNHA =
+			REGISTRY.register("flag_of_tristan_da_cunha", () -> BlockEntityType.Builder.m_155273_(FlagOfTristanDaCunhaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaTileEntity>> FLAG_OF_TUNISIA =
+			REGISTRY.register("flag_of_tunisia", () -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaStateTileEntity>> FLAG_OF_TUNISIA_STATE =
+			REGISTRY.register("flag_of_tunisia_state", () -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaStateTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkiyeTileEntity>> FLAG_OF_TURKIYE =
+			REGISTRY.register("flag_of_turkiye", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkiyeTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenistanTileEntity>> FLAG_OF_TURKMENISTAN =
+			REGISTRY.register("flag_of_turkmenistan", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenistanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS =
+			REGISTRY.register("flag_of_turks_and_caicos_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsCivilTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL =
+			REGISTRY.register("flag_of_turks_and_caicos_islands_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaTileEntity>> FLAG_OF_TUVA =
+			REGISTRY.register("flag_of_tuva", () -> BlockEntityType.Builder.m_155273_(FlagOfTuvaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TUVA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluTileEntity>> FLAG_OF_TUVALU =
+			REGISTRY.register("flag_of_tuvalu", () -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TUVALU.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluStateTileEntity>> FLAG_OF_TUVALU_STATE =
+			REGISTRY.register("flag_of_tuvalu_state", () -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluStateTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUdmurtiaTileEntity>> FLAG_OF_UDMURTIA =
+			REGISTRY.register("flag_of_udmurtia", () -> BlockEntityType.Builder.m_155273_(FlagOfUdmurtiaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUgandaTileEntity>> FLAG_OF_UGANDA =
+			REGISTRY.register("flag_of_uganda", () -> BlockEntityType.Builder.m_155273_(FlagOfUgandaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UGANDA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineTileEntity>> FLAG_OF_UKRAINE =
+			REGISTRY.register("flag_of_ukraine", () -> BlockEntityType.Builder.m_155273_(FlagOfUkraineTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE.get()).m_58966_(null));
+	/**
+	 * The var and tryzub entries are distinct types from FLAG_OF_UKRAINE, each bound to its own
+	 * block, so all three need their blocks registered in FlagsThatRepresentModBlocks under the
+	 * same constant names.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineVarTileEntity>> FLAG_OF_UKRAINE_VAR =
+			REGISTRY.register("flag_of_ukraine_var", () -> BlockEntityType.Builder.m_155273_(FlagOfUkraineVarTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineTryzubTileEntity>> FLAG_OF_UKRAINE_TRYZUB =
+			REGISTRY.register("flag_of_ukraine_tryzub", () -> BlockEntityType.Builder.m_155273_(FlagOfUkraineTryzubTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES =
+			REGISTRY.register("flag_of_united_arab_emirates", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesCivilTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL =
+			REGISTRY.register("flag_of_united_arab_emirates_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL.get()).m_58966_(null));
+	/**
+	 * The United Kingdom has four entries, base, civil, naval and state, each with its own tile
+	 * entity class and block; adding another variant means adding a block, a tile entity class and
+	 * an entry here, all in step.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomTileEntity>> FLAG_OF_UNITED_KINGDOM =
+			REGISTRY.register("flag_of_united_kingdom", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomCivilTileEntity>> FLAG_OF_UNITED_KINGDOM_CIVIL =
+			REGISTRY.register("flag_of_united_kingdom_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomCivilTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomNavalTileEntity>> FLAG_OF_UNITED_KINGDOM_NAVAL =
+			REGISTRY.register("flag_of_united_kingdom_naval", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomNavalTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomStateTileEntity>> FLAG_OF_UNITED_KINGDOM_STATE =
+			REGISTRY.register("flag_of_united_kingdom_state", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomStateTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesOfAmericaTileEntity>> FLAG_OF_UNITED_STATES_OF_AMERICA =
+			REGISTRY.register("flag_of_united_states_of_america", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesOfAmericaTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesVirginIslandsTileEntity>> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS =
+			REGISTRY.register("flag_of_united_states_virgin_islands", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesVirginIslandsTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayTileEntity>> FLAG_OF_URUGUAY =
+			REGISTRY.register("flag_of_uruguay", () -> BlockEntityType.Builder.m_155273_(FlagOfUruguayTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayArtigasTileEntity>> FLAG_OF_URUGUAY_ARTIGAS =
+			REGISTRY.register("flag_of_uruguay_artigas", () -> BlockEntityType.Builder.m_155273_(FlagOfUruguayArtigasTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayTreintaYTresTileEntity>> FLAG_OF_URUGUAY_TREINTA_Y_TRES =
+			REGISTRY.register("flag_of_uruguay_treinta_y_tres", () -> BlockEntityType.Builder.m_155273_(FlagOfUruguayTreintaYTresTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekistanTileEntity>> FLAG_OF_UZBEKISTAN =
+			REGISTRY.register("flag_of_uzbekistan", () -> BlockEntityType.Builder.m_155273_(FlagOfUzbekistanTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVanuatuTileEntity>> FLAG_OF_VANUATU =
+			REGISTRY.register("flag_of_vanuatu", () -> BlockEntityType.Builder.m_155273_(FlagOfVanuatuTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_VANUATU.get()).m_58966_(null));
+	/**
+	 * Adding an entry needs only a new field here; the order of fields sets the order the
+	 * suppliers run in, but no entry reads another, so reordering does not change any id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfVaticanCityTileEntity>> FLAG_OF_VATICAN_CITY =
+			REGISTRY.register("flag_of_vatican_city", () -> BlockEntityType.Builder.m_155273_(FlagOfVaticanCityTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY.get()).m_58966_(null));
+
+	/**
+	 * Registers the block entity types for the flag blocks.
+	 */
+	/**
+	 * Every name registered below is stored under the "flags_that_represent" namespace, e.g.
+	 * "flags_that_represent:flag_of_venezuela". None of these types exists until this register is
+	 * attached to the mod event bus, and each name may be used only once.
+	 */
+	/**
+	 * The supplier is not run here but when the block entity type registry is filled. Only then is
+	 * FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA.get() called, so the block must already be
+	 * registered. Calling get() outside the lambda, at class load, would fail because the block
+	 * does not exist yet.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaTileEntity>> FLAG_OF_VENEZUELA = REGISTRY.register("flag_of_venezuela", () -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaStateTileEntity>> FLAG_OF_VENEZUELA_STATE = REGISTRY.register("flag_of_venezuela_state", () -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVietnamTileEntity>> FLAG_OF_VIETNAM = REGISTRY.register("flag_of_vietnam", () -> BlockEntityType.Builder.m_155273_(FlagOfVietnamTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWakeIslandTileEntity>> FLAG_OF_WAKE_ISLAND = REGISTRY.register("flag_of_wake_island", () -> BlockEntityType.Builder.m_155273_(FlagOfWakeIslandTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWalesTileEntity>> FLAG_OF_WALES = REGISTRY.register("flag_of_wales", () -> BlockEntityType.Builder.m_155273_(FlagOfWalesTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WALES.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWalesSaintDavidsCrossTileEntity>> FLAG_OF_WALES_SAINT_DAVIDS_CROSS = REGISTRY.register("flag_of_wales_saint_davids_cross", () -> BlockEntityType.Builder.m_155273_(FlagOfWalesSaintDavidsCrossTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWalesStateTileEntity>> FLAG_OF_WALES_STATE = REGISTRY.register("flag_of_wales_state", () -> BlockEntityType.Builder.m_155273_(FlagOfWalesStateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWallisAndFutunaTileEntity>> FLAG_OF_WALLIS_AND_FUTUNA = REGISTRY.register("flag_of_wallis_and_futuna", () -> BlockEntityType.Builder.m_155273_(FlagOfWallisAndFutunaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfWestPapuaTileEntity>> FLAG_OF_WEST_PAPUA = REGISTRY.register("flag_of_west_papua", () -> BlockEntityType.Builder.m_155273_(FlagOfWestPapuaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYemenTileEntity>> FLAG_OF_YEMEN = REGISTRY.register("flag_of_yemen", () -> BlockEntityType.Builder.m_155273_(FlagOfYemenTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YEMEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfZambiaTileEntity>> FLAG_OF_ZAMBIA = REGISTRY.register("flag_of_zambia", () -> BlockEntityType.Builder.m_155273_(FlagOfZambiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfZimbabweTileEntity>> FLAG_OF_ZIMBABWE = REGISTRY.register("flag_of_zimbabwe", () -> BlockEntityType.Builder.m_155273_(FlagOfZimbabweTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE.get()).m_58966_(null));
+	/**
+	 * The alphabetical run starts again here. That is harmless, because each type is reached
+	 * through its own field or name, not its place in this list.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustrianEmpireTileEntity>> FLAG_OF_AUSTRIAN_EMPIRE = REGISTRY.register("flag_of_austrian_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfAustrianEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaHungaryTileEntity>> FLAG_OF_AUSTRIA_HUNGARY = REGISTRY.register("flag_of_austria_hungary", () -> BlockEntityType.Builder.m_155273_(FlagOfAustriaHungaryTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChagataiKhanateTileEntity>> FLAG_OF_CHAGATAI_KHANATE = REGISTRY.register("flag_of_chagatai_khanate", () -> BlockEntityType.Builder.m_155273_(FlagOfChagataiKhanateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaOldTileEntity>> FLAG_OF_REPUBLIC_CHINA_OLD = REGISTRY.register("flag_of_republic_china_old", () -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaOldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireTileEntity>> FLAG_OF_CHINESE_EMPIRE = REGISTRY.register("flag_of_chinese_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE.get()).m_58966_(null));
+	/**
+	 * Variants get their own name, entity class and block, not a shared type. Two entries may not
+	 * share a name string, so every new variant needs a distinct suffix such as "_var" or
+	 * "_var_2".
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireVarTileEntity>> FLAG_OF_CHINESE_EMPIRE_VAR = REGISTRY.register("flag_of_chinese_empire_var", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastGermanyTileEntity>> FLAG_OF_EAST_GERMANY = REGISTRY.register("flag_of_east_germany", () -> BlockEntityType.Builder.m_155273_(FlagOfEastGermanyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFormosaTileEntity>> FLAG_OF_FORMOSA = REGISTRY.register("flag_of_formosa", () -> BlockEntityType.Builder.m_155273_(FlagOfFormosaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaOldTileEntity>> FLAG_OF_GEORGIA_OLD = REGISTRY.register("flag_of_georgia_old", () -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaOldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireTileEntity>> FLAG_OF_GERMAN_EMPIRE = REGISTRY.register("flag_of_german_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireCivilTileEntity>> FLAG_OF_GERMAN_EMPIRE_CIVIL = REGISTRY.register("flag_of_german_empire_civil", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireWarTileEntity>> FLAG_OF_GERMAN_EMPIRE_WAR = REGISTRY.register("flag_of_german_empire_war", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireWarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanColonialEmpireTileEntity>> FLAG_OF_GERMAN_COLONIAL_EMPIRE = REGISTRY.register("flag_of_german_colonial_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanColonialEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGoldenHordeTileEntity>> FLAG_OF_GOLDEN_HORDE = REGISTRY.register("flag_of_golden_horde", () -> BlockEntityType.Builder.m_155273_(FlagOfGoldenHordeTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHolyRomanEmpireTileEntity>> FLAG_OF_HOLY_ROMAN_EMPIRE = REGISTRY.register("flag_of_holy_roman_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfHolyRomanEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungarianKingdomTileEntity>> FLAG_OF_HUNGARIAN_KINGDOM = REGISTRY.register("flag_of_hungarian_kingdom", () -> BlockEntityType.Builder.m_155273_(FlagOfHungarianKingdomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIlkhanateTileEntity>> FLAG_OF_ILKHANATE = REGISTRY.register("flag_of_ilkhanate", () -> BlockEntityType.Builder.m_155273_(FlagOfIlkhanateTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIranOldTileEntity>> FLAG_OF_IRAN_OLD = REGISTRY.register("flag_of_iran_old", () -> BlockEntityType.Builder.m_155273_(FlagOfIranOldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfItalianKingdomTileEntity>> FLAG_OF_ITALIAN_KINGDOM = REGISTRY.register("flag_of_italian_kingdom", () -> BlockEntityType.Builder.m_155273_(FlagOfItalianKingdomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJapaneseImperialArmyTileEntity>> FLAG_OF_JAPANESE_IMPERIAL_ARMY = REGISTRY.register("flag_of_japanese_imperial_army", () -> BlockEntityType.Builder.m_155273_(FlagOfJapaneseImperialArmyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfManchukuoTileEntity>> FLAG_OF_MANCHUKUO = REGISTRY.register("flag_of_manchukuo", () -> BlockEntityType.Builder.m_155273_(FlagOfManchukuoTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMengjiangTileEntity>> FLAG_OF_MENGJIANG = REGISTRY.register("flag_of_mengjiang", () -> BlockEntityType.Builder.m_155273_(FlagOfMengjiangTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireTileEntity>> FLAG_OF_MONGOL_EMPIRE = REGISTRY.register("flag_of_mongol_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVarTileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR = REGISTRY.register("flag_of_mongol_empire_var", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR.get()).m_58966_(null));
+	/**
+	 * A new flag needs its tile entity class, a matching field in FlagsThatRepresentModBlocks and
+	 * an entry here. A missing block field stops compilation, but a missing entry here compiles
+	 * and simply leaves that block without a registered type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVar2TileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR_2 = REGISTRY.register("flag_of_mongol_empire_var_2", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVar2TileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, all created through a single deferred register. Each
+	 * constant pairs a tile entity class with the block of the same constant name in
+	 * FlagsThatRepresentModBlocks, so adding a flag means adding it in both places.
+	 */
+	/**
+	 * Nothing here reaches the game until this register is attached to the mod event bus, and
+	 * calling get() on any constant before then throws. The namespace string must equal the mod
+	 * id, because each path below is joined to it to form the full registry name, for example
+	 * "flags_that_represent:flag_of_prussia".
+	 */
+	/**
+	 * The block is looked up inside the supplier rather than when the class loads, because a
+	 * RegistryObject holds no value until its own registry has been filled. Forge fills blocks
+	 * before block entity types, so the lookup succeeds by the time this supplier runs. Moving the
+	 * get() call out of the lambda would throw during static initialisation.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireTileEntity>> FLAG_OF_OTTOMAN_EMPIRE = REGISTRY.register("flag_of_ottoman_empire",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE.get()).m_58966_(null));
+	/**
+	 * Paths must use only lowercase letters, digits and underscores to be valid resource
+	 * locations, and each must be unique within this register, because registering the same path
+	 * twice throws.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireCatalanAtlasTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS = REGISTRY.register(
+			"flag_of_ottoman_empire_catalan_atlas",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireCatalanAtlasTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL = REGISTRY.register("flag_of_ottoman_empire_naval",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalPurpleTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE = REGISTRY.register(
+			"flag_of_ottoman_empire_naval_purple",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalPurpleTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE.get()).m_58966_(null));
+	/**
+	 * A placed block entity is saved with its registry name, so renaming a path here leaves flags
+	 * already placed in existing worlds without a matching type when those worlds load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD = REGISTRY.register("flag_of_ottoman_empire_old",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldVarTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR = REGISTRY.register("flag_of_ottoman_empire_old_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalaiologosDynastyTileEntity>> FLAG_OF_PALAIOLOGOS_DYNASTY = REGISTRY.register("flag_of_palaiologos_dynasty",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalaiologosDynastyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPortugeseKingdomTileEntity>> FLAG_OF_PORTUGESE_KINGDOM = REGISTRY.register("flag_of_portugese_kingdom",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPortugeseKingdomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaTileEntity>> FLAG_OF_PRUSSIA = REGISTRY.register("flag_of_prussia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaCivilTileEntity>> FLAG_OF_PRUSSIA_CIVIL = REGISTRY.register("flag_of_prussia_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM = REGISTRY.register("flag_of_prussian_kingdom",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomCivilTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL = REGISTRY.register(
+			"flag_of_prussian_kingdom_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQajarDynastyTileEntity>> FLAG_OF_QAJAR_DYNASTY = REGISTRY.register("flag_of_qajar_dynasty",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQajarDynastyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQingDynastyTileEntity>> FLAG_OF_QING_DYNASTY = REGISTRY.register("flag_of_qing_dynasty",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQingDynastyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomanEmpireTileEntity>> FLAG_OF_ROMAN_EMPIRE = REGISTRY.register("flag_of_roman_empire",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomanEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaKingdomArmyTileEntity>> FLAG_OF_ROMANIA_KINGDOM_ARMY = REGISTRY.register("flag_of_romania_kingdom_army",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaKingdomArmyTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomTileEntity>> FLAG_OF_RUSSIAN_TSARDOM = REGISTRY.register("flag_of_russian_tsardom",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomCivilTileEntity>> FLAG_OF_RUSSIAN_TSARDOM_CIVIL = REGISTRY.register("flag_of_russian_tsardom_civil",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomCivilTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireTileEntity>> FLAG_OF_RUSSIAN_EMPIRE = REGISTRY.register("flag_of_russian_empire",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireVarTileEntity>> FLAG_OF_RUSSIAN_EMPIRE_VAR = REGISTRY.register("flag_of_russian_empire_var",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireVarTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthVietnamTileEntity>> FLAG_OF_SOUTH_VIETNAM = REGISTRY.register("flag_of_south_vietnam",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthVietnamTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthYemenTileEntity>> FLAG_OF_SOUTH_YEMEN = REGISTRY.register("flag_of_south_yemen",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthYemenTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSovietUnionTileEntity>> FLAG_OF_SOVIET_UNION = REGISTRY.register("flag_of_soviet_union",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSovietUnionTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhazSSRTileEntity>> FLAG_OF_ABKHAZ_SSR = REGISTRY.register("flag_of_abkhaz_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhazSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArmenianSSRTileEntity>> FLAG_OF_ARMENIAN_SSR = REGISTRY.register("flag_of_armenian_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmenianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSRTileEntity>> FLAG_OF_AZERBAIJANI_SSR = REGISTRY.register("flag_of_azerbaijani_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR.get()).m_58966_(null));
+	/**
+	 * The _old and _old_2 entries are separate types with their own ids, so folding one into the
+	 * other would drop an id that saved blocks may already carry.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROldTileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD = REGISTRY.register("flag_of_azerbaijani_ssr_old",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD.get()).m_58966_(null));
+	/**
+	 * The generic type, the constructor reference and the block supplier must all refer to the
+	 * same flag, so a copied line that is only partly renamed pairs one flag's entity with another
+	 * flag's block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROld2TileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD_2 = REGISTRY.register("flag_of_azerbaijani_ssr_old_2",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROld2TileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBukharanPSRTileEntity>> FLAG_OF_BUKHARAN_PSR = REGISTRY.register("flag_of_bukharan_psr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBukharanPSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfByelorussianSSRTileEntity>> FLAG_OF_BYELORUSSIAN_SSR = REGISTRY.register("flag_of_byelorussian_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfByelorussianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeanASSRTileEntity>> FLAG_OF_CRIMEAN_ASSR = REGISTRY.register("flag_of_crimean_assr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeanASSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSSRTileEntity>> FLAG_OF_ESTONIAN_SSR = REGISTRY.register("flag_of_estonian_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgianSSRTileEntity>> FLAG_OF_GEORGIAN_SSR = REGISTRY.register("flag_of_georgian_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGeorgianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareloFinnishSSRTileEntity>> FLAG_OF_KARELO_FINNISH_SSR = REGISTRY.register("flag_of_karelo_finnish_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareloFinnishSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSRTileEntity>> FLAG_OF_KAZAKH_SSR = REGISTRY.register("flag_of_kazakh_ssr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per block of this mod that carries a tile entity, so each
+	 * RegistryObject here must stay paired with the block of the same name in
+	 * FlagsThatRepresentModBlocks. Adding a block that needs a tile entity means adding a matching
+	 * entry here as well.
+	 */
+	/**
+	 * Entries are queued, not registered, when this class loads; nothing reaches the game registry
+	 * until register(IEventBus) is called on this DeferredRegister. The namespace string must
+	 * equal the mod id, because the saved id of every block entity below is built from it, for
+	 * example "flags_that_represent:flag_of_yugoslavia".
+	 */
+
+	/**
+	 * The supplier runs only when the block entity type registry is filled, which Forge does after
+	 * blocks, so FLAG_OF_KAZAKH_SSR_OLD.get() on the block side is safe here. Calling .get() on
+	 * these fields before that point throws, because the value does not exist yet.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSROldTileEntity>> FLAG_OF_KAZAKH_SSR_OLD = REGISTRY
+			.register("flag_of_kazakh_ssr_old", () -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSROldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD.get()).m_58966_(null));
+
+	/**
+	 * Every entry follows the same pattern: the tile entity constructor reference, then the single
+	 * block that may host it. Passing the wrong block compiles fine but binds the type to a block
+	 * that will not create it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKhorezmPSRTileEntity>> FLAG_OF_KHOREZM_PSR = REGISTRY
+			.register("flag_of_khorezm_psr", () -> BlockEntityType.Builder.m_155273_(FlagOfKhorezmPSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSRTileEntity>> FLAG_OF_KIRGHIZ_SSR = REGISTRY
+			.register("flag_of_kirghiz_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSROldTileEntity>> FLAG_OF_KIRGHIZ_SSR_OLD = REGISTRY
+			.register("flag_of_kirghiz_ssr_old", () -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSROldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfLatvianSSRTileEntity>> FLAG_OF_LATVIAN_SSR = REGISTRY
+			.register("flag_of_latvian_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfLatvianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfLithuanianSSRTileEntity>> FLAG_OF_LITHUANIAN_SSR = REGISTRY
+			.register("flag_of_lithuanian_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfLithuanianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianASSRTileEntity>> FLAG_OF_MOLDAVIAN_ASSR = REGISTRY
+			.register("flag_of_moldavian_assr", () -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianASSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianSSRTileEntity>> FLAG_OF_MOLDAVIAN_SSR = REGISTRY
+			.register("flag_of_moldavian_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfRussianSFSRTileEntity>> FLAG_OF_RUSSIAN_SFSR = REGISTRY
+			.register("flag_of_russian_sfsr", () -> BlockEntityType.Builder.m_155273_(FlagOfRussianSFSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTajikASSRTileEntity>> FLAG_OF_TAJIK_ASSR = REGISTRY
+			.register("flag_of_tajik_assr", () -> BlockEntityType.Builder.m_155273_(FlagOfTajikASSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTajikSSRTileEntity>> FLAG_OF_TAJIK_SSR = REGISTRY
+			.register("flag_of_tajik_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfTajikSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPRTileEntity>> FLAG_OF_TANNU_TUVA_PR = REGISTRY
+			.register("flag_of_tannu_tuva_pr", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPROldTileEntity>> FLAG_OF_TANNU_TUVA_PR_OLD = REGISTRY
+			.register("flag_of_tannu_tuva_pr_old", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPROldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD.get()).m_58966_(null));
+
+	/**
+	 * Only the line break differs here; the registration works the same way as the entries above
+	 * it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTranscaucasianSFSRTileEntity>> FLAG_OF_TRANSCAUCASIAN_SFSR = REGISTRY.register("flag_of_transcaucasian_sfsr",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTranscaucasianSFSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTurkestanASSRTileEntity>> FLAG_OF_TURKESTAN_ASSR = REGISTRY
+			.register("flag_of_turkestan_assr", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkestanASSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSRTileEntity>> FLAG_OF_TURKMEN_SSR = REGISTRY
+			.register("flag_of_turkmen_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSROldTileEntity>> FLAG_OF_TURKMEN_SSR_OLD = REGISTRY
+			.register("flag_of_turkmen_ssr_old", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSROldTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfUkrainianSSRTileEntity>> FLAG_OF_UKRAINIAN_SSR = REGISTRY
+			.register("flag_of_ukrainian_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfUkrainianSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekSSRTileEntity>> FLAG_OF_UZBEK_SSR = REGISTRY
+			.register("flag_of_uzbek_ssr", () -> BlockEntityType.Builder.m_155273_(FlagOfUzbekSSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfVolgaGermanASSRTileEntity>> FLAG_OF_VOLGA_GERMAN_ASSR = REGISTRY
+			.register("flag_of_volga_german_assr", () -> BlockEntityType.Builder.m_155273_(FlagOfVolgaGermanASSRTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR.get()).m_58966_(null));
+
+	/**
+	 * The order of the fields does not affect which block each supplier sees, because every block
+	 * lookup is deferred until registration. Placing this group after the Soviet entries has no
+	 * effect on lookups.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishEmpireTileEntity>> FLAG_OF_SPANISH_EMPIRE = REGISTRY
+			.register("flag_of_spanish_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfSpanishEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicFirstTileEntity>> FLAG_OF_SPANISH_REPUBLIC_FIRST = REGISTRY.register("flag_of_spanish_republic_first",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicFirstTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicSecondTileEntity>> FLAG_OF_SPANISH_REPUBLIC_SECOND = REGISTRY.register("flag_of_spanish_republic_second",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicSecondTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTibetanEmpireTileEntity>> FLAG_OF_TIBETAN_EMPIRE = REGISTRY
+			.register("flag_of_tibetan_empire", () -> BlockEntityType.Builder.m_155273_(FlagOfTibetanEmpireTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfTungningKingdomTileEntity>> FLAG_OF_TUNGNING_KINGDOM = REGISTRY.register("flag_of_tungning_kingdom",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTungningKingdomTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfVenetianRepublicTileEntity>> FLAG_OF_VENETIAN_REPUBLIC = REGISTRY.register("flag_of_venetian_republic",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenetianRepublicTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaTileEntity>> FLAG_OF_YUGOSLAVIA = REGISTRY
+			.register("flag_of_yugoslavia", () -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaBosniaHerzegovinaTileEntity>> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA = REGISTRY.register("flag_of_yugoslavia_bosnia_herzegovina",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaBosniaHerzegovinaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaCroatiaTileEntity>> FLAG_OF_YUGOSLAVIA_CROATIA = REGISTRY.register("flag_of_yugoslavia_croatia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaCroatiaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaMacedoniaTileEntity>> FLAG_OF_YUGOSLAVIA_MACEDONIA = REGISTRY.register("flag_of_yugoslavia_macedonia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaMacedoniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSerbiaMontenegroTileEntity>> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO = REGISTRY.register("flag_of_yugoslavia_serbia_montenegro",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSerbiaMontenegroTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSloveniaTileEntity>> FLAG_OF_YUGOSLAVIA_SLOVENIA = REGISTRY.register("flag_of_yugoslavia_slovenia",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSloveniaTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA.get()).m_58966_(null));
+
+	/**
+	 * Each pole part has its own type, tied to its own block, so the side and top blocks cannot
+	 * share one tile entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<IronPoleSideTileEntity>> IRON_POLE_SIDE = REGISTRY
+			.register("iron_pole_side", () -> BlockEntityType.Builder.m_155273_(IronPoleSideTileEntity::new, FlagsThatRepresentModBlocks.IRON_POLE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<IronPoleTopTileEntity>> IRON_POLE_TOP = REGISTRY
+			.register("iron_pole_top", () -> BlockEntityType.Builder.m_155273_(IronPoleTopTileEntity::new, FlagsThatRepresentModBlocks.IRON_POLE_TOP.get()).m_58966_(null));
+
+	/**
+	 * Each white flag part also has a type bound to its own block; both must exist in
+	 * FlagsThatRepresentModBlocks under these exact field names, or this class fails to compile.
+	 */
+	public static final RegistryObject<BlockEntityType<WhiteFlagSideTileEntity>> WHITE_FLAG_SIDE = REGISTRY
+			.register("white_flag_side", () -> BlockEntityType.Builder.m_155273_(WhiteFlagSideTileEntity::new, FlagsThatRepresentModBlocks.WHITE_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<WhiteFlagTopTileEntity>> WHITE_FLAG_TOP = REGISTRY
+			.register("white_flag_top", () -> BlockEntityType.Builder.m_155273_(WhiteFlagTopTileEntity::new, FlagsThatRepresentModBlocks.WHITE_FLAG_TOP.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks, pairing each with its block.
+	/**
+	 * Entries are only queued here. They reach the game once REGISTRY is attached to the mod event
+	 * bus, and until the block entity type registry fires, calling get() on any field below
+	 * throws. Each name given to register becomes the path under the "flags_that_represent"
+	 * namespace, so "black_flag_side" is registered as "flags_that_represent:black_flag_side".
+	 * Names must stay unique in this class, because DeferredRegister rejects a second registration
+	 * under the same name.
+	 */
+	/**
+	 * The supplier runs only when the registry fires, not when this class loads. That is why
+	 * FlagsThatRepresentModBlocks.BLACK_FLAG_SIDE.get() is read after blocks have been registered;
+	 * calling it outside the lambda would throw, since the block would not exist yet. Every entry
+	 * below keeps its block lookup inside its lambda for the same reason, and each type is built
+	 * from its constructor reference together with the block named beside it.
+	 */
+	public static final RegistryObject<BlockEntityType<BlackFlagSideTileEntity>> BLACK_FLAG_SIDE = REGISTRY.register("black_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(BlackFlagSideTileEntity::new, FlagsThatRepresentModBlocks.BLACK_FLAG_SIDE.get()).m_58966_(null));
+	/**
+	 * The registry name is the id saved with block entities of this type. Renaming this entry, or
+	 * any other, stops block entities already saved under the old name from loading as this type.
+	 */
+	public static final RegistryObject<BlockEntityType<BlackFlagTopTileEntity>> BLACK_FLAG_TOP = REGISTRY.register("black_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(BlackFlagTopTileEntity::new, FlagsThatRepresentModBlocks.BLACK_FLAG_TOP.get()).m_58966_(null));
+	/**
+	 * The generic argument on each field must name the same class as the constructor reference in
+	 * its lambda, or the declaration does not compile. Adding a colour means adding a matching
+	 * side and top pair, each with its own tile entity class, block and lowercase name.
+	 */
+	public static final RegistryObject<BlockEntityType<GreyFlagSideTileEntity>> GREY_FLAG_SIDE = REGISTRY.register("grey_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(GreyFlagSideTileEntity::new, FlagsThatRepresentModBlocks.GREY_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<GreyFlagTopTileEntity>> GREY_FLAG_TOP = REGISTRY.register("grey_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(GreyFlagTopTileEntity::new, FlagsThatRepresentModBlocks.GREY_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LightGreyFlagSideTileEntity>> LIGHT_GREY_FLAG_SIDE = REGISTRY.register("light_grey_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(LightGreyFlagSideTileEntity::new, FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LightGreyFlagTopTileEntity>> LIGHT_GREY_FLAG_TOP = REGISTRY.register("light_grey_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(LightGreyFlagTopTileEntity::new, FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BrownFlagSideTileEntity>> BROWN_FLAG_SIDE = REGISTRY.register("brown_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(BrownFlagSideTileEntity::new, FlagsThatRepresentModBlocks.BROWN_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BrownFlagTopTileEntity>> BROWN_FLAG_TOP = REGISTRY.register("brown_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(BrownFlagTopTileEntity::new, FlagsThatRepresentModBlocks.BROWN_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<RedFlagSideTileEntity>> RED_FLAG_SIDE = REGISTRY.register("red_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(RedFlagSideTileEntity::new, FlagsThatRepresentModBlocks.RED_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<RedFlagTopTileEntity>> RED_FLAG_TOP = REGISTRY.register("red_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(RedFlagTopTileEntity::new, FlagsThatRepresentModBlocks.RED_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OrangeFlagSideTileEntity>> ORANGE_FLAG_SIDE = REGISTRY.register("orange_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(OrangeFlagSideTileEntity::new, FlagsThatRepresentModBlocks.ORANGE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OrangeFlagTopTileEntity>> ORANGE_FLAG_TOP = REGISTRY.register("orange_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(OrangeFlagTopTileEntity::new, FlagsThatRepresentModBlocks.ORANGE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<YellowFlagSideTileEntity>> YELLOW_FLAG_SIDE = REGISTRY.register("yellow_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(YellowFlagSideTileEntity::new, FlagsThatRepresentModBlocks.YELLOW_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<YellowFlagTopTileEntity>> YELLOW_FLAG_TOP = REGISTRY.register("yellow_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(YellowFlagTopTileEntity::new, FlagsThatRepresentModBlocks.YELLOW_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LimeFlagSideTileEntity>> LIME_FLAG_SIDE = REGISTRY.register("lime_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(LimeFlagSideTileEntity::new, FlagsThatRepresentModBlocks.LIME_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LimeFlagTopTileEntity>> LIME_FLAG_TOP = REGISTRY.register("lime_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(LimeFlagTopTileEntity::new, FlagsThatRepresentModBlocks.LIME_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<GreenFlagSideTileEntity>> GREEN_FLAG_SIDE = REGISTRY.register("green_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(GreenFlagSideTileEntity::new, FlagsThatRepresentModBlocks.GREEN_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<GreenFlagTopTileEntity>> GREEN_FLAG_TOP = REGISTRY.register("green_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(GreenFlagTopTileEntity::new, FlagsThatRepresentModBlocks.GREEN_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<CyanFlagSideTileEntity>> CYAN_FLAG_SIDE = REGISTRY.register("cyan_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(CyanFlagSideTileEntity::new, FlagsThatRepresentModBlocks.CYAN_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<CyanFlagTopTileEntity>> CYAN_FLAG_TOP = REGISTRY.register("cyan_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(CyanFlagTopTileEntity::new, FlagsThatRepresentModBlocks.CYAN_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BlueFlagSideTileEntity>> BLUE_FLAG_SIDE = REGISTRY.register("blue_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(BlueFlagSideTileEntity::new, FlagsThatRepresentModBlocks.BLUE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<BlueFlagTopTileEntity>> BLUE_FLAG_TOP = REGISTRY.register("blue_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(BlueFlagTopTileEntity::new, FlagsThatRepresentModBlocks.BLUE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LightBlueFlagSideTileEntity>> LIGHT_BLUE_FLAG_SIDE = REGISTRY.register("light_blue_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(LightBlueFlagSideTileEntity::new, FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<LightBlueFlagTopTileEntity>> LIGHT_BLUE_FLAG_TOP = REGISTRY.register("light_blue_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(LightBlueFlagTopTileEntity::new, FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PinkFlagSideTileEntity>> PINK_FLAG_SIDE = REGISTRY.register("pink_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(PinkFlagSideTileEntity::new, FlagsThatRepresentModBlocks.PINK_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PinkFlagTopTileEntity>> PINK_FLAG_TOP = REGISTRY.register("pink_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(PinkFlagTopTileEntity::new, FlagsThatRepresentModBlocks.PINK_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MagentaFlagSideTileEntity>> MAGENTA_FLAG_SIDE = REGISTRY.register("magenta_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(MagentaFlagSideTileEntity::new, FlagsThatRepresentModBlocks.MAGENTA_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MagentaFlagTopTileEntity>> MAGENTA_FLAG_TOP = REGISTRY.register("magenta_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(MagentaFlagTopTileEntity::new, FlagsThatRepresentModBlocks.MAGENTA_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PurpleFlagSideTileEntity>> PURPLE_FLAG_SIDE = REGISTRY.register("purple_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(PurpleFlagSideTileEntity::new, FlagsThatRepresentModBlocks.PURPLE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PurpleFlagTopTileEntity>> PURPLE_FLAG_TOP = REGISTRY.register("purple_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(PurpleFlagTopTileEntity::new, FlagsThatRepresentModBlocks.PURPLE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ChequeredFlagSideTileEntity>> CHEQUERED_FLAG_SIDE = REGISTRY.register("chequered_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(ChequeredFlagSideTileEntity::new, FlagsThatRepresentModBlocks.CHEQUERED_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ChequeredFlagTopTileEntity>> CHEQUERED_FLAG_TOP = REGISTRY.register("chequered_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(ChequeredFlagTopTileEntity::new, FlagsThatRepresentModBlocks.CHEQUERED_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<JollyRogerFlagSideTileEntity>> JOLLY_ROGER_FLAG_SIDE = REGISTRY.register("jolly_roger_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(JollyRogerFlagSideTileEntity::new, FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<JollyRogerFlagTopTileEntity>> JOLLY_ROGER_FLAG_TOP = REGISTRY.register("jolly_roger_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(JollyRogerFlagTopTileEntity::new, FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_TOP.get()).m_58966_(null));
+	/**
+	 * The named flags follow the same pattern as the colour entries. Field, registry name and
+	 * block share one stem, for example FLAG_OF_AFRICAN_UNION_SIDE with
+	 * "flag_of_african_union_side", and the three must be kept in step when one of them changes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAfricanUnionSideTileEntity>> FLAG_OF_AFRICAN_UNION_SIDE = REGISTRY.register("flag_of_african_union_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfricanUnionSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAfricanUnionTopTileEntity>> FLAG_OF_AFRICAN_UNION_TOP = REGISTRY.register("flag_of_african_union_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfricanUnionTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfASEANSideTileEntity>> FLAG_OF_ASEAN_SIDE = REGISTRY.register("flag_of_asean_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfASEANSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfASEANTopTileEntity>> FLAG_OF_ASEAN_TOP = REGISTRY.register("flag_of_asean_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfASEANTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEarthSideTileEntity>> FLAG_OF_EARTH_SIDE = REGISTRY.register("flag_of_earth_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEarthSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EARTH_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEarthTopTileEntity>> FLAG_OF_EARTH_TOP = REGISTRY.register("flag_of_earth_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEarthTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EARTH_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEuropeanUnionSideTileEntity>> FLAG_OF_EUROPEAN_UNION_SIDE = REGISTRY.register("flag_of_european_union_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEuropeanUnionSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block. Each flag comes as a separate side and top
+	 * entry, and each is bound to exactly one block.
+	 */
+	/**
+	 * Entries take effect only once this register is attached to the mod event bus. The namespace
+	 * given here is the prefix of every id below, so "flag_of_nato_side" becomes
+	 * "flag_of_represent:flag_of_nato_side" only in the sense that the namespace string shown here
+	 * is prepended to the path.
+	 */
+	/**
+	 * The supplier runs later, when the block entity type registry is filled, and not at class
+	 * load. That matters because the block's RegistryObject.get() throws if it is called before
+	 * that block is registered. Only call the block getter inside the lambda, never in a field
+	 * initializer. The constructor reference and the block passed to m_155273_ must name the same
+	 * flag and face; a mismatch still compiles but attaches the wrong tile entity to the block.
+	 * The chained m_58966_(null) call yields the BlockEntityType that is handed to the register.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEuropeanUnionTopTileEntity>> FLAG_OF_EUROPEAN_UNION_TOP = REGISTRY.register("flag_of_european_union_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEuropeanUnionTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_TOP.get()).m_58966_(null));
+	/**
+	 * The id string is stored with saved block entities. Renaming it leaves existing worlds
+	 * holding ids that no longer resolve. Ids must be unique within this register and use only
+	 * lowercase characters, digits and underscores. For example, "flag_of_fiav_side" pairs with
+	 * the field FLAG_OF_FIAV_SIDE and the block FlagsThatRepresentModBlocks.FLAG_OF_FIAV_SIDE.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFIAVSideTileEntity>> FLAG_OF_FIAV_SIDE = REGISTRY.register("flag_of_fiav_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFIAVSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FIAV_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFIAVTopTileEntity>> FLAG_OF_FIAV_TOP = REGISTRY.register("flag_of_fiav_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFIAVTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FIAV_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNATOSideTileEntity>> FLAG_OF_NATO_SIDE = REGISTRY.register("flag_of_nato_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNATOSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NATO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNATOTopTileEntity>> FLAG_OF_NATO_TOP = REGISTRY.register("flag_of_nato_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNATOTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NATO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOlympicGamesSideTileEntity>> FLAG_OF_OLYMPIC_GAMES_SIDE = REGISTRY.register("flag_of_olympic_games_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOlympicGamesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOlympicGamesTopTileEntity>> FLAG_OF_OLYMPIC_GAMES_TOP = REGISTRY.register("flag_of_olympic_games_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOlympicGamesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheWorldSideTileEntity>> FLAG_OF_THE_WORLD_SIDE = REGISTRY.register("flag_of_the_world_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheWorldSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheWorldTopTileEntity>> FLAG_OF_THE_WORLD_TOP = REGISTRY.register("flag_of_the_world_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheWorldTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedNationsSideTileEntity>> FLAG_OF_UNITED_NATIONS_SIDE = REGISTRY.register("flag_of_united_nations_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedNationsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedNationsTopTileEntity>> FLAG_OF_UNITED_NATIONS_TOP = REGISTRY.register("flag_of_united_nations_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedNationsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_TOP.get()).m_58966_(null));
+	/**
+	 * Every entry from here on follows the same pattern. Entries are independent of one another,
+	 * so adding or reordering them needs no change anywhere else in this class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhaziaSideTileEntity>> FLAG_OF_ABKHAZIA_SIDE = REGISTRY.register("flag_of_abkhazia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhaziaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhaziaTopTileEntity>> FLAG_OF_ABKHAZIA_TOP = REGISTRY.register("flag_of_abkhazia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhaziaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAdygeaSideTileEntity>> FLAG_OF_ADYGEA_SIDE = REGISTRY.register("flag_of_adygea_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAdygeaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAdygeaTopTileEntity>> FLAG_OF_ADYGEA_TOP = REGISTRY.register("flag_of_adygea_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAdygeaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanSideTileEntity>> FLAG_OF_AFGHANISTAN_SIDE = REGISTRY.register("flag_of_afghanistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanTopTileEntity>> FLAG_OF_AFGHANISTAN_TOP = REGISTRY.register("flag_of_afghanistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanVarSideTileEntity>> FLAG_OF_AFGHANISTAN_VAR_SIDE = REGISTRY.register("flag_of_afghanistan_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAfghanistanVarTopTileEntity>> FLAG_OF_AFGHANISTAN_VAR_TOP = REGISTRY.register("flag_of_afghanistan_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAfghanistanVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * This entry is only wrapped across lines because of its length; it behaves the same as the
+	 * single-line entries.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAkrotiriAndDhekeliaSideTileEntity>> FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE = REGISTRY.register(
+			"flag_of_akrotiri_and_dhekelia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAkrotiriAndDhekeliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE.get())
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAkrotiriAndDhekeliaTopTileEntity>> FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP = REGISTRY.register(
+			"flag_of_akrotiri_and_dhekelia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAkrotiriAndDhekeliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP.get())
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlandSideTileEntity>> FLAG_OF_ALAND_SIDE = REGISTRY.register("flag_of_aland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlandTopTileEntity>> FLAG_OF_ALAND_TOP = REGISTRY.register("flag_of_aland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaSideTileEntity>> FLAG_OF_ALBANIA_SIDE = REGISTRY.register("flag_of_albania_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaTopTileEntity>> FLAG_OF_ALBANIA_TOP = REGISTRY.register("flag_of_albania_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaCivilSideTileEntity>> FLAG_OF_ALBANIA_CIVIL_SIDE = REGISTRY.register("flag_of_albania_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlbaniaCivilTopTileEntity>> FLAG_OF_ALBANIA_CIVIL_TOP = REGISTRY.register("flag_of_albania_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlbaniaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlgeriaSideTileEntity>> FLAG_OF_ALGERIA_SIDE = REGISTRY.register("flag_of_algeria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlgeriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAlgeriaTopTileEntity>> FLAG_OF_ALGERIA_TOP = REGISTRY.register("flag_of_algeria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAlgeriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAltaiRepublicSideTileEntity>> FLAG_OF_ALTAI_REPUBLIC_SIDE = REGISTRY.register("flag_of_altai_republic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAltaiRepublicSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAltaiRepublicTopTileEntity>> FLAG_OF_ALTAI_REPUBLIC_TOP = REGISTRY.register("flag_of_altai_republic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAltaiRepublicTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAmbazoniaSideTileEntity>> FLAG_OF_AMBAZONIA_SIDE = REGISTRY.register("flag_of_ambazonia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmbazoniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAmbazoniaTopTileEntity>> FLAG_OF_AMBAZONIA_TOP = REGISTRY.register("flag_of_ambazonia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmbazoniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAmericanSamoaSideTileEntity>> FLAG_OF_AMERICAN_SAMOA_SIDE = REGISTRY.register("flag_of_american_samoa_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmericanSamoaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAmericanSamoaTopTileEntity>> FLAG_OF_AMERICAN_SAMOA_TOP = REGISTRY.register("flag_of_american_samoa_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAmericanSamoaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_TOP.get()).m_58966_(null));
+	/**
+	 * The field name, id string, tile-entity class and block reference all need to stay in step
+	 * when an entry is copied for a new flag. The compiler checks only that the class matches the
+	 * field's generic type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraSideTileEntity>> FLAG_OF_ANDORRA_SIDE = REGISTRY.register("flag_of_andorra_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Block entity type registrations for the flag blocks. Each entry pairs a flag
+	 * block entity with its matching block.
+	 */
+	/**
+	 * Every entry is created under the "flags_that_represent" namespace, so the first one's full
+	 * id is flags_that_represent:flag_of_andorra_top. Nothing here is registered until this
+	 * DeferredRegister is attached to the mod event bus. Until then every RegistryObject below is
+	 * empty and its get() throws. Names must be unique within this register, because adding a name
+	 * a second time throws when the entry is added.
+	 */
+	/**
+	 * The block is looked up inside the supplier rather than when the field is initialised. The
+	 * supplier runs only when this registry is filled, which happens after blocks are registered.
+	 * Calling FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_TOP.get() eagerly would hit a
+	 * RegistryObject that is not populated yet. Every entry below follows the same pattern and
+	 * binds its type to exactly one block. The registry name, this field and the block field share
+	 * one spelling: "flag_of_andorra_top" upper-cased gives FLAG_OF_ANDORRA_TOP in both classes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraTopTileEntity>> FLAG_OF_ANDORRA_TOP = REGISTRY.register("flag_of_andorra_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_TOP.get()).m_58966_(null));
+	/**
+	 * "flag_of_andorra_civil_side" is the id stored with each saved block entity of this type, and
+	 * the same holds for every string in this class. Renaming one leaves flags already placed in a
+	 * world with no registered type to load into.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraCivilSideTileEntity>> FLAG_OF_ANDORRA_CIVIL_SIDE = REGISTRY.register("flag_of_andorra_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAndorraCivilTopTileEntity>> FLAG_OF_ANDORRA_CIVIL_TOP = REGISTRY.register("flag_of_andorra_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAndorraCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Most flags have two entries, a side and a top, each with its own tile entity class and its
+	 * own block. They are separate types, so a side block entity is never created for a top block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAngolaSideTileEntity>> FLAG_OF_ANGOLA_SIDE = REGISTRY.register("flag_of_angola_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAngolaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAngolaTopTileEntity>> FLAG_OF_ANGOLA_TOP = REGISTRY.register("flag_of_angola_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAngolaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaSideTileEntity>> FLAG_OF_ANGUILLA_SIDE = REGISTRY.register("flag_of_anguilla_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaTopTileEntity>> FLAG_OF_ANGUILLA_TOP = REGISTRY.register("flag_of_anguilla_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_TOP.get()).m_58966_(null));
+	/**
+	 * Variant flags such as the "var" forms get their own pair of types. They do not reuse the
+	 * base flag's types, because each type is tied to exactly one block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaVarSideTileEntity>> FLAG_OF_ANGUILLA_VAR_SIDE = REGISTRY.register("flag_of_anguilla_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAnguillaVarTopTileEntity>> FLAG_OF_ANGUILLA_VAR_TOP = REGISTRY.register("flag_of_anguilla_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAnguillaVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaSideTileEntity>> FLAG_OF_ANTARCTICA_SIDE = REGISTRY.register("flag_of_antarctica_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaTopTileEntity>> FLAG_OF_ANTARCTICA_TOP = REGISTRY.register("flag_of_antarctica_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVarSideTileEntity>> FLAG_OF_ANTARCTICA_VAR_SIDE = REGISTRY.register(
+			"flag_of_antarctica_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVarTopTileEntity>> FLAG_OF_ANTARCTICA_VAR_TOP = REGISTRY.register("flag_of_antarctica_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * The digit gets its own underscore. The class FlagOfAntarcticaVar2SideTileEntity maps to the
+	 * name "flag_of_antarctica_var_2_side" and to the fields FLAG_OF_ANTARCTICA_VAR_2_SIDE here
+	 * and in FlagsThatRepresentModBlocks. If the block field name differs, this class stops
+	 * compiling. If the string differs, the saved id changes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVar2SideTileEntity>> FLAG_OF_ANTARCTICA_VAR_2_SIDE = REGISTRY.register(
+			"flag_of_antarctica_var_2_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVar2SideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntarcticaVar2TopTileEntity>> FLAG_OF_ANTARCTICA_VAR_2_TOP = REGISTRY.register(
+			"flag_of_antarctica_var_2_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAntarcticaVar2TopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntiguaAndBarbudaSideTileEntity>> FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE = REGISTRY.register(
+			"flag_of_antigua_and_barbuda_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAntiguaAndBarbudaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntiguaAndBarbudaTopTileEntity>> FLAG_OF_ANTIGUA_AND_BARBUDA_TOP = REGISTRY.register(
+			"flag_of_antigua_and_barbuda_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAntiguaAndBarbudaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaSideTileEntity>> FLAG_OF_ARGENTINA_SIDE = REGISTRY.register("flag_of_argentina_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaTopTileEntity>> FLAG_OF_ARGENTINA_TOP = REGISTRY.register("flag_of_argentina_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaCivilSideTileEntity>> FLAG_OF_ARGENTINA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_argentina_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArgentinaCivilTopTileEntity>> FLAG_OF_ARGENTINA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_argentina_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfArgentinaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArmeniaSideTileEntity>> FLAG_OF_ARMENIA_SIDE = REGISTRY.register("flag_of_armenia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmeniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArmeniaTopTileEntity>> FLAG_OF_ARMENIA_TOP = REGISTRY.register("flag_of_armenia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmeniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArtsakhSideTileEntity>> FLAG_OF_ARTSAKH_SIDE = REGISTRY.register("flag_of_artsakh_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArtsakhSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArtsakhTopTileEntity>> FLAG_OF_ARTSAKH_TOP = REGISTRY.register("flag_of_artsakh_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArtsakhTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArubaSideTileEntity>> FLAG_OF_ARUBA_SIDE = REGISTRY.register("flag_of_aruba_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArubaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArubaTopTileEntity>> FLAG_OF_ARUBA_TOP = REGISTRY.register("flag_of_aruba_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArubaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAscensionIslandSideTileEntity>> FLAG_OF_ASCENSION_ISLAND_SIDE = REGISTRY.register(
+			"flag_of_ascension_island_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAscensionIslandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAscensionIslandTopTileEntity>> FLAG_OF_ASCENSION_ISLAND_TOP = REGISTRY.register(
+			"flag_of_ascension_island_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAscensionIslandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaSideTileEntity>> FLAG_OF_AUSTRALIA_SIDE = REGISTRY.register("flag_of_australia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaTopTileEntity>> FLAG_OF_AUSTRALIA_TOP = REGISTRY.register("flag_of_australia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaCivilSideTileEntity>> FLAG_OF_AUSTRALIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_australia_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaCivilTopTileEntity>> FLAG_OF_AUSTRALIA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_australia_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * The naval, civil and plain Australia flags are three separate pairs. Each pair points at its
+	 * own block field, so adding a fourth form means adding both a block and a matching pair here.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaNavalSideTileEntity>> FLAG_OF_AUSTRALIA_NAVAL_SIDE = REGISTRY.register(
+			"flag_of_australia_naval_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaNavalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaNavalTopTileEntity>> FLAG_OF_AUSTRALIA_NAVAL_TOP = REGISTRY.register(
+			"flag_of_australia_naval_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaNavalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_TOP.get()).m_58966_(null));
+	/**
+	 * This is the only aboriginal entry. The flag has a side type here but no top type, so only
+	 * FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE is referenced from FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaAboriginalSideTileEntity>> FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE = REGISTRY.register(
+			"flag_of_australia_aboriginal_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaAboriginalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one deferred block entity type per flag block, mostly as side and top pairs. Nothing here
+	 * exists until REGISTRY is attached to the mod event bus, and calling get() on any field before
+	 * the block entity registry event has run throws.
+	 */
+	/**
+	 * The namespace must equal the mod id. Each name below becomes an id such as
+	 * "flags_that_represent:flag_of_austria_side", so names must be unique, lowercase and free of
+	 * spaces, or registration fails.
+	 */
+	/**
+	 * The supplier runs later, during registration, and not when this class loads. That is why it
+	 * can call FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_TOP.get() here, since
+	 * blocks are registered before block entity types. Moving that get() out of the lambda would
+	 * fail at class load. The type is bound to exactly this one block, and the null given to
+	 * m_58966_ is the data-fixer type, as every entry here passes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaAboriginalTopTileEntity>> FLAG_OF_AUSTRALIA_ABORIGINAL_TOP = REGISTRY.register("flag_of_australia_aboriginal_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaAboriginalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_TOP.get()).m_58966_(null));
+	/**
+	 * Same pattern as above. The registry name is the field name in lowercase, and it is paired
+	 * with the block field of the same name. Renaming one side alone would attach the type to the
+	 * wrong block, or stop loading saved worlds that hold the old id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaTorresStraitIslanderSideTileEntity>> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE = REGISTRY.register("flag_of_australia_torres_strait_islander_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaTorresStraitIslanderSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustraliaTorresStraitIslanderTopTileEntity>> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP = REGISTRY.register("flag_of_australia_torres_strait_islander_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustraliaTorresStraitIslanderTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP.get()).m_58966_(null));
+	/**
+	 * Plain and civil variants are separate types ("flag_of_austria_side" and
+	 * "flag_of_austria_civil_side"), each with its own tile entity class and block. A civil tile
+	 * entity is never valid on a plain block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaSideTileEntity>> FLAG_OF_AUSTRIA_SIDE = REGISTRY.register("flag_of_austria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaTopTileEntity>> FLAG_OF_AUSTRIA_TOP = REGISTRY.register("flag_of_austria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaCivilSideTileEntity>> FLAG_OF_AUSTRIA_CIVIL_SIDE = REGISTRY.register("flag_of_austria_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustriaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaCivilTopTileEntity>> FLAG_OF_AUSTRIA_CIVIL_TOP = REGISTRY.register("flag_of_austria_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAustriaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Each type is stored with the world under its id. Changing this string later drops the block
+	 * entity data of already placed blocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAzadKashmirSideTileEntity>> FLAG_OF_AZAD_KASHMIR_SIDE = REGISTRY.register("flag_of_azad_kashmir_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzadKashmirSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzadKashmirTopTileEntity>> FLAG_OF_AZAD_KASHMIR_TOP = REGISTRY.register("flag_of_azad_kashmir_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzadKashmirTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzawadSideTileEntity>> FLAG_OF_AZAWAD_SIDE = REGISTRY.register("flag_of_azawad_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzawadSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzawadTopTileEntity>> FLAG_OF_AZAWAD_TOP = REGISTRY.register("flag_of_azawad_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzawadTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijanSideTileEntity>> FLAG_OF_AZERBAIJAN_SIDE = REGISTRY.register("flag_of_azerbaijan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijanTopTileEntity>> FLAG_OF_AZERBAIJAN_TOP = REGISTRY.register("flag_of_azerbaijan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzoresSideTileEntity>> FLAG_OF_AZORES_SIDE = REGISTRY.register("flag_of_azores_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzoresSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZORES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzoresTopTileEntity>> FLAG_OF_AZORES_TOP = REGISTRY.register("flag_of_azores_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzoresTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZORES_TOP.get()).m_58966_(null));
+	/**
+	 * The "the" stays in both the field and the id ("flag_of_the_bahamas_side"), so lookups by id
+	 * must include it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasSideTileEntity>> FLAG_OF_THE_BAHAMAS_SIDE = REGISTRY.register("flag_of_the_bahamas_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasTopTileEntity>> FLAG_OF_THE_BAHAMAS_TOP = REGISTRY.register("flag_of_the_bahamas_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasCivilSideTileEntity>> FLAG_OF_THE_BAHAMAS_CIVIL_SIDE = REGISTRY.register("flag_of_the_bahamas_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheBahamasCivilTopTileEntity>> FLAG_OF_THE_BAHAMAS_CIVIL_TOP = REGISTRY.register("flag_of_the_bahamas_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheBahamasCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * The generic parameter, constructor reference and block must all name the same flag and
+	 * orientation. The compiler only checks that the constructor matches the generic parameter. It
+	 * does not check which block is passed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBahrainSideTileEntity>> FLAG_OF_BAHRAIN_SIDE = REGISTRY.register("flag_of_bahrain_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBahrainSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBahrainTopTileEntity>> FLAG_OF_BAHRAIN_TOP = REGISTRY.register("flag_of_bahrain_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBahrainTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalearicIslandsSideTileEntity>> FLAG_OF_BALEARIC_ISLANDS_SIDE = REGISTRY.register("flag_of_balearic_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBalearicIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalearicIslandsTopTileEntity>> FLAG_OF_BALEARIC_ISLANDS_TOP = REGISTRY.register("flag_of_balearic_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBalearicIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshSideTileEntity>> FLAG_OF_BANGLADESH_SIDE = REGISTRY.register("flag_of_bangladesh_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshTopTileEntity>> FLAG_OF_BANGLADESH_TOP = REGISTRY.register("flag_of_bangladesh_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_TOP.get()).m_58966_(null));
+	/**
+	 * The civil side and civil top entries for Bangladesh follow the same rule as Austria: they
+	 * get their own ids and blocks, distinct from the plain Bangladesh pair above.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshCivilSideTileEntity>> FLAG_OF_BANGLADESH_CIVIL_SIDE = REGISTRY.register("flag_of_bangladesh_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBangladeshCivilTopTileEntity>> FLAG_OF_BANGLADESH_CIVIL_TOP = REGISTRY.register("flag_of_bangladesh_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBangladeshCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbadosSideTileEntity>> FLAG_OF_BARBADOS_SIDE = REGISTRY.register("flag_of_barbados_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBarbadosSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbadosTopTileEntity>> FLAG_OF_BARBADOS_TOP = REGISTRY.register("flag_of_barbados_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBarbadosTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbudaSideTileEntity>> FLAG_OF_BARBUDA_SIDE = REGISTRY.register("flag_of_barbuda_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBarbudaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBarbudaTopTileEntity>> FLAG_OF_BARBUDA_TOP = REGISTRY.register("flag_of_barbuda_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBarbudaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBashkortostanSideTileEntity>> FLAG_OF_BASHKORTOSTAN_SIDE = REGISTRY.register("flag_of_bashkortostan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBashkortostanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBashkortostanTopTileEntity>> FLAG_OF_BASHKORTOSTAN_TOP = REGISTRY.register("flag_of_bashkortostan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBashkortostanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_TOP.get()).m_58966_(null));
+	/**
+	 * A multi-word name gets an underscore between words, both in the id and in the field:
+	 * BasqueCountry becomes "basque_country".
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBasqueCountrySideTileEntity>> FLAG_OF_BASQUE_COUNTRY_SIDE = REGISTRY.register("flag_of_basque_country_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBasqueCountrySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBasqueCountryTopTileEntity>> FLAG_OF_BASQUE_COUNTRY_TOP = REGISTRY.register("flag_of_basque_country_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBasqueCountryTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_TOP.get()).m_58966_(null));
+	/**
+	 * This entry registers only a side type, and FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_SIDE
+	 * must exist for the supplier to resolve.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusSideTileEntity>> FLAG_OF_BELARUS_SIDE = REGISTRY.register("flag_of_belarus_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_SIDE.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks,
+	// one registry entry per flag, each built from its matching flag block.
+	/**
+	 * Registry names below become "flags_that_represent:<name>". Each path may use only lowercase
+	 * letters, digits and the characters _ . - /. A name repeated within this register is
+	 * rejected. None of the RegistryObject fields resolve until REGISTRY has been registered on
+	 * the mod event bus, and get() before then throws. Saved worlds store block entities by this
+	 * id, so renaming an entry leaves existing block entities unrecognised when a world loads.
+	 */
+	/**
+	 * The builder runs inside a supplier, so FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_TOP.get()
+	 * is read only when Forge fills this registry, which happens after blocks are registered.
+	 * Calling get() on a block RegistryObject while this class is first loading would throw,
+	 * because the block does not exist yet. The block passed next to the constructor reference is
+	 * the one block this type is bound to. The field name, registry name, tile entity class and
+	 * block must therefore all name the same flag. Pairing a tile entity with another flag's block
+	 * binds it to the wrong block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusTopTileEntity>> FLAG_OF_BELARUS_TOP = REGISTRY.register("flag_of_belarus_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_TOP.get()).m_58966_(null));
+	/**
+	 * Each flag has separate side and top entries, each with its own tile entity class and block.
+	 * A side tile entity cannot serve the top block, because each type is bound only to the block
+	 * given in its own builder.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeSideTileEntity>> FLAG_OF_BELARUS_FREE_SIDE = REGISTRY.register("flag_of_belarus_free_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeTopTileEntity>> FLAG_OF_BELARUS_FREE_TOP = REGISTRY.register("flag_of_belarus_free_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeVarSideTileEntity>> FLAG_OF_BELARUS_FREE_VAR_SIDE = REGISTRY.register(
+			"flag_of_belarus_free_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_SIDE.get())
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelarusFreeVarTopTileEntity>> FLAG_OF_BELARUS_FREE_VAR_TOP = REGISTRY.register("flag_of_belarus_free_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelarusFreeVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_TOP.get())
+					.m_58966_(null));
+	/**
+	 * No entry depends on another, since each supplier reads only its own block. Nothing here
+	 * relies on the order of the fields, so new flags can go anywhere in the list.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumSideTileEntity>> FLAG_OF_BELGIUM_SIDE = REGISTRY.register("flag_of_belgium_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumTopTileEntity>> FLAG_OF_BELGIUM_TOP = REGISTRY.register("flag_of_belgium_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumCivilSideTileEntity>> FLAG_OF_BELGIUM_CIVIL_SIDE = REGISTRY.register("flag_of_belgium_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelgiumCivilTopTileEntity>> FLAG_OF_BELGIUM_CIVIL_TOP = REGISTRY.register("flag_of_belgium_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelgiumCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelizeSideTileEntity>> FLAG_OF_BELIZE_SIDE = REGISTRY.register("flag_of_belize_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelizeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBelizeTopTileEntity>> FLAG_OF_BELIZE_TOP = REGISTRY.register("flag_of_belize_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBelizeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBeninSideTileEntity>> FLAG_OF_BENIN_SIDE = REGISTRY.register("flag_of_benin_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBeninSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BENIN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBeninTopTileEntity>> FLAG_OF_BENIN_TOP = REGISTRY.register("flag_of_benin_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBeninTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BENIN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaSideTileEntity>> FLAG_OF_BERMUDA_SIDE = REGISTRY.register("flag_of_bermuda_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBermudaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaTopTileEntity>> FLAG_OF_BERMUDA_TOP = REGISTRY.register("flag_of_bermuda_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBermudaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaStateSideTileEntity>> FLAG_OF_BERMUDA_STATE_SIDE = REGISTRY.register("flag_of_bermuda_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBermudaStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBermudaStateTopTileEntity>> FLAG_OF_BERMUDA_STATE_TOP = REGISTRY.register("flag_of_bermuda_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBermudaStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanSideTileEntity>> FLAG_OF_BHUTAN_SIDE = REGISTRY.register("flag_of_bhutan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBhutanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanTopTileEntity>> FLAG_OF_BHUTAN_TOP = REGISTRY.register("flag_of_bhutan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBhutanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanVarSideTileEntity>> FLAG_OF_BHUTAN_VAR_SIDE = REGISTRY.register("flag_of_bhutan_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBhutanVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBhutanVarTopTileEntity>> FLAG_OF_BHUTAN_VAR_TOP = REGISTRY.register("flag_of_bhutan_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBhutanVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaSideTileEntity>> FLAG_OF_BOLIVIA_SIDE = REGISTRY.register("flag_of_bolivia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaTopTileEntity>> FLAG_OF_BOLIVIA_TOP = REGISTRY.register("flag_of_bolivia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaCivilSideTileEntity>> FLAG_OF_BOLIVIA_CIVIL_SIDE = REGISTRY.register("flag_of_bolivia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaCivilTopTileEntity>> FLAG_OF_BOLIVIA_CIVIL_TOP = REGISTRY.register("flag_of_bolivia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaWiphalaSideTileEntity>> FLAG_OF_BOLIVIA_WIPHALA_SIDE = REGISTRY.register("flag_of_bolivia_wiphala_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaWiphalaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBoliviaWiphalaTopTileEntity>> FLAG_OF_BOLIVIA_WIPHALA_TOP = REGISTRY.register("flag_of_bolivia_wiphala_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBoliviaWiphalaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBonaireSideTileEntity>> FLAG_OF_BONAIRE_SIDE = REGISTRY.register("flag_of_bonaire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBonaireSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBonaireTopTileEntity>> FLAG_OF_BONAIRE_TOP = REGISTRY.register("flag_of_bonaire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBonaireTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaSideTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE = REGISTRY.register(
+			"flag_of_bosnia_and_herzegovina_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE.get())
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaTopTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP = REGISTRY
+			.register("flag_of_bosnia_and_herzegovina_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP.get())
+							.m_58966_(null));
+	/**
+	 * Only the string passed to register is the id stored in worlds. The Java field name can be
+	 * renamed freely, but the string cannot change without breaking saved block entities.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaRepublicSideTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE = REGISTRY
+			.register("flag_of_bosnia_and_herzegovina_republic_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaRepublicSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBosniaAndHerzegovinaRepublicTopTileEntity>> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP = REGISTRY
+			.register("flag_of_bosnia_and_herzegovina_republic_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfBosniaAndHerzegovinaRepublicTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBotswanaSideTileEntity>> FLAG_OF_BOTSWANA_SIDE = REGISTRY.register("flag_of_botswana_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBotswanaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBotswanaTopTileEntity>> FLAG_OF_BOTSWANA_TOP = REGISTRY.register("flag_of_botswana_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBotswanaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBougainvilleSideTileEntity>> FLAG_OF_BOUGAINVILLE_SIDE = REGISTRY.register("flag_of_bougainville_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBougainvilleSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, each with a side and a top variant, all registered
+	 * under the "flag_of_..." or "creeper_flag_..." names in the mod's namespace. Each field pairs a
+	 * tile entity class with the block constant of the same name in FlagsThatRepresentModBlocks.
+	 */
+	/**
+	 * Nothing in this class exists in the game until REGISTRY is registered on the mod event bus.
+	 * Until then, calling get() on any field below throws instead of returning null. The namespace
+	 * string has to match the mod id, or the ids land under a different namespace.
+	 */
+
+	/**
+	 * The builder runs inside a supplier, so the block's get() is only called when the deferred
+	 * register fires, after blocks have been registered. Calling it while this class loads would
+	 * throw, because the block's RegistryObject would still be empty. Every entry below follows
+	 * the same pattern.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBougainvilleTopTileEntity>> FLAG_OF_BOUGAINVILLE_TOP = REGISTRY.register("flag_of_bougainville_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBougainvilleTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_TOP.get()).m_58966_(null));
+
+	/**
+	 * A name may appear only once in REGISTRY; registering the same string twice fails when the
+	 * class loads. Side and top variants therefore need distinct suffixes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBrazilSideTileEntity>> FLAG_OF_BRAZIL_SIDE = REGISTRY.register("flag_of_brazil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrazilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBrazilTopTileEntity>> FLAG_OF_BRAZIL_TOP = REGISTRY.register("flag_of_brazil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrazilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_TOP.get()).m_58966_(null));
+
+	/**
+	 * This entry has the same shape as the shorter ones; only the line wrapping differs because
+	 * the names are long.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBritishAntarcticTerritorySideTileEntity>> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE = REGISTRY.register(
+			"flag_of_british_antarctic_territory_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishAntarcticTerritorySideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishAntarcticTerritoryTopTileEntity>> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP = REGISTRY.register(
+			"flag_of_british_antarctic_territory_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishAntarcticTerritoryTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishIndianOceanTerritorySideTileEntity>> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE = REGISTRY.register(
+			"flag_of_british_indian_ocean_territory_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishIndianOceanTerritorySideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishIndianOceanTerritoryTopTileEntity>> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP = REGISTRY.register(
+			"flag_of_british_indian_ocean_territory_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishIndianOceanTerritoryTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsSideTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_british_virgin_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsTopTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_british_virgin_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsCivilSideTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_british_virgin_islands_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsCivilSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBritishVirginIslandsCivilTopTileEntity>> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP = REGISTRY.register(
+			"flag_of_british_virgin_islands_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBritishVirginIslandsCivilTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBrittanySideTileEntity>> FLAG_OF_BRITTANY_SIDE = REGISTRY.register("flag_of_brittany_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrittanySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBrittanyTopTileEntity>> FLAG_OF_BRITTANY_TOP = REGISTRY.register("flag_of_brittany_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBrittanyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBruneiDarussalamSideTileEntity>> FLAG_OF_BRUNEI_DARUSSALAM_SIDE = REGISTRY.register(
+			"flag_of_brunei_darussalam_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBruneiDarussalamSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBruneiDarussalamTopTileEntity>> FLAG_OF_BRUNEI_DARUSSALAM_TOP = REGISTRY.register("flag_of_brunei_darussalam_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBruneiDarussalamTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBulgariaSideTileEntity>> FLAG_OF_BULGARIA_SIDE = REGISTRY.register("flag_of_bulgaria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBulgariaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBulgariaTopTileEntity>> FLAG_OF_BULGARIA_TOP = REGISTRY.register("flag_of_bulgaria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBulgariaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBurkinaFasoSideTileEntity>> FLAG_OF_BURKINA_FASO_SIDE = REGISTRY.register("flag_of_burkina_faso_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurkinaFasoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBurkinaFasoTopTileEntity>> FLAG_OF_BURKINA_FASO_TOP = REGISTRY.register("flag_of_burkina_faso_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurkinaFasoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBurundiSideTileEntity>> FLAG_OF_BURUNDI_SIDE = REGISTRY.register("flag_of_burundi_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurundiSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBurundiTopTileEntity>> FLAG_OF_BURUNDI_TOP = REGISTRY.register("flag_of_burundi_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBurundiTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBuryatiaSideTileEntity>> FLAG_OF_BURYATIA_SIDE = REGISTRY.register("flag_of_buryatia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBuryatiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfBuryatiaTopTileEntity>> FLAG_OF_BURYATIA_TOP = REGISTRY.register("flag_of_buryatia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBuryatiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_TOP.get()).m_58966_(null));
+
+	/**
+	 * Field order here has no effect on ids, because each entry carries its own explicit name.
+	 * Placing the creeper entries among the country flags changes nothing at runtime.
+	 */
+	public static final RegistryObject<BlockEntityType<CreeperFlagSideTileEntity>> CREEPER_FLAG_SIDE = REGISTRY.register("creeper_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(CreeperFlagSideTileEntity::new, FlagsThatRepresentModBlocks.CREEPER_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<CreeperFlagTopTileEntity>> CREEPER_FLAG_TOP = REGISTRY.register("creeper_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(CreeperFlagTopTileEntity::new, FlagsThatRepresentModBlocks.CREEPER_FLAG_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCaboVerdeSideTileEntity>> FLAG_OF_CABO_VERDE_SIDE = REGISTRY.register("flag_of_cabo_verde_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaboVerdeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCaboVerdeTopTileEntity>> FLAG_OF_CABO_VERDE_TOP = REGISTRY.register("flag_of_cabo_verde_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaboVerdeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCambodiaSideTileEntity>> FLAG_OF_CAMBODIA_SIDE = REGISTRY.register("flag_of_cambodia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCambodiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCambodiaTopTileEntity>> FLAG_OF_CAMBODIA_TOP = REGISTRY.register("flag_of_cambodia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCambodiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCameroonSideTileEntity>> FLAG_OF_CAMEROON_SIDE = REGISTRY.register("flag_of_cameroon_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCameroonSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCameroonTopTileEntity>> FLAG_OF_CAMEROON_TOP = REGISTRY.register("flag_of_cameroon_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCameroonTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCanadaSideTileEntity>> FLAG_OF_CANADA_SIDE = REGISTRY.register("flag_of_canada_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanadaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANADA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCanadaTopTileEntity>> FLAG_OF_CANADA_TOP = REGISTRY.register("flag_of_canada_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanadaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANADA_TOP.get()).m_58966_(null));
+
+	/**
+	 * When adding a flag, the block constant named in the supplier must already be declared in
+	 * FlagsThatRepresentModBlocks under the same name. Otherwise the class fails to compile, or
+	 * the wrong block is paired with this tile entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsSideTileEntity>> FLAG_OF_CANARY_ISLANDS_SIDE = REGISTRY.register("flag_of_canary_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsTopTileEntity>> FLAG_OF_CANARY_ISLANDS_TOP = REGISTRY.register("flag_of_canary_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_TOP.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block, mostly in side and top pairs. The public static
+	 * final RegistryObject fields are the handles other code uses to reach each type once registration
+	 * has run.
+	 */
+	/**
+	 * Nothing is created when these fields are declared. Each supplier runs only after REGISTRY
+	 * has been attached to the mod event bus and the block entity type registry event fires, and
+	 * get() on any field here throws before that. Each name passed to register below is joined
+	 * with this namespace into an id such as flags_that_represent:flag_of_chad_side. Saved worlds
+	 * store that id with the block entity data, so renaming an entry leaves existing blocks
+	 * without their stored data. Registering the same name twice is rejected when register is
+	 * called.
+	 */
+	/**
+	 * The block is looked up inside the supplier rather than in the field initializer because a
+	 * RegistryObject has no value until its registry has fired, so calling
+	 * FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE.get() while this class loads
+	 * would throw. Forge registers blocks before block entity types, so the block already exists
+	 * when this supplier runs. Every entry below repeats this pattern. Each type is bound to
+	 * exactly the one block passed here, so a block entity of this type belongs only at that
+	 * block. The constructor reference and the generic parameter of the field must name the same
+	 * class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsCivilSideTileEntity>> FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_canary_islands_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCanaryIslandsCivilTopTileEntity>> FLAG_OF_CANARY_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_canary_islands_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCanaryIslandsCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaSenyeraSideTileEntity>> FLAG_OF_CATALONIA_SENYERA_SIDE = REGISTRY.register("flag_of_catalonia_senyera_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaSenyeraSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaSenyeraTopTileEntity>> FLAG_OF_CATALONIA_SENYERA_TOP = REGISTRY.register("flag_of_catalonia_senyera_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaSenyeraTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaSideTileEntity>> FLAG_OF_CATALONIA_ESTELADA_SIDE = REGISTRY.register("flag_of_catalonia_estelada_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaTopTileEntity>> FLAG_OF_CATALONIA_ESTELADA_TOP = REGISTRY.register("flag_of_catalonia_estelada_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVarSideTileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE = REGISTRY.register("flag_of_catalonia_estelada_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVarTopTileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR_TOP = REGISTRY.register("flag_of_catalonia_estelada_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVar2SideTileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE = REGISTRY.register("flag_of_catalonia_estelada_var_2_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVar2SideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCataloniaEsteladaVar2TopTileEntity>> FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP = REGISTRY.register("flag_of_catalonia_estelada_var_2_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCataloniaEsteladaVar2TopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsSideTileEntity>> FLAG_OF_CAYMAN_ISLANDS_SIDE = REGISTRY.register("flag_of_cayman_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsTopTileEntity>> FLAG_OF_CAYMAN_ISLANDS_TOP = REGISTRY.register("flag_of_cayman_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsCivilSideTileEntity>> FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_cayman_islands_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCaymanIslandsCivilTopTileEntity>> FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_cayman_islands_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCaymanIslandsCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCentralAfricanRepublicSideTileEntity>> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE = REGISTRY.register(
+			"flag_of_central_african_republic_side", () -> BlockEntityType.Builder.m_155273_(FlagOfCentralAfricanRepublicSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCentralAfricanRepublicTopTileEntity>> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP = REGISTRY.register(
+			"flag_of_central_african_republic_top", () -> BlockEntityType.Builder.m_155273_(FlagOfCentralAfricanRepublicTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChadSideTileEntity>> FLAG_OF_CHAD_SIDE = REGISTRY.register("flag_of_chad_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChadSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHAD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChadTopTileEntity>> FLAG_OF_CHAD_TOP = REGISTRY.register("flag_of_chad_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChadTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHAD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChathamIslandsSideTileEntity>> FLAG_OF_CHATHAM_ISLANDS_SIDE = REGISTRY.register("flag_of_chatham_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChathamIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChathamIslandsTopTileEntity>> FLAG_OF_CHATHAM_ISLANDS_TOP = REGISTRY.register("flag_of_chatham_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChathamIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChechnyaSideTileEntity>> FLAG_OF_CHECHNYA_SIDE = REGISTRY.register("flag_of_chechnya_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChechnyaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChechnyaTopTileEntity>> FLAG_OF_CHECHNYA_TOP = REGISTRY.register("flag_of_chechnya_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChechnyaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChileSideTileEntity>> FLAG_OF_CHILE_SIDE = REGISTRY.register("flag_of_chile_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChileSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHILE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChileTopTileEntity>> FLAG_OF_CHILE_TOP = REGISTRY.register("flag_of_chile_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChileTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHILE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeopleRepublicChinaSideTileEntity>> FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE = REGISTRY.register(
+			"flag_of_people_republic_china_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPeopleRepublicChinaSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeopleRepublicChinaTopTileEntity>> FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP = REGISTRY.register(
+			"flag_of_people_republic_china_top", () -> BlockEntityType.Builder.m_155273_(FlagOfPeopleRepublicChinaTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaTaiwanTopTileEntity>> FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP = REGISTRY.register(
+			"flag_of_republic_china_taiwan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaTaiwanTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChristmasIslandsSideTileEntity>> FLAG_OF_CHRISTMAS_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_christmas_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChristmasIslandsSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChristmasIslandsTopTileEntity>> FLAG_OF_CHRISTMAS_ISLANDS_TOP = REGISTRY.register("flag_of_christmas_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChristmasIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChuvashiaSideTileEntity>> FLAG_OF_CHUVASHIA_SIDE = REGISTRY.register("flag_of_chuvashia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChuvashiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChuvashiaTopTileEntity>> FLAG_OF_CHUVASHIA_TOP = REGISTRY.register("flag_of_chuvashia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfChuvashiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCocosKeelingIslandsSideTileEntity>> FLAG_OF_COCOS_KEELING_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_cocos_keeling_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfCocosKeelingIslandsSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCocosKeelingIslandsTopTileEntity>> FLAG_OF_COCOS_KEELING_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_cocos_keeling_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfCocosKeelingIslandsTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaSideTileEntity>> FLAG_OF_COLOMBIA_SIDE = REGISTRY.register("flag_of_colombia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds every block entity type this mod declares, each tied to one flag block. The fields are
+	 * static finals set up when the class initialises, but the types themselves are built later, when
+	 * Forge fires the block entity type registry event for this register.
+	 */
+	/**
+	 * Entries take effect only once this register is attached to the mod event bus, and that must
+	 * happen before the registry events fire. After that, no new entries can be added. The
+	 * namespace string prefixes every name below, so "flag_of_colombia_top" is stored as
+	 * "flags_that_represent:flag_of_colombia_top".
+	 */
+	/**
+	 * The supplier is not run here. It runs when the registry event fires, so
+	 * FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_TOP.get() is called only then. Forge registers
+	 * blocks before block entity types, so the block is already present at that point. Calling
+	 * this field's get() before registration throws rather than returning null.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaTopTileEntity>> FLAG_OF_COLOMBIA_TOP = REGISTRY.register("flag_of_colombia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_TOP.get()).m_58966_(null));
+	/**
+	 * Each type lists a single valid block, so its block entity is accepted only at positions
+	 * holding that block. The generic type must match the constructor reference or the line will
+	 * not compile. The block field is not checked against them, so pairing an entity with another
+	 * flag's block goes unnoticed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaCivilSideTileEntity>> FLAG_OF_COLOMBIA_CIVIL_SIDE = REGISTRY.register("flag_of_colombia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_SIDE.get()).m_58966_(null));
+	/**
+	 * The name strings are the ids written into saved chunks. Renaming one leaves existing worlds
+	 * with an id no type answers to, and those block entities are skipped when chunks load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfColombiaCivilTopTileEntity>> FLAG_OF_COLOMBIA_CIVIL_TOP = REGISTRY.register("flag_of_colombia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfColombiaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Names must be unique within this register, because a second register call with the same name
+	 * throws during class initialisation. They also have to stay lowercase letters, digits and
+	 * underscores, since Minecraft rejects other characters in ids.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfComorosSideTileEntity>> FLAG_OF_COMOROS_SIDE = REGISTRY.register("flag_of_comoros_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfComorosSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfComorosTopTileEntity>> FLAG_OF_COMOROS_TOP = REGISTRY.register("flag_of_comoros_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfComorosTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCongoBrazzavilleSideTileEntity>> FLAG_OF_CONGO_BRAZZAVILLE_SIDE = REGISTRY.register("flag_of_congo_brazzaville_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoBrazzavilleSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCongoKinshasaSideTileEntity>> FLAG_OF_CONGO_KINSHASA_SIDE = REGISTRY.register("flag_of_congo_kinshasa_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoKinshasaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCongoKinshasaTopTileEntity>> FLAG_OF_CONGO_KINSHASA_TOP = REGISTRY.register("flag_of_congo_kinshasa_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCongoKinshasaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCookIslandsSideTileEntity>> FLAG_OF_COOK_ISLANDS_SIDE = REGISTRY.register("flag_of_cook_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCookIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCookIslandsTopTileEntity>> FLAG_OF_COOK_ISLANDS_TOP = REGISTRY.register("flag_of_cook_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCookIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCornwallSideTileEntity>> FLAG_OF_CORNWALL_SIDE = REGISTRY.register("flag_of_cornwall_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCornwallSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCornwallTopTileEntity>> FLAG_OF_CORNWALL_TOP = REGISTRY.register("flag_of_cornwall_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCornwallTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCorsicaSideTileEntity>> FLAG_OF_CORSICA_SIDE = REGISTRY.register("flag_of_corsica_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCorsicaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCorsicaTopTileEntity>> FLAG_OF_CORSICA_TOP = REGISTRY.register("flag_of_corsica_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCorsicaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_TOP.get()).m_58966_(null));
+	/**
+	 * Side and top variants, and civil and plain variants, are separate types with separate ids.
+	 * They share nothing but the naming pattern, so each needs its own block, entity class and
+	 * entry.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaSideTileEntity>> FLAG_OF_COSTA_RICA_SIDE = REGISTRY.register("flag_of_costa_rica_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaTopTileEntity>> FLAG_OF_COSTA_RICA_TOP = REGISTRY.register("flag_of_costa_rica_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaCivilSideTileEntity>> FLAG_OF_COSTA_RICA_CIVIL_SIDE = REGISTRY.register("flag_of_costa_rica_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaRicaCivilTopTileEntity>> FLAG_OF_COSTA_RICA_CIVIL_TOP = REGISTRY.register("flag_of_costa_rica_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaRicaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeaSideTileEntity>> FLAG_OF_CRIMEA_SIDE = REGISTRY.register("flag_of_crimea_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeaTopTileEntity>> FLAG_OF_CRIMEA_TOP = REGISTRY.register("flag_of_crimea_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaSideTileEntity>> FLAG_OF_CROATIA_SIDE = REGISTRY.register("flag_of_croatia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaTopTileEntity>> FLAG_OF_CROATIA_TOP = REGISTRY.register("flag_of_croatia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaCivilSideTileEntity>> FLAG_OF_CROATIA_CIVIL_SIDE = REGISTRY.register("flag_of_croatia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCroatiaCivilTopTileEntity>> FLAG_OF_CROATIA_CIVIL_TOP = REGISTRY.register("flag_of_croatia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCroatiaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCubaSideTileEntity>> FLAG_OF_CUBA_SIDE = REGISTRY.register("flag_of_cuba_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCubaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CUBA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCubaTopTileEntity>> FLAG_OF_CUBA_TOP = REGISTRY.register("flag_of_cuba_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCubaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CUBA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCuracaoSideTileEntity>> FLAG_OF_CURACAO_SIDE = REGISTRY.register("flag_of_curacao_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCuracaoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCuracaoTopTileEntity>> FLAG_OF_CURACAO_TOP = REGISTRY.register("flag_of_curacao_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCuracaoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCyprusSideTileEntity>> FLAG_OF_CYPRUS_SIDE = REGISTRY.register("flag_of_cyprus_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCyprusSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCyprusTopTileEntity>> FLAG_OF_CYPRUS_TOP = REGISTRY.register("flag_of_cyprus_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCyprusTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCzechiaSideTileEntity>> FLAG_OF_CZECHIA_SIDE = REGISTRY.register("flag_of_czechia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCzechiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCzechiaTopTileEntity>> FLAG_OF_CZECHIA_TOP = REGISTRY.register("flag_of_czechia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCzechiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDagestanSideTileEntity>> FLAG_OF_DAGESTAN_SIDE = REGISTRY.register("flag_of_dagestan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDagestanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDagestanTopTileEntity>> FLAG_OF_DAGESTAN_TOP = REGISTRY.register("flag_of_dagestan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDagestanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDarfurSideTileEntity>> FLAG_OF_DARFUR_SIDE = REGISTRY.register("flag_of_darfur_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDarfurSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDarfurTopTileEntity>> FLAG_OF_DARFUR_TOP = REGISTRY.register("flag_of_darfur_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDarfurTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_TOP.get()).m_58966_(null));
+	/**
+	 * A new entry follows the same three-part pattern: a name string, the entity class's
+	 * constructor, and the block field of the same name from FlagsThatRepresentModBlocks. That
+	 * block must be registered by its own deferred register, or get() inside the supplier throws
+	 * when this event fires.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkSideTileEntity>> FLAG_OF_DENMARK_SIDE = REGISTRY.register("flag_of_denmark_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Registers the mod's flag block entity types.
+	 */
+	/**
+	 * Keep this field declared before every entry below. Static initializers run in textual order,
+	 * so an entry placed above it would call register on a null REGISTRY and fail class loading.
+	 * The namespace given here prefixes every id: "flag_of_denmark_top" is stored as
+	 * "flags_that_represent:flag_of_denmark_top". Nothing here is registered until REGISTRY is
+	 * attached to the mod event bus. Until then each RegistryObject holds no value, and calling
+	 * get() on it throws.
+	 */
+	/**
+	 * The lambda is only a supplier. It runs when the block entity registry fires, not when this
+	 * class loads. That is why FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_TOP.get() may be called
+	 * inside it, since Forge fires the block registry before block entity types and the block
+	 * already exists by then. Moving that get() out of the lambda into a field initializer would
+	 * throw, because the block is not yet registered at class loading.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkTopTileEntity>> FLAG_OF_DENMARK_TOP = REGISTRY.register("flag_of_denmark_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_TOP.get()).m_58966_(null));
+	/**
+	 * These registry names are the ids written into saved chunks for the block entities. Renaming
+	 * one, or the namespace, leaves flags already placed in a world with an id that no longer
+	 * resolves, and their block entity data is not loaded. Names must stay lower case and use only
+	 * characters a resource location accepts. They must also be unique within this register,
+	 * because a repeated name makes register throw while this class loads.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkSwallowtailSideTileEntity>> FLAG_OF_DENMARK_SWALLOWTAIL_SIDE = REGISTRY.register("flag_of_denmark_swallowtail_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkSwallowtailSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDenmarkSwallowtailTopTileEntity>> FLAG_OF_DENMARK_SWALLOWTAIL_TOP = REGISTRY.register("flag_of_denmark_swallowtail_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDenmarkSwallowtailTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_TOP.get()).m_58966_(null));
+	/**
+	 * The generic argument, the constructor reference and the block field must all name the same
+	 * flag. The compiler checks only the first two against each other. Pairing a constructor with
+	 * the wrong block field still compiles, but it attaches that tile entity to the wrong block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDjiboutiSideTileEntity>> FLAG_OF_DJIBOUTI_SIDE = REGISTRY.register("flag_of_djibouti_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDjiboutiSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDjiboutiTopTileEntity>> FLAG_OF_DJIBOUTI_TOP = REGISTRY.register("flag_of_djibouti_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDjiboutiTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicaSideTileEntity>> FLAG_OF_DOMINICA_SIDE = REGISTRY.register("flag_of_dominica_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicaTopTileEntity>> FLAG_OF_DOMINICA_TOP = REGISTRY.register("flag_of_dominica_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicSideTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC_SIDE = REGISTRY.register("flag_of_dominican_republic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicTopTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC_TOP = REGISTRY.register("flag_of_dominican_republic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_TOP.get()).m_58966_(null));
+	/**
+	 * Side and top variants are separate types with separate ids, so each orientation's block
+	 * entity is saved and looked up on its own. A new variant needs its own entry here, plus a
+	 * matching field in FlagsThatRepresentModBlocks for its lambda to reference, or this class
+	 * stops compiling.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicCivilSideTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_dominican_republic_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDominicanRepublicCivilTopTileEntity>> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP = REGISTRY.register(
+			"flag_of_dominican_republic_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDominicanRepublicCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastTurkestanSideTileEntity>> FLAG_OF_EAST_TURKESTAN_SIDE = REGISTRY.register("flag_of_east_turkestan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEastTurkestanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastTurkestanTopTileEntity>> FLAG_OF_EAST_TURKESTAN_TOP = REGISTRY.register("flag_of_east_turkestan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEastTurkestanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEasterIslandSideTileEntity>> FLAG_OF_EASTER_ISLAND_SIDE = REGISTRY.register("flag_of_easter_island_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEasterIslandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEasterIslandTopTileEntity>> FLAG_OF_EASTER_ISLAND_TOP = REGISTRY.register("flag_of_easter_island_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEasterIslandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEcuadorSideTileEntity>> FLAG_OF_ECUADOR_SIDE = REGISTRY.register("flag_of_ecuador_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEcuadorSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEcuadorTopTileEntity>> FLAG_OF_ECUADOR_TOP = REGISTRY.register("flag_of_ecuador_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEcuadorTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEgyptSideTileEntity>> FLAG_OF_EGYPT_SIDE = REGISTRY.register("flag_of_egypt_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEgyptSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEgyptTopTileEntity>> FLAG_OF_EGYPT_TOP = REGISTRY.register("flag_of_egypt_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEgyptTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorSideTileEntity>> FLAG_OF_EL_SALVADOR_SIDE = REGISTRY.register("flag_of_el_salvador_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorTopTileEntity>> FLAG_OF_EL_SALVADOR_TOP = REGISTRY.register("flag_of_el_salvador_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorVarSideTileEntity>> FLAG_OF_EL_SALVADOR_VAR_SIDE = REGISTRY.register("flag_of_el_salvador_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorVarTopTileEntity>> FLAG_OF_EL_SALVADOR_VAR_TOP = REGISTRY.register("flag_of_el_salvador_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorCivilSideTileEntity>> FLAG_OF_EL_SALVADOR_CIVIL_SIDE = REGISTRY.register("flag_of_el_salvador_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfElSalvadorCivilTopTileEntity>> FLAG_OF_EL_SALVADOR_CIVIL_TOP = REGISTRY.register("flag_of_el_salvador_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfElSalvadorCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEnglandSideTileEntity>> FLAG_OF_ENGLAND_SIDE = REGISTRY.register("flag_of_england_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEnglandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEnglandTopTileEntity>> FLAG_OF_ENGLAND_TOP = REGISTRY.register("flag_of_england_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEnglandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaSideTileEntity>> FLAG_OF_EQUATORIAL_GUINEA_SIDE = REGISTRY.register("flag_of_equatorial_guinea_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaTopTileEntity>> FLAG_OF_EQUATORIAL_GUINEA_TOP = REGISTRY.register("flag_of_equatorial_guinea_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_TOP.get()).m_58966_(null));
+	/**
+	 * Wrapping the name onto its own line changes nothing. The id is still the plain string, and
+	 * the same uniqueness and character rules apply as for the one-line entries.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaCivilSideTileEntity>> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_equatorial_guinea_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEquatorialGuineaCivilTopTileEntity>> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_equatorial_guinea_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEquatorialGuineaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEritreaSideTileEntity>> FLAG_OF_ERITREA_SIDE = REGISTRY.register("flag_of_eritrea_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEritreaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEritreaTopTileEntity>> FLAG_OF_ERITREA_TOP = REGISTRY.register("flag_of_eritrea_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEritreaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaSideTileEntity>> FLAG_OF_ESTONIA_SIDE = REGISTRY.register("flag_of_estonia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_SIDE.get()).m_58966_(null));
+	/**
+	 * Declaration order here sets only the order in which entries are handed to REGISTRY. No entry
+	 * depends on another, so entries can be moved, except above REGISTRY itself.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaTopTileEntity>> FLAG_OF_ESTONIA_TOP = REGISTRY.register("flag_of_estonia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_TOP.get()).m_58966_(null));
+
+	/**
+	 * Holds every block entity type of the mod. Each field pairs one tile entity class with the block
+	 * of the same name in FlagsThatRepresentModBlocks, so a flag has separate types for its side block
+	 * and its top block.
+	 */
+	/**
+	 * Nothing below exists until REGISTRY is attached to the mod event bus. The register call only
+	 * queues the supplier, and Forge runs it when the block entity type registry is filled. Every
+	 * id below is placed under the "flags_that_represent" namespace, so this string has to stay
+	 * equal to the namespace the blocks are registered under.
+	 */
+	/**
+	 * The supplier runs late, after Forge has registered blocks, which is why calling get() on the
+	 * block works here. Moving that get() out of the lambda into a static initialiser would throw,
+	 * because the block is not registered when this class loads. Calling
+	 * FLAG_OF_ESTONIA_NORDIC_SIDE.get() before registration fails in the same way.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaNordicSideTileEntity>> FLAG_OF_ESTONIA_NORDIC_SIDE = REGISTRY.register(
+			"flag_of_estonia_nordic_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaNordicSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_SIDE.get()).m_58966_(null));
+	/**
+	 * The id string is what worlds store for each placed block entity. Renaming it leaves flags in
+	 * existing saves without a matching type. Ids must stay lowercase and unique within this
+	 * register, or registration fails.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEstoniaNordicTopTileEntity>> FLAG_OF_ESTONIA_NORDIC_TOP = REGISTRY.register(
+			"flag_of_estonia_nordic_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEstoniaNordicTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_TOP.get()).m_58966_(null));
+	/**
+	 * The generic type, the constructor reference and the block must all name the same flag. The
+	 * compiler only checks that the tile entity class matches the generic type. Pairing it with
+	 * another flag's block still compiles, but ties this type to that block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEswatiniSideTileEntity>> FLAG_OF_ESWATINI_SIDE = REGISTRY.register(
+			"flag_of_eswatini_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEswatiniSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEswatiniTopTileEntity>> FLAG_OF_ESWATINI_TOP = REGISTRY.register(
+			"flag_of_eswatini_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEswatiniTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_TOP.get()).m_58966_(null));
+	/**
+	 * Each type is built for exactly one block, so a block shared between two entries would get
+	 * two competing types. Adding a new flag means adding its block first and then one entry here
+	 * per block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaSideTileEntity>> FLAG_OF_ETHIOPIA_SIDE = REGISTRY.register(
+			"flag_of_ethiopia_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaTopTileEntity>> FLAG_OF_ETHIOPIA_TOP = REGISTRY.register(
+			"flag_of_ethiopia_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaVarSideTileEntity>> FLAG_OF_ETHIOPIA_VAR_SIDE = REGISTRY.register(
+			"flag_of_ethiopia_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaVarSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEthiopiaVarTopTileEntity>> FLAG_OF_ETHIOPIA_VAR_TOP = REGISTRY.register(
+			"flag_of_ethiopia_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEthiopiaVarTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * The base and civil Falkland Islands flags are distinct types with distinct ids, and each
+	 * needs its own block of the same name.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsSideTileEntity>> FLAG_OF_FALKLAND_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_falkland_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsTopTileEntity>> FLAG_OF_FALKLAND_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_falkland_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsCivilSideTileEntity>> FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_falkland_islands_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsCivilSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFalklandIslandsCivilTopTileEntity>> FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP = REGISTRY.register(
+			"flag_of_falkland_islands_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFalklandIslandsCivilTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFaroeIslandsSideTileEntity>> FLAG_OF_FAROE_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_faroe_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFaroeIslandsSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFaroeIslandsTopTileEntity>> FLAG_OF_FAROE_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_faroe_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFaroeIslandsTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiSideTileEntity>> FLAG_OF_FIJI_SIDE = REGISTRY.register(
+			"flag_of_fiji_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiTopTileEntity>> FLAG_OF_FIJI_TOP = REGISTRY.register(
+			"flag_of_fiji_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiCivilSideTileEntity>> FLAG_OF_FIJI_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_fiji_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiCivilSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiCivilTopTileEntity>> FLAG_OF_FIJI_CIVIL_TOP = REGISTRY.register(
+			"flag_of_fiji_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiCivilTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * The base, civil and state variants of a flag are independent entries. Removing one drops
+	 * only that type and any saved data under its id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFijiStateSideTileEntity>> FLAG_OF_FIJI_STATE_SIDE = REGISTRY.register(
+			"flag_of_fiji_state_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiStateSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFijiStateTopTileEntity>> FLAG_OF_FIJI_STATE_TOP = REGISTRY.register(
+			"flag_of_fiji_state_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFijiStateTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandSideTileEntity>> FLAG_OF_FINLAND_SIDE = REGISTRY.register(
+			"flag_of_finland_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandTopTileEntity>> FLAG_OF_FINLAND_TOP = REGISTRY.register(
+			"flag_of_finland_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandStateSideTileEntity>> FLAG_OF_FINLAND_STATE_SIDE = REGISTRY.register(
+			"flag_of_finland_state_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandStateSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFinlandStateTopTileEntity>> FLAG_OF_FINLAND_STATE_TOP = REGISTRY.register(
+			"flag_of_finland_state_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFinlandStateTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_TOP.get()).m_58966_(null));
+	/**
+	 * A var entry is a separate flag type with its own id and block. It is not a state of the base
+	 * flag, so it keeps its own saved data.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFranceSideTileEntity>> FLAG_OF_FRANCE_SIDE = REGISTRY.register(
+			"flag_of_france_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFranceTopTileEntity>> FLAG_OF_FRANCE_TOP = REGISTRY.register(
+			"flag_of_france_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFranceVarSideTileEntity>> FLAG_OF_FRANCE_VAR_SIDE = REGISTRY.register(
+			"flag_of_france_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceVarSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFranceVarTopTileEntity>> FLAG_OF_FRANCE_VAR_TOP = REGISTRY.register(
+			"flag_of_france_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFranceVarTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaSideTileEntity>> FLAG_OF_FRENCH_GUIANA_SIDE = REGISTRY.register(
+			"flag_of_french_guiana_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaTopTileEntity>> FLAG_OF_FRENCH_GUIANA_TOP = REGISTRY.register(
+			"flag_of_french_guiana_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchPolynesiaSideTileEntity>> FLAG_OF_FRENCH_POLYNESIA_SIDE = REGISTRY.register(
+			"flag_of_french_polynesia_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchPolynesiaSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchPolynesiaTopTileEntity>> FLAG_OF_FRENCH_POLYNESIA_TOP = REGISTRY.register(
+			"flag_of_french_polynesia_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFrenchPolynesiaTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_TOP.get()).m_58966_(null));
+	/**
+	 * Long ids are wrapped onto their own line only for width. The entry follows the same pattern
+	 * as the ones above.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsSideTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE = REGISTRY.register(
+			"flag_of_french_southern_and_antarctic_lands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsTopTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP = REGISTRY.register(
+			"flag_of_french_southern_and_antarctic_lands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP.get()).m_58966_(null));
+	/**
+	 * This var side entry needs a block field of the same name in FlagsThatRepresentModBlocks, or
+	 * the call to get() fails when the supplier runs during registration.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsVarSideTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE = REGISTRY.register(
+			"flag_of_french_southern_and_antarctic_lands_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsVarSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block. Each registry name is stored with the block entity
+	 * in saved chunk data. Renaming or removing an entry therefore leaves flags already placed in
+	 * existing worlds without their block entity data on load. A new flag needs both its block in
+	 * FlagsThatRepresentModBlocks and a matching entry here.
+	 */
+	/**
+	 * Entries reach the game only once REGISTRY is registered on the mod event bus during mod
+	 * construction. The namespace must equal the mod id, so each name below becomes a full id such
+	 * as "flags_that_represent:flag_of_gabon_side".
+	 */
+	/**
+	 * The supplier runs only when Forge fires block entity type registration, which comes after
+	 * blocks are registered. That is why
+	 * FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP.get() can be
+	 * called here but must never be moved into a plain static field initializer. There the block
+	 * would not exist yet, and get() would throw.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchSouthernAndAntarcticLandsVarTopTileEntity>> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchSouthernAndAntarcticLandsVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * Registry names must be unique within REGISTRY and may use only lowercase letters, digits,
+	 * underscores, dots, hyphens and slashes. A repeated name makes DeferredRegister.register
+	 * throw while this class is loading, so no entry after it gets registered.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaVarSideTileEntity>> FLAG_OF_FRENCH_GUIANA_VAR_SIDE = REGISTRY.register("flag_of_french_guiana_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_SIDE.get()).m_58966_(null));
+	/**
+	 * Every entry passes null to m_58966_. A new entry built the same way stays consistent with
+	 * the rest.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFrenchGuianaVarTopTileEntity>> FLAG_OF_FRENCH_GUIANA_VAR_TOP = REGISTRY.register("flag_of_french_guiana_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFrenchGuianaVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * The type parameter, the constructor reference and the block must all name the same flag. A
+	 * wrong tile entity class fails to compile against the type parameter. Passing the wrong block
+	 * still compiles, though, and ties this type to that other block instead.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTheGambiaSideTileEntity>> FLAG_OF_THE_GAMBIA_SIDE = REGISTRY.register("flag_of_the_gambia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheGambiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTheGambiaTopTileEntity>> FLAG_OF_THE_GAMBIA_TOP = REGISTRY.register("flag_of_the_gambia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTheGambiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_TOP.get()).m_58966_(null));
+	/**
+	 * Most flags have a side entry and a top entry, each bound to its own block. They are separate
+	 * types, so data held by one is never seen by the other.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGabonSideTileEntity>> FLAG_OF_GABON_SIDE = REGISTRY.register("flag_of_gabon_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGabonSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GABON_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGabonTopTileEntity>> FLAG_OF_GABON_TOP = REGISTRY.register("flag_of_gabon_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGabonTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GABON_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaSideTileEntity>> FLAG_OF_GAGAUZIA_SIDE = REGISTRY.register("flag_of_gagauzia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaTopTileEntity>> FLAG_OF_GAGAUZIA_TOP = REGISTRY.register("flag_of_gagauzia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_TOP.get()).m_58966_(null));
+	/**
+	 * Civil, ethnic and state versions are separate flags with their own names, blocks and tile
+	 * entity classes, even where they share a country with a plain entry.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaCivilSideTileEntity>> FLAG_OF_GAGAUZIA_CIVIL_SIDE = REGISTRY.register("flag_of_gagauzia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaCivilTopTileEntity>> FLAG_OF_GAGAUZIA_CIVIL_TOP = REGISTRY.register("flag_of_gagauzia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaEthnicSideTileEntity>> FLAG_OF_GAGAUZIA_ETHNIC_SIDE = REGISTRY.register("flag_of_gagauzia_ethnic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaEthnicSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGagauziaEthnicTopTileEntity>> FLAG_OF_GAGAUZIA_ETHNIC_TOP = REGISTRY.register("flag_of_gagauzia_ethnic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGagauziaEthnicTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaSideTileEntity>> FLAG_OF_GALICIA_SIDE = REGISTRY.register("flag_of_galicia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaTopTileEntity>> FLAG_OF_GALICIA_TOP = REGISTRY.register("flag_of_galicia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaCivilSideTileEntity>> FLAG_OF_GALICIA_CIVIL_SIDE = REGISTRY.register("flag_of_galicia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGaliciaCivilTopTileEntity>> FLAG_OF_GALICIA_CIVIL_TOP = REGISTRY.register("flag_of_galicia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGaliciaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaSideTileEntity>> FLAG_OF_GEORGIA_SIDE = REGISTRY.register("flag_of_georgia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaTopTileEntity>> FLAG_OF_GEORGIA_TOP = REGISTRY.register("flag_of_georgia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanySideTileEntity>> FLAG_OF_GERMANY_SIDE = REGISTRY.register("flag_of_germany_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanyTopTileEntity>> FLAG_OF_GERMANY_TOP = REGISTRY.register("flag_of_germany_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanyStateSideTileEntity>> FLAG_OF_GERMANY_STATE_SIDE = REGISTRY.register("flag_of_germany_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanyStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanyStateTopTileEntity>> FLAG_OF_GERMANY_STATE_TOP = REGISTRY.register("flag_of_germany_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanyStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaSideTileEntity>> FLAG_OF_GHANA_SIDE = REGISTRY.register("flag_of_ghana_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGhanaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GHANA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaTopTileEntity>> FLAG_OF_GHANA_TOP = REGISTRY.register("flag_of_ghana_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGhanaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GHANA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaCivilSideTileEntity>> FLAG_OF_GHANA_CIVIL_SIDE = REGISTRY.register("flag_of_ghana_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGhanaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGhanaCivilTopTileEntity>> FLAG_OF_GHANA_CIVIL_TOP = REGISTRY.register("flag_of_ghana_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGhanaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarSideTileEntity>> FLAG_OF_GIBRALTAR_SIDE = REGISTRY.register("flag_of_gibraltar_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarTopTileEntity>> FLAG_OF_GIBRALTAR_TOP = REGISTRY.register("flag_of_gibraltar_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarCivilSideTileEntity>> FLAG_OF_GIBRALTAR_CIVIL_SIDE = REGISTRY.register("flag_of_gibraltar_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarCivilTopTileEntity>> FLAG_OF_GIBRALTAR_CIVIL_TOP = REGISTRY.register("flag_of_gibraltar_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarStateSideTileEntity>> FLAG_OF_GIBRALTAR_STATE_SIDE = REGISTRY.register("flag_of_gibraltar_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGibraltarStateTopTileEntity>> FLAG_OF_GIBRALTAR_STATE_TOP = REGISTRY.register("flag_of_gibraltar_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGibraltarStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGreeceSideTileEntity>> FLAG_OF_GREECE_SIDE = REGISTRY.register("flag_of_greece_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGreeceSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GREECE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGreeceTopTileEntity>> FLAG_OF_GREECE_TOP = REGISTRY.register("flag_of_greece_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGreeceTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GREECE_TOP.get()).m_58966_(null));
+	/**
+	 * Greenland appears here only in its side form, and the French Southern and Antarctic Lands
+	 * variant only in its top form. A form with no entry in this class has no block entity type of
+	 * its own.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGreenlandSideTileEntity>> FLAG_OF_GREENLAND_SIDE = REGISTRY.register("flag_of_greenland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGreenlandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block that carries a tile entity. There are 37
+	 * entries: 18 flags with both a side and a top variant (36) plus the Greenland top, which has no
+	 * side entry in this list. Nothing here is usable until REGISTRY has been attached to the mod
+	 * event bus. Without that, every RegistryObject below stays empty, and calling get() on it throws.
+	 */
+	/**
+	 * The namespace must match the mod id used by FlagsThatRepresentModBlocks, so that each type's
+	 * id shares its namespace with the block it serves. Paths passed to register must be unique
+	 * within this register, because a repeated path throws at registration. They must also be
+	 * valid lowercase resource-location paths.
+	 */
+
+	/**
+	 * The supplier must stay a lambda. It only runs during the block entity type registry event,
+	 * and by then Forge has already registered blocks, so
+	 * FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_TOP.get() can resolve. If that get() were
+	 * moved into the field initializer, it would run at class load, before the block exists, and
+	 * throw. The path "flag_of_greenland_top" becomes the id written into saved chunk data for
+	 * every placed entity of this type. Renaming it means block entities already in existing
+	 * worlds no longer match a registered type when loaded.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGreenlandTopTileEntity>> FLAG_OF_GREENLAND_TOP = REGISTRY.register("flag_of_greenland_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGreenlandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_TOP.get()).m_58966_(null));
+	/**
+	 * Each entry follows the same pattern: the tile entity constructor reference, the block
+	 * constant with the same upper-case name, and a registry path that is that name in lower case.
+	 * When adding a flag, keep all three in step. The type parameter of the RegistryObject must
+	 * also match the constructor's class, or the field will not compile.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaSideTileEntity>> FLAG_OF_GRENADA_SIDE = REGISTRY.register("flag_of_grenada_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaTopTileEntity>> FLAG_OF_GRENADA_TOP = REGISTRY.register("flag_of_grenada_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaCivilSideTileEntity>> FLAG_OF_GRENADA_CIVIL_SIDE = REGISTRY.register("flag_of_grenada_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGrenadaCivilTopTileEntity>> FLAG_OF_GRENADA_CIVIL_TOP = REGISTRY.register("flag_of_grenada_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGrenadaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeSideTileEntity>> FLAG_OF_GUADELOUPE_SIDE = REGISTRY.register("flag_of_guadeloupe_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeTopTileEntity>> FLAG_OF_GUADELOUPE_TOP = REGISTRY.register("flag_of_guadeloupe_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_TOP.get()).m_58966_(null));
+	/**
+	 * The "var" flags have their own side and top types, separate from FLAG_OF_GUADELOUPE_SIDE and
+	 * FLAG_OF_GUADELOUPE_TOP. Each type is bound to exactly one block, so the variant blocks
+	 * cannot reuse the plain ones.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeVarSideTileEntity>> FLAG_OF_GUADELOUPE_VAR_SIDE = REGISTRY.register("flag_of_guadeloupe_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuadeloupeVarTopTileEntity>> FLAG_OF_GUADELOUPE_VAR_TOP = REGISTRY.register("flag_of_guadeloupe_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuadeloupeVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuamSideTileEntity>> FLAG_OF_GUAM_SIDE = REGISTRY.register("flag_of_guam_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuamSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUAM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuamTopTileEntity>> FLAG_OF_GUAM_TOP = REGISTRY.register("flag_of_guam_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuamTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUAM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaSideTileEntity>> FLAG_OF_GUATEMALA_SIDE = REGISTRY.register("flag_of_guatemala_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaTopTileEntity>> FLAG_OF_GUATEMALA_TOP = REGISTRY.register("flag_of_guatemala_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_TOP.get()).m_58966_(null));
+	/**
+	 * Civil variants likewise get their own types rather than sharing with FLAG_OF_GUATEMALA_SIDE
+	 * and FLAG_OF_GUATEMALA_TOP, for the same one-block-per-type reason.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaCivilSideTileEntity>> FLAG_OF_GUATEMALA_CIVIL_SIDE = REGISTRY.register("flag_of_guatemala_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuatemalaCivilTopTileEntity>> FLAG_OF_GUATEMALA_CIVIL_TOP = REGISTRY.register("flag_of_guatemala_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuatemalaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseySideTileEntity>> FLAG_OF_GUERNSEY_SIDE = REGISTRY.register("flag_of_guernsey_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseyTopTileEntity>> FLAG_OF_GUERNSEY_TOP = REGISTRY.register("flag_of_guernsey_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseyCivilSideTileEntity>> FLAG_OF_GUERNSEY_CIVIL_SIDE = REGISTRY.register("flag_of_guernsey_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseyCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuernseyCivilTopTileEntity>> FLAG_OF_GUERNSEY_CIVIL_TOP = REGISTRY.register("flag_of_guernsey_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuernseyCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaSideTileEntity>> FLAG_OF_GUINEA_SIDE = REGISTRY.register("flag_of_guinea_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaTopTileEntity>> FLAG_OF_GUINEA_TOP = REGISTRY.register("flag_of_guinea_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaBissauSideTileEntity>> FLAG_OF_GUINEA_BISSAU_SIDE = REGISTRY.register("flag_of_guinea_bissau_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaBissauSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuineaBissauTopTileEntity>> FLAG_OF_GUINEA_BISSAU_TOP = REGISTRY.register("flag_of_guinea_bissau_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuineaBissauTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuyanaSideTileEntity>> FLAG_OF_GUYANA_SIDE = REGISTRY.register("flag_of_guyana_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGuyanaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGuyanaTopTileEntity>> FLAG_OF_GUYANA_TOP = REGISTRY.register("flag_of_guyana_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGuyanaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_TOP.get()).m_58966_(null));
+	/**
+	 * Chinland sits among the G and H entries. Field order only affects the order of registration
+	 * within this register; it has no bearing on the ids. It can therefore be rearranged without
+	 * changing saved data.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfChinlandSideTileEntity>> FLAG_OF_CHINLAND_SIDE = REGISTRY.register("flag_of_chinland_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChinlandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChinlandTopTileEntity>> FLAG_OF_CHINLAND_TOP = REGISTRY.register("flag_of_chinland_top", () -> BlockEntityType.Builder.m_155273_(FlagOfChinlandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiSideTileEntity>> FLAG_OF_HAITI_SIDE = REGISTRY.register("flag_of_haiti_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiTopTileEntity>> FLAG_OF_HAITI_TOP = REGISTRY.register("flag_of_haiti_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiCivilSideTileEntity>> FLAG_OF_HAITI_CIVIL_SIDE = REGISTRY.register("flag_of_haiti_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHaitiCivilTopTileEntity>> FLAG_OF_HAITI_CIVIL_TOP = REGISTRY.register("flag_of_haiti_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHaitiCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHondurasSideTileEntity>> FLAG_OF_HONDURAS_SIDE = REGISTRY.register("flag_of_honduras_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHondurasSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHondurasTopTileEntity>> FLAG_OF_HONDURAS_TOP = REGISTRY.register("flag_of_honduras_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHondurasTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHongKongSideTileEntity>> FLAG_OF_HONG_KONG_SIDE = REGISTRY.register("flag_of_hong_kong_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHongKongSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHongKongTopTileEntity>> FLAG_OF_HONG_KONG_TOP = REGISTRY.register("flag_of_hong_kong_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHongKongTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungarySideTileEntity>> FLAG_OF_HUNGARY_SIDE = REGISTRY.register("flag_of_hungary_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHungarySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_SIDE.get()).m_58966_(null));
+	/**
+	 * Removing an entry also removes its id from the registry. Worlds that already contain that
+	 * block entity will then hold data whose id no longer matches any registered type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfHungaryTopTileEntity>> FLAG_OF_HUNGARY_TOP = REGISTRY.register("flag_of_hungary_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHungaryTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_TOP.get()).m_58966_(null));
+
+	// Block entity types for the flag blocks, registered into the shared deferred register.
+	/**
+	 * The mod id here becomes the namespace of every entry, so "flag_of_iceland_side" below is
+	 * registered as "flags_that_represent:flag_of_iceland_side". Block entities saved in a world
+	 * are matched back to their type by that full id, so changing the mod id or any registry name
+	 * below leaves existing saved flags without a type when they load.
+	 */
+
+	/**
+	 * Every supplier in this class calls get() on its block inside the lambda, not when the field
+	 * is initialised. Forge runs these suppliers while registering block entity types, which comes
+	 * after blocks are registered, so the block exists by then. Moving the get() call out of the
+	 * lambda would run it at class load, before any block exists, and RegistryObject.get() fails
+	 * when it has no value.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfHungaryCivilSideTileEntity>> FLAG_OF_HUNGARY_CIVIL_SIDE = REGISTRY
+			.register("flag_of_hungary_civil_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfHungaryCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Registry names must be unique within this register, and a repeated name fails at
+	 * registration. They may use only the characters allowed in a resource path: lowercase
+	 * letters, digits, and "_", "-", "." and "/".
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfHungaryCivilTopTileEntity>> FLAG_OF_HUNGARY_CIVIL_TOP = REGISTRY
+			.register("flag_of_hungary_civil_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfHungaryCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_TOP.get()).m_58966_(null));
+
+	/**
+	 * Each type lists exactly one valid block. A block that hands out this block entity must be
+	 * the one named here, or the game will not accept the pairing. To share one type across
+	 * several blocks, add the other blocks to this same builder call rather than registering the
+	 * type twice.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandSideTileEntity>> FLAG_OF_ICELAND_SIDE = REGISTRY.register("flag_of_iceland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIcelandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Top and side forms of a flag are separate types with separate ids. A saved top entity
+	 * therefore never loads as a side entity, even though the two classes may look alike.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandTopTileEntity>> FLAG_OF_ICELAND_TOP = REGISTRY.register("flag_of_iceland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIcelandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_TOP.get()).m_58966_(null));
+
+	/**
+	 * The field name, the registry name and the block constant share one stem. That shared stem is
+	 * the only thing linking this entry to FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_SIDE,
+	 * so rename all three together.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandStateSideTileEntity>> FLAG_OF_ICELAND_STATE_SIDE = REGISTRY
+			.register("flag_of_iceland_state_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIcelandStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIcelandStateTopTileEntity>> FLAG_OF_ICELAND_STATE_TOP = REGISTRY
+			.register("flag_of_iceland_state_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIcelandStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaSideTileEntity>> FLAG_OF_INDIA_SIDE = REGISTRY.register("flag_of_india_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaTopTileEntity>> FLAG_OF_INDIA_TOP = REGISTRY.register("flag_of_india_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaCivilSideTileEntity>> FLAG_OF_INDIA_CIVIL_SIDE = REGISTRY.register("flag_of_india_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaCivilTopTileEntity>> FLAG_OF_INDIA_CIVIL_TOP = REGISTRY.register("flag_of_india_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaStateSideTileEntity>> FLAG_OF_INDIA_STATE_SIDE = REGISTRY
+			.register("flag_of_india_state_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndiaStateTopTileEntity>> FLAG_OF_INDIA_STATE_TOP = REGISTRY
+			.register("flag_of_india_state_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIndiaStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndonesiaSideTileEntity>> FLAG_OF_INDONESIA_SIDE = REGISTRY
+			.register("flag_of_indonesia_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIndonesiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIndonesiaTopTileEntity>> FLAG_OF_INDONESIA_TOP = REGISTRY
+			.register("flag_of_indonesia_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIndonesiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIngushetiaSideTileEntity>> FLAG_OF_INGUSHETIA_SIDE = REGISTRY
+			.register("flag_of_ingushetia_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIngushetiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIngushetiaTopTileEntity>> FLAG_OF_INGUSHETIA_TOP = REGISTRY
+			.register("flag_of_ingushetia_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIngushetiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfInnerMongoliaSideTileEntity>> FLAG_OF_INNER_MONGOLIA_SIDE = REGISTRY
+			.register("flag_of_inner_mongolia_side", () -> BlockEntityType.Builder
+					.m_155273_(FlagOfInnerMongoliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfInnerMongoliaTopTileEntity>> FLAG_OF_INNER_MONGOLIA_TOP = REGISTRY
+			.register("flag_of_inner_mongolia_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfInnerMongoliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_TOP.get()).m_58966_(null));
+
+	/**
+	 * These fields stay empty until the register is attached to the mod event bus and registration
+	 * has run. Code that reads them earlier, such as during static setup of another class, gets no
+	 * value.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIranSideTileEntity>> FLAG_OF_IRAN_SIDE = REGISTRY.register("flag_of_iran_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIranSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAN_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIranTopTileEntity>> FLAG_OF_IRAN_TOP = REGISTRY.register("flag_of_iran_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIranTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAN_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIraqSideTileEntity>> FLAG_OF_IRAQ_SIDE = REGISTRY.register("flag_of_iraq_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIraqSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIraqTopTileEntity>> FLAG_OF_IRAQ_TOP = REGISTRY.register("flag_of_iraq_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIraqTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIrelandSideTileEntity>> FLAG_OF_IRELAND_SIDE = REGISTRY.register("flag_of_ireland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIrelandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIrelandTopTileEntity>> FLAG_OF_IRELAND_TOP = REGISTRY.register("flag_of_ireland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIrelandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManSideTileEntity>> FLAG_OF_ISLE_OF_MAN_SIDE = REGISTRY
+			.register("flag_of_isle_of_man_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManTopTileEntity>> FLAG_OF_ISLE_OF_MAN_TOP = REGISTRY.register("flag_of_isle_of_man_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_TOP.get()).m_58966_(null));
+
+	/**
+	 * The civil entries follow the same rule as the rest: one tile entity class, one block
+	 * constant of the same stem, and one unique lowercase name.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManCivilSideTileEntity>> FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE = REGISTRY
+			.register("flag_of_isle_of_man_civil_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsleOfManCivilTopTileEntity>> FLAG_OF_ISLE_OF_MAN_CIVIL_TOP = REGISTRY
+			.register("flag_of_isle_of_man_civil_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIsleOfManCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_TOP.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelSideTileEntity>> FLAG_OF_ISRAEL_SIDE = REGISTRY.register("flag_of_israel_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIsraelSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelTopTileEntity>> FLAG_OF_ISRAEL_TOP = REGISTRY.register("flag_of_israel_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIsraelTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelCivilSideTileEntity>> FLAG_OF_ISRAEL_CIVIL_SIDE = REGISTRY
+			.register("flag_of_israel_civil_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIsraelCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfIsraelCivilTopTileEntity>> FLAG_OF_ISRAEL_CIVIL_TOP = REGISTRY
+			.register("flag_of_israel_civil_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfIsraelCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfItalySideTileEntity>> FLAG_OF_ITALY_SIDE = REGISTRY.register("flag_of_italy_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfItalyTopTileEntity>> FLAG_OF_ITALY_TOP = REGISTRY.register("flag_of_italy_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfItalyCivilSideTileEntity>> FLAG_OF_ITALY_CIVIL_SIDE = REGISTRY.register("flag_of_italy_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalyCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfItalyCivilTopTileEntity>> FLAG_OF_ITALY_CIVIL_TOP = REGISTRY.register("flag_of_italy_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalyCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_TOP.get()).m_58966_(null));
+
+	/**
+	 * A new flag entry needs its block constant already declared in FlagsThatRepresentModBlocks
+	 * and registered in that class's own register. Otherwise the get() inside this supplier has
+	 * nothing to return when block entity types are registered.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfItalyStateSideTileEntity>> FLAG_OF_ITALY_STATE_SIDE = REGISTRY
+			.register("flag_of_italy_state_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfItalyStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block, keyed under the "flags_that_represent"
+	 * namespace. Every entry follows the same pattern: a registry name, the tile entity's constructor,
+	 * and the one block that carries it. A new flag block that needs a tile entity gets its own pair
+	 * of lines here, with a name not used by any other entry.
+	 */
+	/**
+	 * Nothing listed below exists until this register is attached to the mod event bus. Calling
+	 * get() on any field here before Forge has fired the block entity registration throws instead
+	 * of returning null. Other code should therefore read these fields only once registration has
+	 * finished.
+	 */
+	/**
+	 * The name string becomes the block entity's id, and that id is written into saved chunk data.
+	 * Renaming an entry orphans the tile entities already placed in existing worlds. The block
+	 * lookup sits inside the supplier so that it runs only when Forge calls it. Forge registers
+	 * blocks before block entity types, so the block's RegistryObject is filled by then. Reading
+	 * it at class load would throw because the block is not registered yet.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfItalyStateTopTileEntity>> FLAG_OF_ITALY_STATE_TOP = REGISTRY.register("flag_of_italy_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalyStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_TOP.get()).m_58966_(null));
+	/**
+	 * Side and Top are separate blocks, so each gets its own type. A type is bound to exactly the
+	 * block passed to m_155273_. If a Side block's tile entity were built with the Top type, the
+	 * block would not match that type's block, and the entity would not be accepted there.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfIvoryCoastSideTileEntity>> FLAG_OF_IVORY_COAST_SIDE = REGISTRY.register("flag_of_ivory_coast_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIvoryCoastSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIvoryCoastTopTileEntity>> FLAG_OF_IVORY_COAST_TOP = REGISTRY.register("flag_of_ivory_coast_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIvoryCoastTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJamaicaSideTileEntity>> FLAG_OF_JAMAICA_SIDE = REGISTRY.register("flag_of_jamaica_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJamaicaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJamaicaTopTileEntity>> FLAG_OF_JAMAICA_TOP = REGISTRY.register("flag_of_jamaica_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJamaicaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJammuAndKashmirSideTileEntity>> FLAG_OF_JAMMU_AND_KASHMIR_SIDE = REGISTRY.register("flag_of_jammu_and_kashmir_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJammuAndKashmirSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJammuAndKashmirTopTileEntity>> FLAG_OF_JAMMU_AND_KASHMIR_TOP = REGISTRY.register("flag_of_jammu_and_kashmir_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJammuAndKashmirTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJapanSideTileEntity>> FLAG_OF_JAPAN_SIDE = REGISTRY.register("flag_of_japan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJapanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJapanTopTileEntity>> FLAG_OF_JAPAN_TOP = REGISTRY.register("flag_of_japan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJapanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_TOP.get()).m_58966_(null));
+	/**
+	 * Each field's generic parameter, constructor reference and block must name the same flag. The
+	 * compiler checks only that the constructor's class matches the generic parameter. A Jersey
+	 * constructor paired with a Jordan block would still compile and register without complaint.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfJerseySideTileEntity>> FLAG_OF_JERSEY_SIDE = REGISTRY.register("flag_of_jersey_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJerseySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJerseyTopTileEntity>> FLAG_OF_JERSEY_TOP = REGISTRY.register("flag_of_jersey_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJerseyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_TOP.get()).m_58966_(null));
+	/**
+	 * "jersey_civil" is a separate flag from plain "jersey", with its own blocks and tile entity
+	 * classes. Its names must stay distinct from the plain Jersey entries, because a second
+	 * register call with an existing name is rejected as a duplicate.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfJerseyCivilSideTileEntity>> FLAG_OF_JERSEY_CIVIL_SIDE = REGISTRY.register("flag_of_jersey_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJerseyCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJerseyCivilTopTileEntity>> FLAG_OF_JERSEY_CIVIL_TOP = REGISTRY.register("flag_of_jersey_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJerseyCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJohnstonAtollSideTileEntity>> FLAG_OF_JOHNSTON_ATOLL_SIDE = REGISTRY.register("flag_of_johnston_atoll_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJohnstonAtollSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJohnstonAtollTopTileEntity>> FLAG_OF_JOHNSTON_ATOLL_TOP = REGISTRY.register("flag_of_johnston_atoll_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJohnstonAtollTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJordanSideTileEntity>> FLAG_OF_JORDAN_SIDE = REGISTRY.register("flag_of_jordan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJordanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJordanTopTileEntity>> FLAG_OF_JORDAN_TOP = REGISTRY.register("flag_of_jordan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJordanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJuanFernandezIslandsSideTileEntity>> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE = REGISTRY.register("flag_of_juan_fernandez_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJuanFernandezIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfJuanFernandezIslandsTopTileEntity>> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP = REGISTRY.register("flag_of_juan_fernandez_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfJuanFernandezIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKabardinoBalkariaSideTileEntity>> FLAG_OF_KABARDINO_BALKARIA_SIDE = REGISTRY.register("flag_of_kabardino_balkaria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKabardinoBalkariaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKabardinoBalkariaTopTileEntity>> FLAG_OF_KABARDINO_BALKARIA_TOP = REGISTRY.register("flag_of_kabardino_balkaria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKabardinoBalkariaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKalmykiaSideTileEntity>> FLAG_OF_KALMYKIA_SIDE = REGISTRY.register("flag_of_kalmykia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKalmykiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKalmykiaTopTileEntity>> FLAG_OF_KALMYKIA_TOP = REGISTRY.register("flag_of_kalmykia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKalmykiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarachayCherkessiaSideTileEntity>> FLAG_OF_KARACHAY_CHERKESSIA_SIDE = REGISTRY.register("flag_of_karachay_cherkessia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKarachayCherkessiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarachayCherkessiaTopTileEntity>> FLAG_OF_KARACHAY_CHERKESSIA_TOP = REGISTRY.register("flag_of_karachay_cherkessia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKarachayCherkessiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarakalpakstanSideTileEntity>> FLAG_OF_KARAKALPAKSTAN_SIDE = REGISTRY.register("flag_of_karakalpakstan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKarakalpakstanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKarakalpakstanTopTileEntity>> FLAG_OF_KARAKALPAKSTAN_TOP = REGISTRY.register("flag_of_karakalpakstan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKarakalpakstanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaSideTileEntity>> FLAG_OF_KARELIA_SIDE = REGISTRY.register("flag_of_karelia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaTopTileEntity>> FLAG_OF_KARELIA_TOP = REGISTRY.register("flag_of_karelia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_TOP.get()).m_58966_(null));
+	/**
+	 * The "var" entries are registered independently of the plain Karelia pair. Each has its own
+	 * name, tile entity class and block, and none shares a type with the others.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaVarSideTileEntity>> FLAG_OF_KARELIA_VAR_SIDE = REGISTRY.register("flag_of_karelia_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareliaVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareliaVarTopTileEntity>> FLAG_OF_KARELIA_VAR_TOP = REGISTRY.register("flag_of_karelia_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareliaVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhstanSideTileEntity>> FLAG_OF_KAZAKHSTAN_SIDE = REGISTRY.register("flag_of_kazakhstan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhstanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhstanTopTileEntity>> FLAG_OF_KAZAKHSTAN_TOP = REGISTRY.register("flag_of_kazakhstan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhstanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKenyaSideTileEntity>> FLAG_OF_KENYA_SIDE = REGISTRY.register("flag_of_kenya_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKenyaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KENYA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKenyaTopTileEntity>> FLAG_OF_KENYA_TOP = REGISTRY.register("flag_of_kenya_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKenyaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KENYA_TOP.get()).m_58966_(null));
+	/**
+	 * This Side entry has no matching Top entry in this class. Code that looks up a Top type for
+	 * this flag will find no field for it here.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKhakassiaSideTileEntity>> FLAG_OF_KHAKASSIA_SIDE = REGISTRY.register("flag_of_khakassia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKhakassiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds the block entity types for the flag blocks, one per block, all under the
+	 * "flags_that_represent" namespace. None of these entries exist until REGISTRY is attached to the
+	 * mod event bus. Until the registry event has run, get() on any field here fails.
+	 */
+	/**
+	 * The namespace string must match the mod id used for the blocks, so that each block and its
+	 * block entity share the same namespace. Each name passed to register must be unique within
+	 * this register, because Forge rejects a duplicate name.
+	 */
+	/**
+	 * The registry name is the id stored with each placed block entity in saved worlds. Renaming
+	 * it, for example "flag_of_khakassia_top" to anything else, leaves existing placed flags
+	 * without a matching type when a world loads. The block is read through a supplier lambda
+	 * rather than eagerly, because the block's RegistryObject only resolves after blocks are
+	 * registered, and block entity types are built after that. The generic type must name the same
+	 * class as the constructor reference, or the typed field would hand out the wrong class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKhakassiaTopTileEntity>> FLAG_OF_KHAKASSIA_TOP = REGISTRY.register("flag_of_khakassia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKhakassiaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_TOP.get()}).m_58966_(null));
+	/**
+	 * Side and top variants of one flag are separate types, each bound only to its own block. A
+	 * side entity is never valid on the top block, and the reverse is also true.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKiribatiSideTileEntity>> FLAG_OF_KIRIBATI_SIDE = REGISTRY.register("flag_of_kiribati_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKiribatiSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKiribatiTopTileEntity>> FLAG_OF_KIRIBATI_TOP = REGISTRY.register("flag_of_kiribati_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKiribatiTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKomiRepublicSideTileEntity>> FLAG_OF_KOMI_REPUBLIC_SIDE = REGISTRY.register("flag_of_komi_republic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKomiRepublicSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKomiRepublicTopTileEntity>> FLAG_OF_KOMI_REPUBLIC_TOP = REGISTRY.register("flag_of_komi_republic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKomiRepublicTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaNorthSideTileEntity>> FLAG_OF_KOREA_NORTH_SIDE = REGISTRY.register("flag_of_korea_north_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKoreaNorthSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaNorthTopTileEntity>> FLAG_OF_KOREA_NORTH_TOP = REGISTRY.register("flag_of_korea_north_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKoreaNorthTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaSouthSideTileEntity>> FLAG_OF_KOREA_SOUTH_SIDE = REGISTRY.register("flag_of_korea_south_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKoreaSouthSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaSouthTopTileEntity>> FLAG_OF_KOREA_SOUTH_TOP = REGISTRY.register("flag_of_korea_south_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKoreaSouthTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_TOP.get()}).m_58966_(null));
+	/**
+	 * Same pattern as the entries above, with only the line wrapping changed because of the longer
+	 * name. The field name, registry name and block field must still line up, for example
+	 * FLAG_OF_KOREA_UNIFICATION_SIDE with "flag_of_korea_unification_side".
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaUnificationSideTileEntity>> FLAG_OF_KOREA_UNIFICATION_SIDE = REGISTRY.register(
+			"flag_of_korea_unification_side", () -> BlockEntityType.Builder.m_155273_(FlagOfKoreaUnificationSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKoreaUnificationTopTileEntity>> FLAG_OF_KOREA_UNIFICATION_TOP = REGISTRY.register(
+			"flag_of_korea_unification_top", () -> BlockEntityType.Builder.m_155273_(FlagOfKoreaUnificationTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKosovoSideTileEntity>> FLAG_OF_KOSOVO_SIDE = REGISTRY.register("flag_of_kosovo_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKosovoSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKosovoTopTileEntity>> FLAG_OF_KOSOVO_TOP = REGISTRY.register("flag_of_kosovo_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKosovoTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKurdistanSideTileEntity>> FLAG_OF_KURDISTAN_SIDE = REGISTRY.register("flag_of_kurdistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKurdistanSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKurdistanTopTileEntity>> FLAG_OF_KURDISTAN_TOP = REGISTRY.register("flag_of_kurdistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKurdistanTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKuwaitSideTileEntity>> FLAG_OF_KUWAIT_SIDE = REGISTRY.register("flag_of_kuwait_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKuwaitSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKuwaitTopTileEntity>> FLAG_OF_KUWAIT_TOP = REGISTRY.register("flag_of_kuwait_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKuwaitTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKyrgyzstanSideTileEntity>> FLAG_OF_KYRGYZSTAN_SIDE = REGISTRY.register("flag_of_kyrgyzstan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKyrgyzstanSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKyrgyzstanTopTileEntity>> FLAG_OF_KYRGYZSTAN_TOP = REGISTRY.register("flag_of_kyrgyzstan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKyrgyzstanTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLaosSideTileEntity>> FLAG_OF_LAOS_SIDE = REGISTRY.register("flag_of_laos_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLaosSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LAOS_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLaosTopTileEntity>> FLAG_OF_LAOS_TOP = REGISTRY.register("flag_of_laos_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLaosTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LAOS_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaSideTileEntity>> FLAG_OF_LATVIA_SIDE = REGISTRY.register("flag_of_latvia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatviaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaTopTileEntity>> FLAG_OF_LATVIA_TOP = REGISTRY.register("flag_of_latvia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatviaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_TOP.get()}).m_58966_(null));
+	/**
+	 * The naval jack is registered as its own pair of types, separate from the plain Latvia pair
+	 * above. The two pairs share no block, so each of the four types must point at its own block
+	 * field.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaNavalJackSideTileEntity>> FLAG_OF_LATVIA_NAVAL_JACK_SIDE = REGISTRY.register("flag_of_latvia_naval_jack_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatviaNavalJackSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatviaNavalJackTopTileEntity>> FLAG_OF_LATVIA_NAVAL_JACK_TOP = REGISTRY.register("flag_of_latvia_naval_jack_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatviaNavalJackTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLebanonSideTileEntity>> FLAG_OF_LEBANON_SIDE = REGISTRY.register("flag_of_lebanon_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLebanonSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLebanonTopTileEntity>> FLAG_OF_LEBANON_TOP = REGISTRY.register("flag_of_lebanon_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLebanonTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLesothoSideTileEntity>> FLAG_OF_LESOTHO_SIDE = REGISTRY.register("flag_of_lesotho_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLesothoSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLesothoTopTileEntity>> FLAG_OF_LESOTHO_TOP = REGISTRY.register("flag_of_lesotho_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLesothoTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiberiaSideTileEntity>> FLAG_OF_LIBERIA_SIDE = REGISTRY.register("flag_of_liberia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLiberiaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiberiaTopTileEntity>> FLAG_OF_LIBERIA_TOP = REGISTRY.register("flag_of_liberia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLiberiaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLibyaSideTileEntity>> FLAG_OF_LIBYA_SIDE = REGISTRY.register("flag_of_libya_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLibyaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLibyaTopTileEntity>> FLAG_OF_LIBYA_TOP = REGISTRY.register("flag_of_libya_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLibyaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiechtensteinSideTileEntity>> FLAG_OF_LIECHTENSTEIN_SIDE = REGISTRY.register("flag_of_liechtenstein_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLiechtensteinSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLiechtensteinTopTileEntity>> FLAG_OF_LIECHTENSTEIN_TOP = REGISTRY.register("flag_of_liechtenstein_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLiechtensteinTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaSideTileEntity>> FLAG_OF_LITHUANIA_SIDE = REGISTRY.register("flag_of_lithuania_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_SIDE.get()}).m_58966_(null));
+	/**
+	 * When adding a flag, register both a side and a top entry here. Each entry needs a matching
+	 * block in FlagsThatRepresentModBlocks. A block field that is never registered makes its get()
+	 * call fail when this supplier runs.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaTopTileEntity>> FLAG_OF_LITHUANIA_TOP = REGISTRY.register("flag_of_lithuania_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_TOP.get()}).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks.
+	/**
+	 * Deferred register for block entity types under the "flags_that_represent" namespace. No
+	 * supplier below runs when this class loads. Each one runs only after REGISTRY is registered
+	 * with the mod event bus and Forge fires the block entity type registry event. Until then,
+	 * get() on any field here fails.
+	 */
+	/**
+	 * The block lookup sits inside the supplier because FlagsThatRepresentModBlocks entries
+	 * resolve only after blocks are registered. Forge registers blocks before block entity types,
+	 * so calling get() here at class load would fail. The string becomes the registry id, for
+	 * example flags_that_represent:flag_of_lithuania_state_side. That id is what saved chunks
+	 * record for each placed block entity, so renaming it orphans flags already placed in existing
+	 * worlds.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaStateSideTileEntity>> FLAG_OF_LITHUANIA_STATE_SIDE = REGISTRY.register("flag_of_lithuania_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaStateSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_SIDE.get()}).m_58966_(null));
+	/**
+	 * Every flag comes as a side variant and a top variant, and each variant gets its own type
+	 * bound to a single block. A block entity of a given type is valid only on the blocks listed
+	 * in its array. Sharing one type between the side and top blocks would therefore require
+	 * listing both blocks in that array.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLithuaniaStateTopTileEntity>> FLAG_OF_LITHUANIA_STATE_TOP = REGISTRY.register("flag_of_lithuania_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuaniaStateTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgSideTileEntity>> FLAG_OF_LUXEMBOURG_SIDE = REGISTRY.register("flag_of_luxembourg_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgTopTileEntity>> FLAG_OF_LUXEMBOURG_TOP = REGISTRY.register("flag_of_luxembourg_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_TOP.get()}).m_58966_(null));
+	/**
+	 * Registry ids must be unique within this register, and a repeated string makes registration
+	 * fail with a duplicate error. Civil variants therefore carry "civil" in both the field name
+	 * and the id, separate from the plain flag of the same country.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgCivilSideTileEntity>> FLAG_OF_LUXEMBOURG_CIVIL_SIDE = REGISTRY.register("flag_of_luxembourg_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgCivilSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLuxembourgCivilTopTileEntity>> FLAG_OF_LUXEMBOURG_CIVIL_TOP = REGISTRY.register("flag_of_luxembourg_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLuxembourgCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMacauSideTileEntity>> FLAG_OF_MACAU_SIDE = REGISTRY.register("flag_of_macau_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMacauSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MACAU_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMacauTopTileEntity>> FLAG_OF_MACAU_TOP = REGISTRY.register("flag_of_macau_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMacauTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MACAU_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadagascarSideTileEntity>> FLAG_OF_MADAGASCAR_SIDE = REGISTRY.register("flag_of_madagascar_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMadagascarSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadagascarTopTileEntity>> FLAG_OF_MADAGASCAR_TOP = REGISTRY.register("flag_of_madagascar_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMadagascarTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadeiraSideTileEntity>> FLAG_OF_MADEIRA_SIDE = REGISTRY.register("flag_of_madeira_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMadeiraSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMadeiraTopTileEntity>> FLAG_OF_MADEIRA_TOP = REGISTRY.register("flag_of_madeira_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMadeiraTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalawiSideTileEntity>> FLAG_OF_MALAWI_SIDE = REGISTRY.register("flag_of_malawi_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalawiSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalawiTopTileEntity>> FLAG_OF_MALAWI_TOP = REGISTRY.register("flag_of_malawi_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalawiTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaSideTileEntity>> FLAG_OF_MALAYSIA_SIDE = REGISTRY.register("flag_of_malaysia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaTopTileEntity>> FLAG_OF_MALAYSIA_TOP = REGISTRY.register("flag_of_malaysia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaCivilSideTileEntity>> FLAG_OF_MALAYSIA_CIVIL_SIDE = REGISTRY.register("flag_of_malaysia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaCivilSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMalaysiaCivilTopTileEntity>> FLAG_OF_MALAYSIA_CIVIL_TOP = REGISTRY.register("flag_of_malaysia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMalaysiaCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaldivesSideTileEntity>> FLAG_OF_MALDIVES_SIDE = REGISTRY.register("flag_of_maldives_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaldivesSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaldivesTopTileEntity>> FLAG_OF_MALDIVES_TOP = REGISTRY.register("flag_of_maldives_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaldivesTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaliSideTileEntity>> FLAG_OF_MALI_SIDE = REGISTRY.register("flag_of_mali_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaliSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALI_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaliTopTileEntity>> FLAG_OF_MALI_TOP = REGISTRY.register("flag_of_mali_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaliTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALI_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaSideTileEntity>> FLAG_OF_MALTA_SIDE = REGISTRY.register("flag_of_malta_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaltaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALTA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaTopTileEntity>> FLAG_OF_MALTA_TOP = REGISTRY.register("flag_of_malta_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaltaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALTA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaCivilSideTileEntity>> FLAG_OF_MALTA_CIVIL_SIDE = REGISTRY.register("flag_of_malta_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaltaCivilSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMaltaCivilTopTileEntity>> FLAG_OF_MALTA_CIVIL_TOP = REGISTRY.register("flag_of_malta_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMaltaCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_TOP.get()}).m_58966_(null));
+	/**
+	 * The type, the constructor reference and the block field in each entry must all name the same
+	 * variant. Nothing checks that they match, so a mismatched pair still registers and only
+	 * misbehaves once the block is placed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMariElSideTileEntity>> FLAG_OF_MARI_EL_SIDE = REGISTRY.register("flag_of_mari_el_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMariElSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMariElTopTileEntity>> FLAG_OF_MARI_EL_TOP = REGISTRY.register("flag_of_mari_el_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMariElTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMarshallIslandsSideTileEntity>> FLAG_OF_MARSHALL_ISLANDS_SIDE = REGISTRY.register("flag_of_marshall_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMarshallIslandsSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMarshallIslandsTopTileEntity>> FLAG_OF_MARSHALL_ISLANDS_TOP = REGISTRY.register("flag_of_marshall_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMarshallIslandsTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueSideTileEntity>> FLAG_OF_MARTINIQUE_SIDE = REGISTRY.register("flag_of_martinique_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueTopTileEntity>> FLAG_OF_MARTINIQUE_TOP = REGISTRY.register("flag_of_martinique_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_TOP.get()}).m_58966_(null));
+	/**
+	 * The wrapped layout from here on is only formatting, and the entries follow the same pattern
+	 * as those above. A new flag needs one entry per variant, each with its own id, tile entity
+	 * constructor and block from FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueIpseiteSideTileEntity>> FLAG_OF_MARTINIQUE_IPSEITE_SIDE = REGISTRY
+			.register("flag_of_martinique_ipseite_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueIpseiteSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueIpseiteTopTileEntity>> FLAG_OF_MARTINIQUE_IPSEITE_TOP = REGISTRY
+			.register("flag_of_martinique_ipseite_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueIpseiteTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueSnakesSideTileEntity>> FLAG_OF_MARTINIQUE_SNAKES_SIDE = REGISTRY
+			.register("flag_of_martinique_snakes_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueSnakesSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMartiniqueSnakesTopTileEntity>> FLAG_OF_MARTINIQUE_SNAKES_TOP = REGISTRY
+			.register("flag_of_martinique_snakes_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMartiniqueSnakesTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_TOP.get()}).m_58966_(null));
+
+	/**
+	 * Holds every block entity type of the mod, one per flag block. Each field is a lazy handle whose
+	 * get() only yields a value after the block entity type registry event has fired, so no field here
+	 * may be read during class loading or mod construction.
+	 */
+	/**
+	 * All IDs below go into the "flags_that_represent" namespace, which must match the namespace
+	 * the blocks are registered under. The entries are only created once this register is attached
+	 * to the mod event bus; until then every RegistryObject below stays empty and get() on it
+	 * fails.
+	 */
+	/**
+	 * The supplier runs during registration, not when this field is initialised. That delay is
+	 * what allows the call to FLAG_OF_MAURITANIA_SIDE.get() on the block registry: blocks are
+	 * registered before block entity types, so the block exists by then, whereas calling it
+	 * directly here would fail. The ID string is what saved worlds store for these block entities,
+	 * so renaming it drops the stored data of blocks already placed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMauritaniaSideTileEntity>> FLAG_OF_MAURITANIA_SIDE = REGISTRY.register("flag_of_mauritania_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritaniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_SIDE.get()).m_58966_(null));
+	/**
+	 * Side and top variants are separate blocks, and a type accepts only the blocks handed to it.
+	 * Each orientation therefore needs its own entry. Pointing this one at the side block would
+	 * leave top blocks without a block entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMauritaniaTopTileEntity>> FLAG_OF_MAURITANIA_TOP = REGISTRY.register("flag_of_mauritania_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritaniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusSideTileEntity>> FLAG_OF_MAURITIUS_SIDE = REGISTRY.register("flag_of_mauritius_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusTopTileEntity>> FLAG_OF_MAURITIUS_TOP = REGISTRY.register("flag_of_mauritius_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_TOP.get()).m_58966_(null));
+	/**
+	 * Civil and state variants follow the same one-block-per-type rule. The tile entity class, the
+	 * block field and the ID string must all name the same variant, or the block is paired with
+	 * another variant's entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusCivilSideTileEntity>> FLAG_OF_MAURITIUS_CIVIL_SIDE = REGISTRY.register("flag_of_mauritius_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusCivilTopTileEntity>> FLAG_OF_MAURITIUS_CIVIL_TOP = REGISTRY.register("flag_of_mauritius_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusStateSideTileEntity>> FLAG_OF_MAURITIUS_STATE_SIDE = REGISTRY.register("flag_of_mauritius_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMauritiusStateTopTileEntity>> FLAG_OF_MAURITIUS_STATE_TOP = REGISTRY.register("flag_of_mauritius_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMauritiusStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_TOP.get()).m_58966_(null));
+	/**
+	 * IDs must be unique within the namespace. register() throws on a duplicate name, which aborts
+	 * loading this class and with it every entry here.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMayotteSideTileEntity>> FLAG_OF_MAYOTTE_SIDE = REGISTRY.register("flag_of_mayotte_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMayotteSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMayotteTopTileEntity>> FLAG_OF_MAYOTTE_TOP = REGISTRY.register("flag_of_mayotte_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMayotteTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoSideTileEntity>> FLAG_OF_MEXICO_SIDE = REGISTRY.register("flag_of_mexico_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMexicoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoTopTileEntity>> FLAG_OF_MEXICO_TOP = REGISTRY.register("flag_of_mexico_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMexicoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoCivilSideTileEntity>> FLAG_OF_MEXICO_CIVIL_SIDE = REGISTRY.register("flag_of_mexico_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMexicoCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMexicoCivilTopTileEntity>> FLAG_OF_MEXICO_CIVIL_TOP = REGISTRY.register("flag_of_mexico_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMexicoCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMicronesiaSideTileEntity>> FLAG_OF_MICRONESIA_SIDE = REGISTRY.register("flag_of_micronesia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMicronesiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMicronesiaTopTileEntity>> FLAG_OF_MICRONESIA_TOP = REGISTRY.register("flag_of_micronesia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMicronesiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMidwayAtollSideTileEntity>> FLAG_OF_MIDWAY_ATOLL_SIDE = REGISTRY.register("flag_of_midway_atoll_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMidwayAtollSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMidwayAtollTopTileEntity>> FLAG_OF_MIDWAY_ATOLL_TOP = REGISTRY.register("flag_of_midway_atoll_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMidwayAtollTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_TOP.get()).m_58966_(null));
+	/**
+	 * Each lambda must construct the tile entity class that matches its block. The type parameter
+	 * on the field only checks the class against itself, not against the block passed alongside
+	 * it.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaSideTileEntity>> FLAG_OF_MOLDOVA_SIDE = REGISTRY.register("flag_of_moldova_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaTopTileEntity>> FLAG_OF_MOLDOVA_TOP = REGISTRY.register("flag_of_moldova_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaCivilSideTileEntity>> FLAG_OF_MOLDOVA_CIVIL_SIDE = REGISTRY.register("flag_of_moldova_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldovaCivilTopTileEntity>> FLAG_OF_MOLDOVA_CIVIL_TOP = REGISTRY.register("flag_of_moldova_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldovaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoSideTileEntity>> FLAG_OF_MONACO_SIDE = REGISTRY.register("flag_of_monaco_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoTopTileEntity>> FLAG_OF_MONACO_TOP = REGISTRY.register("flag_of_monaco_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoCivilSideTileEntity>> FLAG_OF_MONACO_CIVIL_SIDE = REGISTRY.register("flag_of_monaco_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoCivilTopTileEntity>> FLAG_OF_MONACO_CIVIL_TOP = REGISTRY.register("flag_of_monaco_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoStateSideTileEntity>> FLAG_OF_MONACO_STATE_SIDE = REGISTRY.register("flag_of_monaco_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMonacoStateTopTileEntity>> FLAG_OF_MONACO_STATE_TOP = REGISTRY.register("flag_of_monaco_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMonacoStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongoliaSideTileEntity>> FLAG_OF_MONGOLIA_SIDE = REGISTRY.register("flag_of_mongolia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMongoliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongoliaTopTileEntity>> FLAG_OF_MONGOLIA_TOP = REGISTRY.register("flag_of_mongolia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMongoliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontenegroSideTileEntity>> FLAG_OF_MONTENEGRO_SIDE = REGISTRY.register("flag_of_montenegro_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMontenegroSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontenegroTopTileEntity>> FLAG_OF_MONTENEGRO_TOP = REGISTRY.register("flag_of_montenegro_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMontenegroTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontserratSideTileEntity>> FLAG_OF_MONTSERRAT_SIDE = REGISTRY.register("flag_of_montserrat_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMontserratSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMontserratTopTileEntity>> FLAG_OF_MONTSERRAT_TOP = REGISTRY.register("flag_of_montserrat_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMontserratTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMordoviaSideTileEntity>> FLAG_OF_MORDOVIA_SIDE = REGISTRY.register("flag_of_mordovia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMordoviaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMordoviaTopTileEntity>> FLAG_OF_MORDOVIA_TOP = REGISTRY.register("flag_of_mordovia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMordoviaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_TOP.get()).m_58966_(null));
+	/**
+	 * New IDs must keep to lowercase letters, digits and underscores as the existing ones do,
+	 * because resource location paths reject uppercase characters at registration.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoSideTileEntity>> FLAG_OF_MOROCCO_SIDE = REGISTRY.register("flag_of_morocco_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_SIDE.get()).m_58966_(null));
+
+	/*
+	 * Registers the block entity types for the flag blocks, one per flag.
+	 */
+	/**
+	 * Every entry below goes into the block entity type registry under the "flags_that_represent"
+	 * namespace, so the first one's full id is flags_that_represent:flag_of_morocco_top. Nothing
+	 * is created until this register is attached to the mod event bus. Until then each
+	 * RegistryObject is empty, and calling get() on it throws.
+	 */
+	/**
+	 * The builder runs inside a supplier rather than at class load because it reads
+	 * FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_TOP.get(), and that block exists only once the
+	 * block registry has been filled. Forge fills blocks before block entity types, so the
+	 * supplier sees the block. Moving the lookup out of the lambda would throw as soon as this
+	 * class is loaded. The string id is also what saved worlds store for this block entity, so
+	 * renaming it leaves flags already placed without a matching type when a world is loaded.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoTopTileEntity>> FLAG_OF_MOROCCO_TOP = REGISTRY.register("flag_of_morocco_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_TOP.get()).m_58966_(null));
+	/**
+	 * Each type lists as valid only the single block handed to the builder beside its constructor.
+	 * A civil, naval or Maori variant is a separate block, so it gets its own type here rather
+	 * than sharing the plain flag's type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoCivilSideTileEntity>> FLAG_OF_MOROCCO_CIVIL_SIDE = REGISTRY.register("flag_of_morocco_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoroccoCivilTopTileEntity>> FLAG_OF_MOROCCO_CIVIL_TOP = REGISTRY.register("flag_of_morocco_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoroccoCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Side and top are separate blocks, so each gets its own type and id. Not every flag in this
+	 * list has both: Morocco has a plain top but no plain side, and Nigeria civil has a side but
+	 * no top. A block that needs a block entity must have an entry whose field, id and block
+	 * reference all line up.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMozambiqueSideTileEntity>> FLAG_OF_MOZAMBIQUE_SIDE = REGISTRY.register("flag_of_mozambique_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMozambiqueSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMozambiqueTopTileEntity>> FLAG_OF_MOZAMBIQUE_TOP = REGISTRY.register("flag_of_mozambique_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMozambiqueTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMyanmarSideTileEntity>> FLAG_OF_MYANMAR_SIDE = REGISTRY.register("flag_of_myanmar_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMyanmarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMyanmarTopTileEntity>> FLAG_OF_MYANMAR_TOP = REGISTRY.register("flag_of_myanmar_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMyanmarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNamibiaSideTileEntity>> FLAG_OF_NAMIBIA_SIDE = REGISTRY.register("flag_of_namibia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNamibiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNamibiaTopTileEntity>> FLAG_OF_NAMIBIA_TOP = REGISTRY.register("flag_of_namibia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNamibiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNauruSideTileEntity>> FLAG_OF_NAURU_SIDE = REGISTRY.register("flag_of_nauru_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNauruSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAURU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNauruTopTileEntity>> FLAG_OF_NAURU_TOP = REGISTRY.register("flag_of_nauru_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNauruTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAURU_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNepalSideTileEntity>> FLAG_OF_NEPAL_SIDE = REGISTRY.register("flag_of_nepal_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNepalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNepalTopTileEntity>> FLAG_OF_NEPAL_TOP = REGISTRY.register("flag_of_nepal_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNepalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsSideTileEntity>> FLAG_OF_NETHERLANDS_SIDE = REGISTRY.register("flag_of_netherlands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsTopTileEntity>> FLAG_OF_NETHERLANDS_TOP = REGISTRY.register("flag_of_netherlands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_TOP.get()).m_58966_(null));
+	/**
+	 * Registry ids may hold only lower-case letters, digits, underscores, dots, slashes and
+	 * hyphens, which is why multi-word names are joined with underscores. Ids must also be unique
+	 * within this register; DeferredRegister rejects a second registration of the same string.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsAntillesSideTileEntity>> FLAG_OF_NETHERLANDS_ANTILLES_SIDE = REGISTRY.register(
+			"flag_of_netherlands_antilles_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsAntillesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNetherlandsAntillesTopTileEntity>> FLAG_OF_NETHERLANDS_ANTILLES_TOP = REGISTRY.register(
+			"flag_of_netherlands_antilles_top", () -> BlockEntityType.Builder.m_155273_(FlagOfNetherlandsAntillesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewCaledoniaSideTileEntity>> FLAG_OF_NEW_CALEDONIA_SIDE = REGISTRY.register("flag_of_new_caledonia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewCaledoniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewCaledoniaTopTileEntity>> FLAG_OF_NEW_CALEDONIA_TOP = REGISTRY.register("flag_of_new_caledonia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewCaledoniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandSideTileEntity>> FLAG_OF_NEW_ZEALAND_SIDE = REGISTRY.register("flag_of_new_zealand_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandTopTileEntity>> FLAG_OF_NEW_ZEALAND_TOP = REGISTRY.register("flag_of_new_zealand_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandCivilSideTileEntity>> FLAG_OF_NEW_ZEALAND_CIVIL_SIDE = REGISTRY.register("flag_of_new_zealand_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandCivilTopTileEntity>> FLAG_OF_NEW_ZEALAND_CIVIL_TOP = REGISTRY.register("flag_of_new_zealand_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandNavalSideTileEntity>> FLAG_OF_NEW_ZEALAND_NAVAL_SIDE = REGISTRY.register(
+			"flag_of_new_zealand_naval_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandNavalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandNavalTopTileEntity>> FLAG_OF_NEW_ZEALAND_NAVAL_TOP = REGISTRY.register(
+			"flag_of_new_zealand_naval_top", () -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandNavalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandMaoriSideTileEntity>> FLAG_OF_NEW_ZEALAND_MAORI_SIDE = REGISTRY.register(
+			"flag_of_new_zealand_maori_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandMaoriSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNewZealandMaoriTopTileEntity>> FLAG_OF_NEW_ZEALAND_MAORI_TOP = REGISTRY.register(
+			"flag_of_new_zealand_maori_top", () -> BlockEntityType.Builder.m_155273_(FlagOfNewZealandMaoriTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaSideTileEntity>> FLAG_OF_NICARAGUA_SIDE = REGISTRY.register("flag_of_nicaragua_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaTopTileEntity>> FLAG_OF_NICARAGUA_TOP = REGISTRY.register("flag_of_nicaragua_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaCivilSideTileEntity>> FLAG_OF_NICARAGUA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_nicaragua_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNicaraguaCivilTopTileEntity>> FLAG_OF_NICARAGUA_CIVIL_TOP = REGISTRY.register("flag_of_nicaragua_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNicaraguaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigerSideTileEntity>> FLAG_OF_NIGER_SIDE = REGISTRY.register("flag_of_niger_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigerSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NIGER_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigerTopTileEntity>> FLAG_OF_NIGER_TOP = REGISTRY.register("flag_of_niger_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigerTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NIGER_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaSideTileEntity>> FLAG_OF_NIGERIA_SIDE = REGISTRY.register("flag_of_nigeria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaTopTileEntity>> FLAG_OF_NIGERIA_TOP = REGISTRY.register("flag_of_nigeria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_TOP.get()).m_58966_(null));
+	/**
+	 * The type argument of each RegistryObject must match the class whose constructor is passed to
+	 * the builder, here FlagOfNigeriaCivilSideTileEntity. If they disagree, the supplier does not
+	 * compile. When adding a flag, copy the whole line and change the class, the field name, the
+	 * id and the block reference together, since a mismatch among the last three still compiles
+	 * but ties the wrong block to the type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaCivilSideTileEntity>> FLAG_OF_NIGERIA_CIVIL_SIDE = REGISTRY.register("flag_of_nigeria_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Registers one block entity type for each flag block in this group, keyed by the same id as its
+	 * block. Most flags come as a side and a top pair, each with its own entity class, so adding a
+	 * flag usually means two entries here.
+	 */
+	/**
+	 * Nothing below reaches the game until REGISTRY is registered on the mod event bus. Forge then
+	 * runs every supplier during the block entity registry event. The namespace must stay equal to
+	 * the mod id, because ids become "flags_that_represent:<name>".
+	 */
+	/**
+	 * The lambda defers the .get() on the block's RegistryObject until the registry event fires.
+	 * Blocks are registered before block entity types, so the block exists by then. Calling .get()
+	 * outside a supplier, for example in a static initializer, fails because the block is not yet
+	 * registered.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaCivilTopTileEntity>> FLAG_OF_NIGERIA_CIVIL_TOP = REGISTRY.register("flag_of_nigeria_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_TOP.get()}).m_58966_(null));
+	/**
+	 * The field name, the id string and the block field use one naming scheme.
+	 * FLAG_OF_NIGERIA_STATE_SIDE maps to "flag_of_nigeria_state_side" and
+	 * FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_SIDE. Keeping the three aligned lets an
+	 * entry be checked by eye.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateSideTileEntity>> FLAG_OF_NIGERIA_STATE_SIDE = REGISTRY.register("flag_of_nigeria_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateTopTileEntity>> FLAG_OF_NIGERIA_STATE_TOP = REGISTRY.register("flag_of_nigeria_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_TOP.get()}).m_58966_(null));
+	/**
+	 * Ensign variants are separate entries with their own classes and ids, not a property of the
+	 * state flag. Removing either pair leaves the other working.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateEnsignSideTileEntity>> FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE = REGISTRY.register("flag_of_nigeria_state_ensign_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateEnsignSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNigeriaStateEnsignTopTileEntity>> FLAG_OF_NIGERIA_STATE_ENSIGN_TOP = REGISTRY.register("flag_of_nigeria_state_ensign_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNigeriaStateEnsignTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNiueSideTileEntity>> FLAG_OF_NIUE_SIDE = REGISTRY.register("flag_of_niue_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNiueSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIUE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNiueTopTileEntity>> FLAG_OF_NIUE_TOP = REGISTRY.register("flag_of_niue_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNiueTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NIUE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorfolkIslandSideTileEntity>> FLAG_OF_NORFOLK_ISLAND_SIDE = REGISTRY.register("flag_of_norfolk_island_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorfolkIslandSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorfolkIslandTopTileEntity>> FLAG_OF_NORFOLK_ISLAND_TOP = REGISTRY.register("flag_of_norfolk_island_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorfolkIslandTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthMacedoniaSideTileEntity>> FLAG_OF_NORTH_MACEDONIA_SIDE = REGISTRY.register("flag_of_north_macedonia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthMacedoniaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthMacedoniaTopTileEntity>> FLAG_OF_NORTH_MACEDONIA_TOP = REGISTRY.register("flag_of_north_macedonia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthMacedoniaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernCyprusSideTileEntity>> FLAG_OF_NORTHERN_CYPRUS_SIDE = REGISTRY.register("flag_of_northern_cyprus_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernCyprusSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernCyprusTopTileEntity>> FLAG_OF_NORTHERN_CYPRUS_TOP = REGISTRY.register("flag_of_northern_cyprus_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernCyprusTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandSideTileEntity>> FLAG_OF_NORTHERN_IRELAND_SIDE = REGISTRY.register("flag_of_northern_ireland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandTopTileEntity>> FLAG_OF_NORTHERN_IRELAND_TOP = REGISTRY.register("flag_of_northern_ireland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_TOP.get()}).m_58966_(null));
+	/**
+	 * RHU is kept as it appears in the class name, with the id lowercased to "rhu". Both RHU
+	 * entries are independent of the plain Northern Ireland pair above them.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandRHUSideTileEntity>> FLAG_OF_NORTHERN_IRELAND_RHU_SIDE = REGISTRY.register("flag_of_northern_ireland_rhu_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandRHUSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernIrelandRHUTopTileEntity>> FLAG_OF_NORTHERN_IRELAND_RHU_TOP = REGISTRY.register("flag_of_northern_ireland_rhu_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernIrelandRHUTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernMarianaIslandsSideTileEntity>> FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE = REGISTRY.register("flag_of_northern_mariana_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernMarianaIslandsSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorthernMarianaIslandsTopTileEntity>> FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP = REGISTRY.register("flag_of_northern_mariana_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorthernMarianaIslandsTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP.get()}).m_58966_(null));
+	/**
+	 * Norway has a plain pair and a state pair, registered as four distinct ids. Their order here
+	 * does not matter, since each entry is keyed by its id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNorwaySideTileEntity>> FLAG_OF_NORWAY_SIDE = REGISTRY.register("flag_of_norway_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwaySideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorwayTopTileEntity>> FLAG_OF_NORWAY_TOP = REGISTRY.register("flag_of_norway_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwayTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorwayStateSideTileEntity>> FLAG_OF_NORWAY_STATE_SIDE = REGISTRY.register("flag_of_norway_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwayStateSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNorwayStateTopTileEntity>> FLAG_OF_NORWAY_STATE_TOP = REGISTRY.register("flag_of_norway_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNorwayStateTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOmanSideTileEntity>> FLAG_OF_OMAN_SIDE = REGISTRY.register("flag_of_oman_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOmanSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_OMAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOmanTopTileEntity>> FLAG_OF_OMAN_TOP = REGISTRY.register("flag_of_oman_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfOmanTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_OMAN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanSideTileEntity>> FLAG_OF_PAKISTAN_SIDE = REGISTRY.register("flag_of_pakistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanTopTileEntity>> FLAG_OF_PAKISTAN_TOP = REGISTRY.register("flag_of_pakistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanCivilSideTileEntity>> FLAG_OF_PAKISTAN_CIVIL_SIDE = REGISTRY.register("flag_of_pakistan_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanCivilSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPakistanCivilTopTileEntity>> FLAG_OF_PAKISTAN_CIVIL_TOP = REGISTRY.register("flag_of_pakistan_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPakistanCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalauSideTileEntity>> FLAG_OF_PALAU_SIDE = REGISTRY.register("flag_of_palau_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalauSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALAU_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalauTopTileEntity>> FLAG_OF_PALAU_TOP = REGISTRY.register("flag_of_palau_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalauTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALAU_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalestineSideTileEntity>> FLAG_OF_PALESTINE_SIDE = REGISTRY.register("flag_of_palestine_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalestineSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalestineTopTileEntity>> FLAG_OF_PALESTINE_TOP = REGISTRY.register("flag_of_palestine_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalestineTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalmyraAtollSideTileEntity>> FLAG_OF_PALMYRA_ATOLL_SIDE = REGISTRY.register("flag_of_palmyra_atoll_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalmyraAtollSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalmyraAtollTopTileEntity>> FLAG_OF_PALMYRA_ATOLL_TOP = REGISTRY.register("flag_of_palmyra_atoll_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPalmyraAtollTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_TOP.get()}).m_58966_(null));
+	/**
+	 * Only the side variant of Panama is registered in this class, so this file has no
+	 * FLAG_OF_PANAMA_TOP field. Code that looks up a Panama top type here will not find one.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPanamaSideTileEntity>> FLAG_OF_PANAMA_SIDE = REGISTRY.register("flag_of_panama_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanamaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_SIDE.get()}).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks.
+	/**
+	 * The namespace given here prefixes every name below, so "flag_of_panama_top" becomes the ID
+	 * "flags_that_represent:flag_of_panama_top". Nothing in this register exists until REGISTRY is
+	 * attached to the mod event bus. Before that, calling get() on any field in this class fails.
+	 */
+	/**
+	 * The lambda runs only when Forge fires block entity type registration, and that happens after
+	 * blocks are registered. This is why FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_TOP.get() can
+	 * be called inside it. Calling a block's get() outside a supplier, while this class is
+	 * loading, would run before the block exists and fail.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPanamaTopTileEntity>> FLAG_OF_PANAMA_TOP = REGISTRY.register("flag_of_panama_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanamaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_TOP.get()).m_58966_(null));
+	/**
+	 * Side and top variants are separate blocks, so each needs its own type. A type is bound to
+	 * its own block and cannot stand in for the other variant. Adding a new flag with both
+	 * placements means adding two entries like this pair.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPapuaNewGuineaSideTileEntity>> FLAG_OF_PAPUA_NEW_GUINEA_SIDE = REGISTRY.register("flag_of_papua_new_guinea_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPapuaNewGuineaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPapuaNewGuineaTopTileEntity>> FLAG_OF_PAPUA_NEW_GUINEA_TOP = REGISTRY.register("flag_of_papua_new_guinea_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPapuaNewGuineaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfParaguaySideTileEntity>> FLAG_OF_PARAGUAY_SIDE = REGISTRY.register("flag_of_paraguay_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfParaguaySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfParaguayTopTileEntity>> FLAG_OF_PARAGUAY_TOP = REGISTRY.register("flag_of_paraguay_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfParaguayTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeruSideTileEntity>> FLAG_OF_PERU_SIDE = REGISTRY.register("flag_of_peru_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PERU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeruTopTileEntity>> FLAG_OF_PERU_TOP = REGISTRY.register("flag_of_peru_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PERU_TOP.get()).m_58966_(null));
+	/**
+	 * "flag_of_peru_state_side" is a distinct ID from "flag_of_peru_side" and is bound to a
+	 * different block. Stored data for one will not load into the other.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPeruStateSideTileEntity>> FLAG_OF_PERU_STATE_SIDE = REGISTRY.register("flag_of_peru_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPeruStateTopTileEntity>> FLAG_OF_PERU_STATE_TOP = REGISTRY.register("flag_of_peru_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPeruStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPhilipinnesSideTileEntity>> FLAG_OF_PHILIPINNES_SIDE = REGISTRY.register("flag_of_philipinnes_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPhilipinnesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPhilipinnesTopTileEntity>> FLAG_OF_PHILIPINNES_TOP = REGISTRY.register("flag_of_philipinnes_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPhilipinnesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPitcairnIslandsSideTileEntity>> FLAG_OF_PITCAIRN_ISLANDS_SIDE = REGISTRY.register("flag_of_pitcairn_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPitcairnIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPitcairnIslandsTopTileEntity>> FLAG_OF_PITCAIRN_ISLANDS_TOP = REGISTRY.register("flag_of_pitcairn_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPitcairnIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandSideTileEntity>> FLAG_OF_POLAND_SIDE = REGISTRY.register("flag_of_poland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_POLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandTopTileEntity>> FLAG_OF_POLAND_TOP = REGISTRY.register("flag_of_poland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_POLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandStateSideTileEntity>> FLAG_OF_POLAND_STATE_SIDE = REGISTRY.register("flag_of_poland_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPolandStateTopTileEntity>> FLAG_OF_POLAND_STATE_TOP = REGISTRY.register("flag_of_poland_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPolandStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPortugalSideTileEntity>> FLAG_OF_PORTUGAL_SIDE = REGISTRY.register("flag_of_portugal_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPortugalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPortugalTopTileEntity>> FLAG_OF_PORTUGAL_TOP = REGISTRY.register("flag_of_portugal_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPortugalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoSideTileEntity>> FLAG_OF_PUERTO_RICO_SIDE = REGISTRY.register("flag_of_puerto_rico_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoTopTileEntity>> FLAG_OF_PUERTO_RICO_TOP = REGISTRY.register("flag_of_puerto_rico_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_TOP.get()).m_58966_(null));
+	/**
+	 * The "var" entries are their own IDs and blocks. A Puerto Rico flag placed with one variant
+	 * keeps that type even if the other variant's entry is changed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoVarSideTileEntity>> FLAG_OF_PUERTO_RICO_VAR_SIDE = REGISTRY.register("flag_of_puerto_rico_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPuertoRicoVarTopTileEntity>> FLAG_OF_PUERTO_RICO_VAR_TOP = REGISTRY.register("flag_of_puerto_rico_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPuertoRicoVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQatarSideTileEntity>> FLAG_OF_QATAR_SIDE = REGISTRY.register("flag_of_qatar_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQatarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QATAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQatarTopTileEntity>> FLAG_OF_QATAR_TOP = REGISTRY.register("flag_of_qatar_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQatarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QATAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQuebecSideTileEntity>> FLAG_OF_QUEBEC_SIDE = REGISTRY.register("flag_of_quebec_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQuebecSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQuebecTopTileEntity>> FLAG_OF_QUEBEC_TOP = REGISTRY.register("flag_of_quebec_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQuebecTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_TOP.get()).m_58966_(null));
+	/**
+	 * The order of fields sets only the order in which entries are registered. Lookups and saved
+	 * data go by name, so entries can be moved or appended here without affecting existing worlds.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAntegriaSideTileEntity>> FLAG_OF_ANTEGRIA_SIDE = REGISTRY.register("flag_of_antegria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntegriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAntegriaTopTileEntity>> FLAG_OF_ANTEGRIA_TOP = REGISTRY.register("flag_of_antegria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAntegriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArstotzkaSideTileEntity>> FLAG_OF_ARSTOTZKA_SIDE = REGISTRY.register("flag_of_arstotzka_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArstotzkaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArstotzkaTopTileEntity>> FLAG_OF_ARSTOTZKA_TOP = REGISTRY.register("flag_of_arstotzka_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArstotzkaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCobrastanSideTileEntity>> FLAG_OF_COBRASTAN_SIDE = REGISTRY.register("flag_of_cobrastan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCobrastanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCobrastanTopTileEntity>> FLAG_OF_COBRASTAN_TOP = REGISTRY.register("flag_of_cobrastan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCobrastanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfImporSideTileEntity>> FLAG_OF_IMPOR_SIDE = REGISTRY.register("flag_of_impor_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfImporSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfImporTopTileEntity>> FLAG_OF_IMPOR_TOP = REGISTRY.register("flag_of_impor_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfImporTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKolechiaSideTileEntity>> FLAG_OF_KOLECHIA_SIDE = REGISTRY.register("flag_of_kolechia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKolechiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_SIDE.get()).m_58966_(null));
+	/**
+	 * Every entry follows the same three parts: a registry name, a constructor reference and the
+	 * block it binds to. A new entry missing any of them, or pointing at another flag's block,
+	 * compiles but attaches the wrong entity to that block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKolechiaTopTileEntity>> FLAG_OF_KOLECHIA_TOP = REGISTRY.register("flag_of_kolechia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKolechiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_TOP.get()).m_58966_(null));
+
+	/*
+	 * Registers the block entity types for the flag blocks, pairing each flag's
+	 * side and top block with its tile entity.
+	 */
+	/**
+	 * REGISTRY is declared above the entries on purpose. Static fields initialize top to bottom,
+	 * so if this line moved below them, every register call would hit a null REGISTRY and the
+	 * class would fail to load. The namespace string is prefixed to every name below, giving ids
+	 * like "flags_that_represent:flag_of_obristan_side". Nothing here exists in the game until
+	 * REGISTRY is added to the mod event bus.
+	 */
+	/**
+	 * The supplier is a lambda so that FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_SIDE.get()
+	 * runs only when Forge fires block entity registration, which comes after blocks are
+	 * registered. Calling get() while this class loads would throw, because the block is not
+	 * present yet. Registering the same name twice in REGISTRY also fails at that point, so each
+	 * string here must be unique.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfObristanSideTileEntity>> FLAG_OF_OBRISTAN_SIDE = REGISTRY.register(
+			"flag_of_obristan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfObristanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_SIDE.get()).m_58966_(null));
+	/**
+	 * The registry name is stored with every placed block entity in saved worlds. If
+	 * "flag_of_obristan_top" or any other string here is renamed, flags already placed in existing
+	 * worlds load without their block entity data.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfObristanTopTileEntity>> FLAG_OF_OBRISTAN_TOP = REGISTRY.register(
+			"flag_of_obristan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfObristanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_TOP.get()).m_58966_(null));
+	/**
+	 * The type argument must match the constructor reference or this will not compile. The block
+	 * is not checked against them: pairing the side entity with FLAG_OF_REPUBLIA_TOP compiles and
+	 * gives the top block the side class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRepubliaSideTileEntity>> FLAG_OF_REPUBLIA_SIDE = REGISTRY.register(
+			"flag_of_republia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepubliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepubliaTopTileEntity>> FLAG_OF_REPUBLIA_TOP = REGISTRY.register(
+			"flag_of_republia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepubliaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_TOP.get()).m_58966_(null));
+	/**
+	 * Each flag gets two types, one for its side block and one for its top block, because each
+	 * builder here is given exactly one block. A tile entity type is only accepted for the block
+	 * it was built with.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedFederationSideTileEntity>> FLAG_OF_UNITED_FEDERATION_SIDE = REGISTRY.register(
+			"flag_of_united_federation_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedFederationSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedFederationTopTileEntity>> FLAG_OF_UNITED_FEDERATION_TOP = REGISTRY.register(
+			"flag_of_united_federation_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedFederationTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAcadiansSideTileEntity>> FLAG_OF_ACADIANS_SIDE = REGISTRY.register(
+			"flag_of_acadians_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAcadiansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAcadiansTopTileEntity>> FLAG_OF_ACADIANS_TOP = REGISTRY.register(
+			"flag_of_acadians_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAcadiansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLivoniansSideTileEntity>> FLAG_OF_LIVONIANS_SIDE = REGISTRY.register(
+			"flag_of_livonians_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLivoniansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLivoniansTopTileEntity>> FLAG_OF_LIVONIANS_TOP = REGISTRY.register(
+			"flag_of_livonians_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLivoniansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleSideTileEntity>> FLAG_OF_METIS_PEOPLE_SIDE = REGISTRY.register(
+			"flag_of_metis_people_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleTopTileEntity>> FLAG_OF_METIS_PEOPLE_TOP = REGISTRY.register(
+			"flag_of_metis_people_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_TOP.get()).m_58966_(null));
+	/**
+	 * The Var blocks do not share the type registered for the plain Metis flag. Each variant block
+	 * needs its own pair of entries, with its own names and tile entity classes.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleVarSideTileEntity>> FLAG_OF_METIS_PEOPLE_VAR_SIDE = REGISTRY.register(
+			"flag_of_metis_people_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMetisPeopleVarTopTileEntity>> FLAG_OF_METIS_PEOPLE_VAR_TOP = REGISTRY.register(
+			"flag_of_metis_people_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMetisPeopleVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanAfricanSideTileEntity>> FLAG_OF_PAN_AFRICAN_SIDE = REGISTRY.register(
+			"flag_of_pan_african_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanAfricanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanAfricanTopTileEntity>> FLAG_OF_PAN_AFRICAN_TOP = REGISTRY.register(
+			"flag_of_pan_african_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanAfricanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanArabSideTileEntity>> FLAG_OF_PAN_ARAB_SIDE = REGISTRY.register(
+			"flag_of_pan_arab_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanArabSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanArabTopTileEntity>> FLAG_OF_PAN_ARAB_TOP = REGISTRY.register(
+			"flag_of_pan_arab_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanArabTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanSlavicSideTileEntity>> FLAG_OF_PAN_SLAVIC_SIDE = REGISTRY.register(
+			"flag_of_pan_slavic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanSlavicSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPanSlavicTopTileEntity>> FLAG_OF_PAN_SLAVIC_TOP = REGISTRY.register(
+			"flag_of_pan_slavic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPanSlavicTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSapmiSideTileEntity>> FLAG_OF_SAPMI_SIDE = REGISTRY.register(
+			"flag_of_sapmi_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSapmiSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSapmiTopTileEntity>> FLAG_OF_SAPMI_TOP = REGISTRY.register(
+			"flag_of_sapmi_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSapmiTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSetosSideTileEntity>> FLAG_OF_SETOS_SIDE = REGISTRY.register(
+			"flag_of_setos_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSetosSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SETOS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSetosTopTileEntity>> FLAG_OF_SETOS_TOP = REGISTRY.register(
+			"flag_of_setos_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSetosTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SETOS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSorbsSideTileEntity>> FLAG_OF_SORBS_SIDE = REGISTRY.register(
+			"flag_of_sorbs_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSorbsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SORBS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSorbsTopTileEntity>> FLAG_OF_SORBS_TOP = REGISTRY.register(
+			"flag_of_sorbs_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSorbsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SORBS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTornedaliansSideTileEntity>> FLAG_OF_TORNEDALIANS_SIDE = REGISTRY.register(
+			"flag_of_tornedalians_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTornedaliansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTornedaliansTopTileEntity>> FLAG_OF_TORNEDALIANS_TOP = REGISTRY.register(
+			"flag_of_tornedalians_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTornedaliansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_TOP.get()).m_58966_(null));
+	/**
+	 * The field names mirror those in FlagsThatRepresentModBlocks one for one. When a flag block
+	 * is renamed there, the matching get() call here has to change with it or this class stops
+	 * compiling.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfReunionSideTileEntity>> FLAG_OF_REUNION_SIDE = REGISTRY.register(
+			"flag_of_reunion_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfReunionTopTileEntity>> FLAG_OF_REUNION_TOP = REGISTRY.register(
+			"flag_of_reunion_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfReunionVarSideTileEntity>> FLAG_OF_REUNION_VAR_SIDE = REGISTRY.register(
+			"flag_of_reunion_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfReunionVarTopTileEntity>> FLAG_OF_REUNION_VAR_TOP = REGISTRY.register(
+			"flag_of_reunion_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfReunionVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaSideTileEntity>> FLAG_OF_ROMANIA_SIDE = REGISTRY.register(
+			"flag_of_romania_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaTopTileEntity>> FLAG_OF_ROMANIA_TOP = REGISTRY.register(
+			"flag_of_romania_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaSideTileEntity>> FLAG_OF_RUSSIA_SIDE = REGISTRY.register(
+			"flag_of_russia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaTopTileEntity>> FLAG_OF_RUSSIA_TOP = REGISTRY.register(
+			"flag_of_russia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_TOP.get()).m_58966_(null));
+	/**
+	 * Any block with no entry in this class gets none of these block entity types. Adding a new
+	 * flag block means adding its type here with the same name pattern and a registry string that
+	 * no other entry uses.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaFreeSideTileEntity>> FLAG_OF_RUSSIA_FREE_SIDE = REGISTRY.register(
+			"flag_of_russia_free_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaFreeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block of the mod. Nothing reaches the game from this
+	 * class alone. The entries are added only once REGISTRY is registered on the mod event bus, and
+	 * each RegistryObject throws from get() until that has happened.
+	 */
+	/**
+	 * The namespace string must equal the mod id. Each name passed to register below is joined to
+	 * it, so "flag_of_rwanda_side" is stored under the "flags_that_represent" namespace. Names may
+	 * hold only lowercase letters, digits, underscores, dots, dashes and slashes, and each must be
+	 * unique within this register, since a repeated name fails at registration.
+	 */
+	/**
+	 * The block is looked up inside the supplier, not when the class loads, because Forge
+	 * registers blocks before block entity types.
+	 * FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_TOP.get() therefore returns a value only
+	 * once the supplier runs, and moving that call out of the lambda would throw as soon as this
+	 * class is initialised. The constructor reference is only handed to the builder here, so no
+	 * tile entity is created yet.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRussiaFreeTopTileEntity>> FLAG_OF_RUSSIA_FREE_TOP = REGISTRY.register("flag_of_russia_free_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussiaFreeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_TOP.get()).m_58966_(null));
+	/**
+	 * Each flag has separate Side and Top types, and each type is tied to exactly one block. A
+	 * block that is not passed here will not get this tile entity type. The two entries of a pair
+	 * are independent of each other and can be changed separately.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRwandaSideTileEntity>> FLAG_OF_RWANDA_SIDE = REGISTRY.register("flag_of_rwanda_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRwandaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_SIDE.get()).m_58966_(null));
+	/**
+	 * No entry reads another entry of this register, so the declaration order can change without
+	 * effect.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRwandaTopTileEntity>> FLAG_OF_RWANDA_TOP = REGISTRY.register("flag_of_rwanda_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRwandaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSabaSideTileEntity>> FLAG_OF_SABA_SIDE = REGISTRY.register("flag_of_saba_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSabaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SABA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSabaTopTileEntity>> FLAG_OF_SABA_TOP = REGISTRY.register("flag_of_saba_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSabaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SABA_TOP.get()).m_58966_(null));
+	/**
+	 * The registry name string, the field name and the block field are kept in step by hand.
+	 * Nothing here checks that the string matches the constant or the block it is bound to.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSahrawiArabDemocraticRepublicSideTileEntity>> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE = REGISTRY.register(
+			"flag_of_sahrawi_arab_democratic_republic_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSahrawiArabDemocraticRepublicSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSahrawiArabDemocraticRepublicTopTileEntity>> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP = REGISTRY.register(
+			"flag_of_sahrawi_arab_democratic_republic_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSahrawiArabDemocraticRepublicTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintHelenaSideTileEntity>> FLAG_OF_SAINT_HELENA_SIDE = REGISTRY.register("flag_of_saint_helena_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintHelenaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintHelenaTopTileEntity>> FLAG_OF_SAINT_HELENA_TOP = REGISTRY.register("flag_of_saint_helena_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintHelenaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintKittsAndNevisSideTileEntity>> FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE = REGISTRY.register(
+			"flag_of_saint_kitts_and_nevis_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintKittsAndNevisSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintKittsAndNevisTopTileEntity>> FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP = REGISTRY.register("flag_of_saint_kitts_and_nevis_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintKittsAndNevisTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintLuciaSideTileEntity>> FLAG_OF_SAINT_LUCIA_SIDE = REGISTRY.register("flag_of_saint_lucia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintLuciaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintLuciaTopTileEntity>> FLAG_OF_SAINT_LUCIA_TOP = REGISTRY.register("flag_of_saint_lucia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintLuciaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintMartinSideTileEntity>> FLAG_OF_SAINT_MARTIN_SIDE = REGISTRY.register("flag_of_saint_martin_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintMartinSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintMartinTopTileEntity>> FLAG_OF_SAINT_MARTIN_TOP = REGISTRY.register("flag_of_saint_martin_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintMartinTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintPierreAndMiquelonSideTileEntity>> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE = REGISTRY.register(
+			"flag_of_saint_pierre_and_miquelon_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintPierreAndMiquelonSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintPierreAndMiquelonTopTileEntity>> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP = REGISTRY.register(
+			"flag_of_saint_pierre_and_miquelon_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintPierreAndMiquelonTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintVincentAndTheGrenadinesSideTileEntity>> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE = REGISTRY.register(
+			"flag_of_saint_vincent_and_the_grenadines_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintVincentAndTheGrenadinesSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintVincentAndTheGrenadinesTopTileEntity>> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP = REGISTRY.register(
+			"flag_of_saint_vincent_and_the_grenadines_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSaintVincentAndTheGrenadinesTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSakhaSideTileEntity>> FLAG_OF_SAKHA_SIDE = REGISTRY.register("flag_of_sakha_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSakhaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSakhaTopTileEntity>> FLAG_OF_SAKHA_TOP = REGISTRY.register("flag_of_sakha_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSakhaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSamoaSideTileEntity>> FLAG_OF_SAMOA_SIDE = REGISTRY.register("flag_of_samoa_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSamoaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSamoaTopTileEntity>> FLAG_OF_SAMOA_TOP = REGISTRY.register("flag_of_samoa_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSamoaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_TOP.get()).m_58966_(null));
+	/**
+	 * Changing a registry name string after worlds have been saved leaves the stored block
+	 * entities with an id that no longer resolves, and they are lost on load. If only the code
+	 * name should change, rename the Java field and keep the string.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoSideTileEntity>> FLAG_OF_SAN_MARINO_SIDE = REGISTRY.register("flag_of_san_marino_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoTopTileEntity>> FLAG_OF_SAN_MARINO_TOP = REGISTRY.register("flag_of_san_marino_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_TOP.get()).m_58966_(null));
+	/**
+	 * The civil variant is a separate type with its own tile entity class and its own block. It is
+	 * not a state of FLAG_OF_SAN_MARINO_SIDE, and placing one block never yields the other's tile
+	 * entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoCivilSideTileEntity>> FLAG_OF_SAN_MARINO_CIVIL_SIDE = REGISTRY.register("flag_of_san_marino_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSanMarinoCivilTopTileEntity>> FLAG_OF_SAN_MARINO_CIVIL_TOP = REGISTRY.register("flag_of_san_marino_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSanMarinoCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaoTomeAndPrincipeSideTileEntity>> FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE = REGISTRY.register(
+			"flag_of_sao_tome_and_principe_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSaoTomeAndPrincipeSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaoTomeAndPrincipeTopTileEntity>> FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP = REGISTRY.register(
+			"flag_of_sao_tome_and_principe_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSaoTomeAndPrincipeTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSardiniaSideTileEntity>> FLAG_OF_SARDINIA_SIDE = REGISTRY.register("flag_of_sardinia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSardiniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSardiniaTopTileEntity>> FLAG_OF_SARDINIA_TOP = REGISTRY.register("flag_of_sardinia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSardiniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaSideTileEntity>> FLAG_OF_SAUDI_ARABIA_SIDE = REGISTRY.register("flag_of_saudi_arabia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaudiArabiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaTopTileEntity>> FLAG_OF_SAUDI_ARABIA_TOP = REGISTRY.register("flag_of_saudi_arabia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaudiArabiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaCivilSideTileEntity>> FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_saudi_arabia_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSaudiArabiaCivilSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE.get()).m_58966_(null));
+
+	/*
+	 * Registers the block entity types of the flag blocks.
+	 */
+	/**
+	 * Every entry below is only queued here. It is created when this register has been attached to
+	 * the mod event bus and the block entity type registry event fires. Until then, calling get()
+	 * on any of the fields below fails. The namespace string has to match the mod id, because it
+	 * forms the first half of every full id. For example, "flag_of_scotland_side" becomes
+	 * flags_that_represent:flag_of_scotland_side.
+	 */
+
+	/**
+	 * The supplier runs later, during registration, not when this static field is set up. That is
+	 * why the block is read with get() inside the lambda: at class load the block's RegistryObject
+	 * holds no value yet, and get() would throw. Forge registers blocks before block entity types,
+	 * so the block exists by the time this supplier runs.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSaudiArabiaCivilTopTileEntity>> FLAG_OF_SAUDI_ARABIA_CIVIL_TOP = REGISTRY
+			.register(
+					"flag_of_saudi_arabia_civil_top", () -> BlockEntityType.Builder
+							.m_155273_(FlagOfSaudiArabiaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_TOP.get()).m_58966_(null));
+
+	/**
+	 * Registry names must be unique within this register, because DeferredRegister throws on a
+	 * second registration under the same name. The name is also the id that saved worlds store
+	 * with each placed block entity. Renaming an entry leaves flags that are already placed with
+	 * no matching type when a world loads.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfScotlandSideTileEntity>> FLAG_OF_SCOTLAND_SIDE = REGISTRY.register(
+			"flag_of_scotland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfScotlandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Every entry follows the same pattern. The field name, the registry name and the constant in
+	 * FlagsThatRepresentModBlocks all use the same flag name, ending in _side or _top. Keeping
+	 * these three in step is what ties an entity type to its block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfScotlandTopTileEntity>> FLAG_OF_SCOTLAND_TOP = REGISTRY
+			.register("flag_of_scotland_top", () -> BlockEntityType.Builder
+					.m_155273_(FlagOfScotlandTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSenegalSideTileEntity>> FLAG_OF_SENEGAL_SIDE = REGISTRY.register("flag_of_senegal_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSenegalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSenegalTopTileEntity>> FLAG_OF_SENEGAL_TOP = REGISTRY.register("flag_of_senegal_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSenegalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaSideTileEntity>> FLAG_OF_SERBIA_SIDE = REGISTRY.register("flag_of_serbia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaTopTileEntity>> FLAG_OF_SERBIA_TOP = REGISTRY.register(
+			"flag_of_serbia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_TOP.get()).m_58966_(null));
+
+	/**
+	 * Civil variants are registered as their own types, apart from the plain flag of the same
+	 * name, and each one points to its own civil block constant.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaCivilSideTileEntity>> FLAG_OF_SERBIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_serbia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSerbiaCivilTopTileEntity>> FLAG_OF_SERBIA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_serbia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSerbiaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSeychellesSideTileEntity>> FLAG_OF_SEYCHELLES_SIDE = REGISTRY.register(
+			"flag_of_seychelles_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSeychellesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSeychellesTopTileEntity>> FLAG_OF_SEYCHELLES_TOP = REGISTRY.register(
+			"flag_of_seychelles_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSeychellesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSicilySideTileEntity>> FLAG_OF_SICILY_SIDE = REGISTRY.register("flag_of_sicily_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSicilySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SICILY_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSicilyTopTileEntity>> FLAG_OF_SICILY_TOP = REGISTRY.register("flag_of_sicily_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSicilyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SICILY_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSierraLeoneSideTileEntity>> FLAG_OF_SIERRA_LEONE_SIDE = REGISTRY.register(
+			"flag_of_sierra_leone_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSierraLeoneSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSierraLeoneTopTileEntity>> FLAG_OF_SIERRA_LEONE_TOP = REGISTRY.register(
+			"flag_of_sierra_leone_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSierraLeoneTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeSideTileEntity>> FLAG_OF_SINGAPORE_SIDE = REGISTRY.register("flag_of_singapore_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeTopTileEntity>> FLAG_OF_SINGAPORE_TOP = REGISTRY.register("flag_of_singapore_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeCivilSideTileEntity>> FLAG_OF_SINGAPORE_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_singapore_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSingaporeCivilTopTileEntity>> FLAG_OF_SINGAPORE_CIVIL_TOP = REGISTRY.register(
+			"flag_of_singapore_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSingaporeCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSintEustatiusSideTileEntity>> FLAG_OF_SINT_EUSTATIUS_SIDE = REGISTRY.register(
+			"flag_of_sint_eustatius_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintEustatiusSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSintEustatiusTopTileEntity>> FLAG_OF_SINT_EUSTATIUS_TOP = REGISTRY.register(
+			"flag_of_sint_eustatius_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintEustatiusTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSintMaartenSideTileEntity>> FLAG_OF_SINT_MAARTEN_SIDE = REGISTRY.register(
+			"flag_of_sint_maarten_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintMaartenSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSintMaartenTopTileEntity>> FLAG_OF_SINT_MAARTEN_TOP = REGISTRY.register(
+			"flag_of_sint_maarten_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSintMaartenTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSlovakiaSideTileEntity>> FLAG_OF_SLOVAKIA_SIDE = REGISTRY.register("flag_of_slovakia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSlovakiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSlovakiaTopTileEntity>> FLAG_OF_SLOVAKIA_TOP = REGISTRY.register("flag_of_slovakia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSlovakiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaSideTileEntity>> FLAG_OF_SLOVENIA_SIDE = REGISTRY.register("flag_of_slovenia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaTopTileEntity>> FLAG_OF_SLOVENIA_TOP = REGISTRY.register("flag_of_slovenia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaCivilSideTileEntity>> FLAG_OF_SLOVENIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_slovenia_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSloveniaCivilTopTileEntity>> FLAG_OF_SLOVENIA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_slovenia_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSloveniaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_TOP.get()).m_58966_(null));
+
+	/**
+	 * The Solomon Islands entries come in three pairs: plain, civil and state. Each pair has a
+	 * side type and a top type, and each of the six points to a different block constant.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsSideTileEntity>> FLAG_OF_SOLOMON_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_solomon_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsTopTileEntity>> FLAG_OF_SOLOMON_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_solomon_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsCivilSideTileEntity>> FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_solomon_islands_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE.get())
+					.m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsCivilTopTileEntity>> FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP = REGISTRY.register(
+			"flag_of_solomon_islands_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsStateSideTileEntity>> FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE = REGISTRY.register(
+			"flag_of_solomon_islands_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfSolomonIslandsStateTopTileEntity>> FLAG_OF_SOLOMON_ISLANDS_STATE_TOP = REGISTRY.register(
+			"flag_of_solomon_islands_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSolomonIslandsStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_TOP.get()).m_58966_(null));
+
+	/**
+	 * The type parameter of each field has to match the entity class given as the constructor
+	 * reference. The builder's result is typed by that class, so a mismatch here stops the lambda
+	 * from compiling. It is not caught at run time.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSomaliaSideTileEntity>> FLAG_OF_SOMALIA_SIDE = REGISTRY.register("flag_of_somalia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSomaliaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, with a separate Side and Top entry for each flag and
+	 * variant. Every field follows the same pattern, so adding a flag means adding both entries here
+	 * and the matching blocks in FlagsThatRepresentModBlocks.
+	 */
+	/**
+	 * Types are only queued here. None of them exists until this DeferredRegister is attached to
+	 * an event bus and the block entity type registry fires. All ids share the namespace
+	 * "flags_that_represent", so each path string must be unique within this class and valid for a
+	 * resource location (lowercase letters, digits and underscores). A repeated path is rejected
+	 * when register is called.
+	 */
+	/**
+	 * The block lookup sits inside the supplier on purpose. Calling get() on the block's
+	 * RegistryObject while this class initialises would fail, because the block has no value yet.
+	 * The id string is also what is saved with each placed block entity, so renaming it stops
+	 * existing ones in saved worlds from loading under the new entry. The field's type argument,
+	 * the constructor reference and the block must all name the same flag and variant, here
+	 * Somalia top.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSomaliaTopTileEntity>> FLAG_OF_SOMALIA_TOP = REGISTRY.register("flag_of_somalia_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSomaliaTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_TOP.get()}).m_58966_(null));
+	/**
+	 * Declaration order only sets the order in which entries are queued. The registry names come
+	 * from the strings alone, so entries can be reordered without changing any id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandSideTileEntity>> FLAG_OF_SOMALILAND_SIDE = REGISTRY.register("flag_of_somaliland_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandTopTileEntity>> FLAG_OF_SOMALILAND_TOP = REGISTRY.register("flag_of_somaliland_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandCivilSideTileEntity>> FLAG_OF_SOMALILAND_CIVIL_SIDE = REGISTRY.register("flag_of_somaliland_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandCivilSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSomalilandCivilTopTileEntity>> FLAG_OF_SOMALILAND_CIVIL_TOP = REGISTRY.register("flag_of_somaliland_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSomalilandCivilTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthAfricaSideTileEntity>> FLAG_OF_SOUTH_AFRICA_SIDE = REGISTRY.register("flag_of_south_africa_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthAfricaSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthAfricaTopTileEntity>> FLAG_OF_SOUTH_AFRICA_TOP = REGISTRY.register("flag_of_south_africa_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthAfricaTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_TOP.get()}).m_58966_(null));
+	/**
+	 * The block array always holds exactly one block, the one with the same flag and variant as
+	 * the tile entity class. Pointing it at another flag's block would pair this type with the
+	 * wrong block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideTileEntity>> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE = REGISTRY.register("flag_of_south_georgia_and_the_south_sandwich_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopTileEntity>> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP = REGISTRY.register("flag_of_south_georgia_and_the_south_sandwich_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthOssetiaSideTileEntity>> FLAG_OF_SOUTH_OSSETIA_SIDE = REGISTRY.register("flag_of_south_ossetia_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthOssetiaSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthOssetiaTopTileEntity>> FLAG_OF_SOUTH_OSSETIA_TOP = REGISTRY.register("flag_of_south_ossetia_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthOssetiaTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanSideTileEntity>> FLAG_OF_SOUTH_SUDAN_SIDE = REGISTRY.register("flag_of_south_sudan_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanTopTileEntity>> FLAG_OF_SOUTH_SUDAN_TOP = REGISTRY.register("flag_of_south_sudan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_TOP.get()}).m_58966_(null));
+	/**
+	 * The "Var" entries are types of their own, apart from the plain South Sudan ones, with their
+	 * own blocks and ids. Because the ids differ, saved data for one never loads as the other.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanVarSideTileEntity>> FLAG_OF_SOUTH_SUDAN_VAR_SIDE = REGISTRY.register("flag_of_south_sudan_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanVarSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthSudanVarTopTileEntity>> FLAG_OF_SOUTH_SUDAN_VAR_TOP = REGISTRY.register("flag_of_south_sudan_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSouthSudanVarTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainSideTileEntity>> FLAG_OF_SPAIN_SIDE = REGISTRY.register("flag_of_spain_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSpainSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainTopTileEntity>> FLAG_OF_SPAIN_TOP = REGISTRY.register("flag_of_spain_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSpainTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainCivilSideTileEntity>> FLAG_OF_SPAIN_CIVIL_SIDE = REGISTRY.register("flag_of_spain_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSpainCivilSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpainCivilTopTileEntity>> FLAG_OF_SPAIN_CIVIL_TOP = REGISTRY.register("flag_of_spain_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSpainCivilTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaSideTileEntity>> FLAG_OF_SRI_LANKA_SIDE = REGISTRY.register("flag_of_sri_lanka_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaTopTileEntity>> FLAG_OF_SRI_LANKA_TOP = REGISTRY.register("flag_of_sri_lanka_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaCivilSideTileEntity>> FLAG_OF_SRI_LANKA_CIVIL_SIDE = REGISTRY.register("flag_of_sri_lanka_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaCivilSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaCivilTopTileEntity>> FLAG_OF_SRI_LANKA_CIVIL_TOP = REGISTRY.register("flag_of_sri_lanka_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaCivilTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaNavalSideTileEntity>> FLAG_OF_SRI_LANKA_NAVAL_SIDE = REGISTRY.register("flag_of_sri_lanka_naval_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaNavalSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaNavalTopTileEntity>> FLAG_OF_SRI_LANKA_NAVAL_TOP = REGISTRY.register("flag_of_sri_lanka_naval_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaNavalTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaStateSideTileEntity>> FLAG_OF_SRI_LANKA_STATE_SIDE = REGISTRY.register("flag_of_sri_lanka_state_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaStateSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSriLankaStateTopTileEntity>> FLAG_OF_SRI_LANKA_STATE_TOP = REGISTRY.register("flag_of_sri_lanka_state_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSriLankaStateTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSudanSideTileEntity>> FLAG_OF_SUDAN_SIDE = REGISTRY.register("flag_of_sudan_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSudanSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSudanTopTileEntity>> FLAG_OF_SUDAN_TOP = REGISTRY.register("flag_of_sudan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSudanTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSurinameSideTileEntity>> FLAG_OF_SURINAME_SIDE = REGISTRY.register("flag_of_suriname_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSurinameSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSurinameTopTileEntity>> FLAG_OF_SURINAME_TOP = REGISTRY.register("flag_of_suriname_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSurinameTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenSideTileEntity>> FLAG_OF_SWEDEN_SIDE = REGISTRY.register("flag_of_sweden_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedenSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenTopTileEntity>> FLAG_OF_SWEDEN_TOP = REGISTRY.register("flag_of_sweden_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedenTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_TOP.get()}).m_58966_(null));
+	/**
+	 * Swallowtail is a separate variant with its own Side and Top pair. Like every flag here, both
+	 * halves must be kept in step when either is renamed or removed.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenSwallowtailSideTileEntity>> FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE = REGISTRY.register("flag_of_sweden_swallowtail_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedenSwallowtailSideTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwedenSwallowtailTopTileEntity>> FLAG_OF_SWEDEN_SWALLOWTAIL_TOP = REGISTRY.register("flag_of_sweden_swallowtail_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedenSwallowtailTopTileEntity::new, new Block[]{(Block) FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_TOP.get()}).m_58966_(null));
+
+	// Registers the block entity types for the flags from Switzerland through Tonga.
+
+	/**
+	 * Every entry below is only queued here; nothing reaches the game registry until this
+	 * DeferredRegister is registered on the mod event bus. The namespace string must equal the mod
+	 * id, because each name below becomes "flags_that_represent:<name>", and block entities saved
+	 * in worlds are looked up by that full id. Renaming an entry therefore orphans the block
+	 * entities already stored under the old id.
+	 */
+	/**
+	 * The supplier runs only when Forge fires the block entity type registration, which comes
+	 * after blocks are registered. That is why
+	 * FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_SIDE.get() can be called inside the lambda.
+	 * Calling get() on that RegistryObject outside a supplier, while this class is still
+	 * initialising, would throw because the block is not registered yet. Each entry follows the
+	 * same pattern: the field name, the lowercase registry name and the block field in
+	 * FlagsThatRepresentModBlocks all match, and each tile entity constructor is paired with
+	 * exactly one block. Registry names must stay lowercase letters, digits and underscores to be
+	 * valid resource locations, and the same name may not be registered twice on one
+	 * DeferredRegister.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandSideTileEntity>> FLAG_OF_SWITZERLAND_SIDE = REGISTRY.register("flag_of_switzerland_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_SIDE.get()).m_58966_(null));
+	/**
+	 * Every flag comes as a Side and a Top pair, each with its own tile entity class and block.
+	 * Adding a flag means adding both entries, plus the two matching blocks in
+	 * FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandTopTileEntity>> FLAG_OF_SWITZERLAND_TOP = REGISTRY.register("flag_of_switzerland_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_TOP.get()).m_58966_(null));
+	/**
+	 * The civil variant is a separate pair of entries with its own registry names, so it shares no
+	 * saved data with the plain Switzerland flag.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandCivilSideTileEntity>> FLAG_OF_SWITZERLAND_CIVIL_SIDE = REGISTRY.register("flag_of_switzerland_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSwitzerlandCivilTopTileEntity>> FLAG_OF_SWITZERLAND_CIVIL_TOP = REGISTRY.register("flag_of_switzerland_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSwitzerlandCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaSideTileEntity>> FLAG_OF_SYRIA_SIDE = REGISTRY.register("flag_of_syria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaTopTileEntity>> FLAG_OF_SYRIA_TOP = REGISTRY.register("flag_of_syria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_TOP.get()).m_58966_(null));
+	/**
+	 * The registry names differ from the plain Syria entries only by the "opposition" part, so the
+	 * two pairs stay distinct ids.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaOppositionSideTileEntity>> FLAG_OF_SYRIA_OPPOSITION_SIDE = REGISTRY.register("flag_of_syria_opposition_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaOppositionSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSyriaOppositionTopTileEntity>> FLAG_OF_SYRIA_OPPOSITION_TOP = REGISTRY.register("flag_of_syria_opposition_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSyriaOppositionTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_TOP.get()).m_58966_(null));
+	/**
+	 * This pair sits among the Syria and Tajikistan entries rather than in name order. Position in
+	 * this file does not change the registry id, which comes only from the name string.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRepublikaSrpskaSideTileEntity>> FLAG_OF_REPUBLIKA_SRPSKA_SIDE = REGISTRY.register("flag_of_republika_srpska_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepublikaSrpskaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepublikaSrpskaTopTileEntity>> FLAG_OF_REPUBLIKA_SRPSKA_TOP = REGISTRY.register("flag_of_republika_srpska_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRepublikaSrpskaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanSideTileEntity>> FLAG_OF_TAJIKISTAN_SIDE = REGISTRY.register("flag_of_tajikistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanTopTileEntity>> FLAG_OF_TAJIKISTAN_TOP = REGISTRY.register("flag_of_tajikistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanCivilSideTileEntity>> FLAG_OF_TAJIKISTAN_CIVIL_SIDE = REGISTRY.register("flag_of_tajikistan_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikistanCivilTopTileEntity>> FLAG_OF_TAJIKISTAN_CIVIL_TOP = REGISTRY.register("flag_of_tajikistan_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikistanCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTanzaniaSideTileEntity>> FLAG_OF_TANZANIA_SIDE = REGISTRY.register("flag_of_tanzania_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTanzaniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTanzaniaTopTileEntity>> FLAG_OF_TANZANIA_TOP = REGISTRY.register("flag_of_tanzania_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTanzaniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTatarstanSideTileEntity>> FLAG_OF_TATARSTAN_SIDE = REGISTRY.register("flag_of_tatarstan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTatarstanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTatarstanTopTileEntity>> FLAG_OF_TATARSTAN_TOP = REGISTRY.register("flag_of_tatarstan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTatarstanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandSideTileEntity>> FLAG_OF_THAILAND_SIDE = REGISTRY.register("flag_of_thailand_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandTopTileEntity>> FLAG_OF_THAILAND_TOP = REGISTRY.register("flag_of_thailand_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandNavalSideTileEntity>> FLAG_OF_THAILAND_NAVAL_SIDE = REGISTRY.register("flag_of_thailand_naval_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandNavalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfThailandNavalTopTileEntity>> FLAG_OF_THAILAND_NAVAL_TOP = REGISTRY.register("flag_of_thailand_naval_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfThailandNavalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTibetSideTileEntity>> FLAG_OF_TIBET_SIDE = REGISTRY.register("flag_of_tibet_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTibetSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBET_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTibetTopTileEntity>> FLAG_OF_TIBET_TOP = REGISTRY.register("flag_of_tibet_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTibetTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBET_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteSideTileEntity>> FLAG_OF_TIMOR_LESTE_SIDE = REGISTRY.register("flag_of_timor_leste_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteTopTileEntity>> FLAG_OF_TIMOR_LESTE_TOP = REGISTRY.register("flag_of_timor_leste_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_TOP.get()).m_58966_(null));
+	/**
+	 * The "var" pair is registered under its own names, separate from the plain Timor-Leste pair
+	 * above.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteVarSideTileEntity>> FLAG_OF_TIMOR_LESTE_VAR_SIDE = REGISTRY.register("flag_of_timor_leste_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTimorLesteVarTopTileEntity>> FLAG_OF_TIMOR_LESTE_VAR_TOP = REGISTRY.register("flag_of_timor_leste_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTimorLesteVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTogoSideTileEntity>> FLAG_OF_TOGO_SIDE = REGISTRY.register("flag_of_togo_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTogoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TOGO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTogoTopTileEntity>> FLAG_OF_TOGO_TOP = REGISTRY.register("flag_of_togo_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTogoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TOGO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTokelauSideTileEntity>> FLAG_OF_TOKELAU_SIDE = REGISTRY.register("flag_of_tokelau_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTokelauSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTokelauTopTileEntity>> FLAG_OF_TOKELAU_TOP = REGISTRY.register("flag_of_tokelau_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTokelauTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTongaSideTileEntity>> FLAG_OF_TONGA_SIDE = REGISTRY.register("flag_of_tonga_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTongaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TONGA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTongaTopTileEntity>> FLAG_OF_TONGA_TOP = REGISTRY.register("flag_of_tonga_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTongaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TONGA_TOP.get()).m_58966_(null));
+	/**
+	 * The last entries follow the same Side and Top pattern. Any new entry needs its block
+	 * registered through FlagsThatRepresentModBlocks, or the get() in its supplier has no block to
+	 * return.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTongaNavalSideTileEntity>> FLAG_OF_TONGA_NAVAL_SIDE = REGISTRY.register("flag_of_tonga_naval_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTongaNavalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTongaNavalTopTileEntity>> FLAG_OF_TONGA_NAVAL_TOP = REGISTRY.register("flag_of_tonga_naval_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTongaNavalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_TOP.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block of this mod, mostly in side and top pairs, all
+	 * collected in a single deferred register under the mod's namespace.
+	 */
+	/**
+	 * Nothing here is registered when the class loads. Entries take effect only after this
+	 * register is attached to the mod event bus, and calling get() on any RegistryObject below
+	 * before that point throws. The namespace string has to match the one the blocks use, so that
+	 * each type and its block share an id prefix.
+	 */
+
+	/**
+	 * The lambda is a supplier that runs during the block entity type registry event, not during
+	 * static initialisation. That is why the block's get() sits inside it: blocks are registered
+	 * before block entity types, so the block exists by then, while the same call made outside a
+	 * supplier would fail at class loading. The constructor reference must build the class named
+	 * in the field's type argument, or the field does not compile.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoSideTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE = REGISTRY.register("flag_of_trinidad_and_tobago_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE.get()).m_58966_(null));
+	/**
+	 * The path string becomes the saved id of every entity of this type, so renaming it stops
+	 * entities already saved in a world from loading under the new name. It must be unique within
+	 * this register, since a repeated name fails registration. It may only contain lowercase
+	 * letters, digits, underscores, dots, slashes and hyphens.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoTopTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO_TOP = REGISTRY.register("flag_of_trinidad_and_tobago_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_TOP.get()).m_58966_(null));
+	/**
+	 * Each type names exactly one block as valid for it, so a side type and a top type cannot be
+	 * swapped between their blocks. Every new field must pair its own entity class with the block
+	 * of the same name.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoCivilSideTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE = REGISTRY.register("flag_of_trinidad_and_tobago_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTrinidadAndTobagoCivilTopTileEntity>> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP = REGISTRY.register("flag_of_trinidad_and_tobago_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTrinidadAndTobagoCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTristanDaCunhaSideTileEntity>> FLAG_OF_TRISTAN_DA_CUNHA_SIDE = REGISTRY.register("flag_of_tristan_da_cunha_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTristanDaCunhaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTristanDaCunhaTopTileEntity>> FLAG_OF_TRISTAN_DA_CUNHA_TOP = REGISTRY.register("flag_of_tristan_da_cunha_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTristanDaCunhaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaSideTileEntity>> FLAG_OF_TUNISIA_SIDE = REGISTRY.register("flag_of_tunisia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaTopTileEntity>> FLAG_OF_TUNISIA_TOP = REGISTRY.register("flag_of_tunisia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaStateSideTileEntity>> FLAG_OF_TUNISIA_STATE_SIDE = REGISTRY.register("flag_of_tunisia_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTunisiaStateTopTileEntity>> FLAG_OF_TUNISIA_STATE_TOP = REGISTRY.register("flag_of_tunisia_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTunisiaStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkiyeSideTileEntity>> FLAG_OF_TURKIYE_SIDE = REGISTRY.register("flag_of_turkiye_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurkiyeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkiyeTopTileEntity>> FLAG_OF_TURKIYE_TOP = REGISTRY.register("flag_of_turkiye_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurkiyeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenistanSideTileEntity>> FLAG_OF_TURKMENISTAN_SIDE = REGISTRY.register("flag_of_turkmenistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenistanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenistanTopTileEntity>> FLAG_OF_TURKMENISTAN_TOP = REGISTRY.register("flag_of_turkmenistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenistanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsSideTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE = REGISTRY.register("flag_of_turks_and_caicos_islands_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsTopTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP = REGISTRY.register("flag_of_turks_and_caicos_islands_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsCivilSideTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_turks_and_caicos_islands_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurksAndCaicosIslandsCivilTopTileEntity>> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_turks_and_caicos_islands_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTurksAndCaicosIslandsCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Tuva and Tuvalu are separate entries with distinct ids, and because one name is a prefix of
+	 * the other, copying a line and editing only part of it can quietly point one type at the
+	 * other's block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaSideTileEntity>> FLAG_OF_TUVA_SIDE = REGISTRY.register("flag_of_tuva_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaTopTileEntity>> FLAG_OF_TUVA_TOP = REGISTRY.register("flag_of_tuva_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluSideTileEntity>> FLAG_OF_TUVALU_SIDE = REGISTRY.register("flag_of_tuvalu_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluTopTileEntity>> FLAG_OF_TUVALU_TOP = REGISTRY.register("flag_of_tuvalu_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluStateSideTileEntity>> FLAG_OF_TUVALU_STATE_SIDE = REGISTRY.register("flag_of_tuvalu_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTuvaluStateTopTileEntity>> FLAG_OF_TUVALU_STATE_TOP = REGISTRY.register("flag_of_tuvalu_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTuvaluStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUdmurtiaSideTileEntity>> FLAG_OF_UDMURTIA_SIDE = REGISTRY.register("flag_of_udmurtia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUdmurtiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUdmurtiaTopTileEntity>> FLAG_OF_UDMURTIA_TOP = REGISTRY.register("flag_of_udmurtia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUdmurtiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUgandaSideTileEntity>> FLAG_OF_UGANDA_SIDE = REGISTRY.register("flag_of_uganda_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUgandaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUgandaTopTileEntity>> FLAG_OF_UGANDA_TOP = REGISTRY.register("flag_of_uganda_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUgandaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_TOP.get()).m_58966_(null));
+	/**
+	 * The three Ukraine variants (plain, var and tryzub) each need their own side and top pair,
+	 * and each of the six must reference its matching block and entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineSideTileEntity>> FLAG_OF_UKRAINE_SIDE = REGISTRY.register("flag_of_ukraine_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineTopTileEntity>> FLAG_OF_UKRAINE_TOP = REGISTRY.register("flag_of_ukraine_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineVarSideTileEntity>> FLAG_OF_UKRAINE_VAR_SIDE = REGISTRY.register("flag_of_ukraine_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineVarTopTileEntity>> FLAG_OF_UKRAINE_VAR_TOP = REGISTRY.register("flag_of_ukraine_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineTryzubSideTileEntity>> FLAG_OF_UKRAINE_TRYZUB_SIDE = REGISTRY.register("flag_of_ukraine_tryzub_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineTryzubSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkraineTryzubTopTileEntity>> FLAG_OF_UKRAINE_TRYZUB_TOP = REGISTRY.register("flag_of_ukraine_tryzub_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUkraineTryzubTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_TOP.get()).m_58966_(null));
+	/**
+	 * Wrapping the block in an explicit array is equivalent to the single-argument varargs form
+	 * used above. Further blocks added to this array would share one block entity type among
+	 * several blocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesSideTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES_SIDE = REGISTRY.register("flag_of_united_arab_emirates_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_SIDE.get()}).m_58966_(null));
+
+	/**
+	 * Holds one block entity type for each flag block, each tied to the block field of the same name
+	 * in FlagsThatRepresentModBlocks. The constant name, the registry path and the block field all
+	 * follow one pattern. Adding a flag therefore means adding one entry here and keeping all three in
+	 * step, plus the matching tile entity class.
+	 */
+	/**
+	 * Every entry below goes into this DeferredRegister under the "flags_that_represent"
+	 * namespace. None of them becomes a real BlockEntityType until REGISTRY is attached to the mod
+	 * event bus and the block entity registry event fires. Calling get() on any field before then
+	 * throws. Each path string must be unique across the register, because a duplicate name fails
+	 * at startup.
+	 */
+	/**
+	 * The second argument is a supplier, so the FlagsThatRepresentModBlocks lookup runs only while
+	 * the block entity registry is being filled. Forge fills blocks before block entity types, so
+	 * the block already exists at that point. Moving the block get() out of the lambda into a
+	 * plain static initialiser would run it during class loading, before any block is registered,
+	 * and fail. The generic argument of each RegistryObject must name the same class as the
+	 * constructor reference, or callers of get() receive a type declared for a different tile
+	 * entity class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesTopTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES_TOP = REGISTRY.register("flag_of_united_arab_emirates_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_TOP.get()).m_58966_(null));
+	/**
+	 * The path string is the ID written into saved world data for every placed block entity of
+	 * this type. Renaming a path leaves flags already placed in existing worlds with no matching
+	 * type when their chunks load, and their block entity data is not restored.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesCivilSideTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_united_arab_emirates_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedArabEmiratesCivilTopTileEntity>> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP = REGISTRY.register(
+			"flag_of_united_arab_emirates_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedArabEmiratesCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Side and top variants are separate types even for the same flag. Each one is bound only to
+	 * its own block, so a side block entity cannot be attached to the top block of the same flag,
+	 * or the other way round.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomSideTileEntity>> FLAG_OF_UNITED_KINGDOM_SIDE = REGISTRY.register("flag_of_united_kingdom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomTopTileEntity>> FLAG_OF_UNITED_KINGDOM_TOP = REGISTRY.register("flag_of_united_kingdom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomCivilSideTileEntity>> FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_united_kingdom_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomCivilTopTileEntity>> FLAG_OF_UNITED_KINGDOM_CIVIL_TOP = REGISTRY.register("flag_of_united_kingdom_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomNavalSideTileEntity>> FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE = REGISTRY.register("flag_of_united_kingdom_naval_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomNavalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomNavalTopTileEntity>> FLAG_OF_UNITED_KINGDOM_NAVAL_TOP = REGISTRY.register("flag_of_united_kingdom_naval_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomNavalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomStateSideTileEntity>> FLAG_OF_UNITED_KINGDOM_STATE_SIDE = REGISTRY.register(
+			"flag_of_united_kingdom_state_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedKingdomStateTopTileEntity>> FLAG_OF_UNITED_KINGDOM_STATE_TOP = REGISTRY.register("flag_of_united_kingdom_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUnitedKingdomStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesOfAmericaSideTileEntity>> FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE = REGISTRY.register(
+			"flag_of_united_states_of_america_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesOfAmericaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesOfAmericaTopTileEntity>> FLAG_OF_UNITED_STATES_OF_AMERICA_TOP = REGISTRY.register(
+			"flag_of_united_states_of_america_top", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesOfAmericaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_TOP.get()).m_58966_(null));
+	/**
+	 * This entry is wrapped across three lines only for width; it registers exactly the same shape
+	 * as the others, with one constructor and one block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesVirginIslandsSideTileEntity>> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE = REGISTRY.register(
+			"flag_of_united_states_virgin_islands_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesVirginIslandsSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUnitedStatesVirginIslandsTopTileEntity>> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP = REGISTRY.register(
+			"flag_of_united_states_virgin_islands_top", () -> BlockEntityType.Builder.m_155273_(FlagOfUnitedStatesVirginIslandsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguaySideTileEntity>> FLAG_OF_URUGUAY_SIDE = REGISTRY.register("flag_of_uruguay_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguaySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayTopTileEntity>> FLAG_OF_URUGUAY_TOP = REGISTRY.register("flag_of_uruguay_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguayTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayArtigasSideTileEntity>> FLAG_OF_URUGUAY_ARTIGAS_SIDE = REGISTRY.register("flag_of_uruguay_artigas_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguayArtigasSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayArtigasTopTileEntity>> FLAG_OF_URUGUAY_ARTIGAS_TOP = REGISTRY.register("flag_of_uruguay_artigas_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguayArtigasTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayTreintaYTresSideTileEntity>> FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE = REGISTRY.register("flag_of_uruguay_treinta_y_tres_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguayTreintaYTresSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUruguayTreintaYTresTopTileEntity>> FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP = REGISTRY.register("flag_of_uruguay_treinta_y_tres_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUruguayTreintaYTresTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekistanSideTileEntity>> FLAG_OF_UZBEKISTAN_SIDE = REGISTRY.register("flag_of_uzbekistan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUzbekistanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekistanTopTileEntity>> FLAG_OF_UZBEKISTAN_TOP = REGISTRY.register("flag_of_uzbekistan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfUzbekistanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVanuatuSideTileEntity>> FLAG_OF_VANUATU_SIDE = REGISTRY.register("flag_of_vanuatu_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVanuatuSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVanuatuTopTileEntity>> FLAG_OF_VANUATU_TOP = REGISTRY.register("flag_of_vanuatu_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVanuatuTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVaticanCitySideTileEntity>> FLAG_OF_VATICAN_CITY_SIDE = REGISTRY.register("flag_of_vatican_city_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVaticanCitySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVaticanCityTopTileEntity>> FLAG_OF_VATICAN_CITY_TOP = REGISTRY.register("flag_of_vatican_city_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVaticanCityTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaSideTileEntity>> FLAG_OF_VENEZUELA_SIDE = REGISTRY.register("flag_of_venezuela_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaTopTileEntity>> FLAG_OF_VENEZUELA_TOP = REGISTRY.register("flag_of_venezuela_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaStateSideTileEntity>> FLAG_OF_VENEZUELA_STATE_SIDE = REGISTRY.register("flag_of_venezuela_state_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaStateSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVenezuelaStateTopTileEntity>> FLAG_OF_VENEZUELA_STATE_TOP = REGISTRY.register("flag_of_venezuela_state_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenezuelaStateTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVietnamSideTileEntity>> FLAG_OF_VIETNAM_SIDE = REGISTRY.register("flag_of_vietnam_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVietnamSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVietnamTopTileEntity>> FLAG_OF_VIETNAM_TOP = REGISTRY.register("flag_of_vietnam_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVietnamTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_TOP.get()).m_58966_(null));
+	/**
+	 * Entries need not come in side/top pairs. This flag registers only a side type here, so any
+	 * other block for it gets no block entity type from this class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfWakeIslandSideTileEntity>> FLAG_OF_WAKE_ISLAND_SIDE = REGISTRY.register("flag_of_wake_island_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfWakeIslandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block, mostly in side and top pairs. Each field shares its
+	 * name with the block field it is built from in FlagsThatRepresentModBlocks. Keeping the names
+	 * paired is what lets a block and its entity type be matched by reading the two classes side by
+	 * side.
+	 */
+	/**
+	 * Every name registered below lives in the "flags_that_represent" namespace. For example,
+	 * "flag_of_yemen_top" becomes the id "flags_that_represent:flag_of_yemen_top". Nothing here
+	 * takes effect until REGISTRY has been registered on the mod event bus, and each
+	 * RegistryObject field stays empty until that registry event has run.
+	 */
+
+	/**
+	 * The builder runs inside a supplier so that
+	 * FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_TOP.get() is called only when Forge fires
+	 * block entity registration, which comes after blocks have been registered. Calling get()
+	 * while this class is initializing would fail, because the block's RegistryObject has no value
+	 * yet. Every entry below relies on the same deferral, so the block lookup must stay inside the
+	 * lambda. The block passed here is the only block recorded for this type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfWakeIslandTopTileEntity>> FLAG_OF_WAKE_ISLAND_TOP = REGISTRY
+			.register("flag_of_wake_island_top", () -> BlockEntityType.Builder
+					.m_155273_(FlagOfWakeIslandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_TOP.get())
+					.m_58966_(null));
+
+	/**
+	 * Registry names must be unique within this register and limited to the lowercase characters
+	 * that resource locations allow. A duplicate name or one with upper-case letters makes
+	 * registration throw during startup. Saved worlds store placed block entities under these ids,
+	 * so renaming an entry means data already saved under the old id is no longer loaded as this
+	 * type.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfWalesSideTileEntity>> FLAG_OF_WALES_SIDE = REGISTRY
+			.register("flag_of_wales_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfWalesSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_WALES_SIDE.get()).m_58966_(null));
+
+	/**
+	 * Side and top variants are separate types, each tied to its own block. A block that should
+	 * create this top entity has to use FLAG_OF_WALES_TOP rather than the side type, because the
+	 * side type lists only the side block as valid.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfWalesTopTileEntity>> FLAG_OF_WALES_TOP = REGISTRY
+			.register("flag_of_wales_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfWalesTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_WALES_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWalesSaintDavidsCrossSideTileEntity>> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE = REGISTRY
+			.register("flag_of_wales_saint_davids_cross_side",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWalesSaintDavidsCrossSideTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWalesSaintDavidsCrossTopTileEntity>> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP = REGISTRY
+			.register("flag_of_wales_saint_davids_cross_top",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWalesSaintDavidsCrossTopTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWalesStateSideTileEntity>> FLAG_OF_WALES_STATE_SIDE = REGISTRY
+			.register("flag_of_wales_state_side",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWalesStateSideTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_SIDE.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWalesStateTopTileEntity>> FLAG_OF_WALES_STATE_TOP = REGISTRY
+			.register("flag_of_wales_state_top",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWalesStateTopTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_TOP.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWallisAndFutunaSideTileEntity>> FLAG_OF_WALLIS_AND_FUTUNA_SIDE = REGISTRY
+			.register("flag_of_wallis_and_futuna_side",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWallisAndFutunaSideTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_SIDE.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWallisAndFutunaTopTileEntity>> FLAG_OF_WALLIS_AND_FUTUNA_TOP = REGISTRY
+			.register("flag_of_wallis_and_futuna_top",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWallisAndFutunaTopTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_TOP.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWestPapuaSideTileEntity>> FLAG_OF_WEST_PAPUA_SIDE = REGISTRY
+			.register("flag_of_west_papua_side",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWestPapuaSideTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_SIDE.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfWestPapuaTopTileEntity>> FLAG_OF_WEST_PAPUA_TOP = REGISTRY
+			.register("flag_of_west_papua_top",
+					() -> BlockEntityType.Builder
+							.m_155273_(FlagOfWestPapuaTopTileEntity::new,
+									FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_TOP.get())
+							.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYemenSideTileEntity>> FLAG_OF_YEMEN_SIDE = REGISTRY
+			.register("flag_of_yemen_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfYemenSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfYemenTopTileEntity>> FLAG_OF_YEMEN_TOP = REGISTRY
+			.register("flag_of_yemen_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfYemenTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfZambiaSideTileEntity>> FLAG_OF_ZAMBIA_SIDE = REGISTRY
+			.register("flag_of_zambia_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfZambiaSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfZambiaTopTileEntity>> FLAG_OF_ZAMBIA_TOP = REGISTRY
+			.register("flag_of_zambia_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfZambiaTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfZimbabweSideTileEntity>> FLAG_OF_ZIMBABWE_SIDE = REGISTRY
+			.register("flag_of_zimbabwe_side",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfZimbabweSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FlagOfZimbabweTopTileEntity>> FLAG_OF_ZIMBABWE_TOP = REGISTRY
+			.register("flag_of_zimbabwe_top",
+					() -> BlockEntityType.Builder.m_155273_(FlagOfZimbabweTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_TOP.get()).m_58966_(null));
+
+	/**
+	 * The phonetic-alphabet flags follow the same pattern, with one side type and one top type per
+	 * letter. Each type is bound to the block field of the same name.
+	 */
+	public static final RegistryObject<BlockEntityType<AlfaFlagSideTileEntity>> ALFA_FLAG_SIDE = REGISTRY.register(
+			"alfa_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(AlfaFlagSideTileEntity::new, FlagsThatRepresentModBlocks.ALFA_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<AlfaFlagTopTileEntity>> ALFA_FLAG_TOP = REGISTRY.register("alfa_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(AlfaFlagTopTileEntity::new, FlagsThatRepresentModBlocks.ALFA_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<BravoFlagSideTileEntity>> BRAVO_FLAG_SIDE = REGISTRY
+			.register("bravo_flag_side",
+					() -> BlockEntityType.Builder.m_155273_(BravoFlagSideTileEntity::new,
+							FlagsThatRepresentModBlocks.BRAVO_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<BravoFlagTopTileEntity>> BRAVO_FLAG_TOP = REGISTRY.register("bravo_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(BravoFlagTopTileEntity::new, FlagsThatRepresentModBlocks.BRAVO_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<CharlieFlagSideTileEntity>> CHARLIE_FLAG_SIDE = REGISTRY
+			.register("charlie_flag_side",
+					() -> BlockEntityType.Builder.m_155273_(CharlieFlagSideTileEntity::new,
+							FlagsThatRepresentModBlocks.CHARLIE_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<CharlieFlagTopTileEntity>> CHARLIE_FLAG_TOP = REGISTRY.register("charlie_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(CharlieFlagTopTileEntity::new, FlagsThatRepresentModBlocks.CHARLIE_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<DeltaFlagSideTileEntity>> DELTA_FLAG_SIDE = REGISTRY
+			.register("delta_flag_side",
+					() -> BlockEntityType.Builder.m_155273_(DeltaFlagSideTileEntity::new,
+							FlagsThatRepresentModBlocks.DELTA_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<DeltaFlagTopTileEntity>> DELTA_FLAG_TOP = REGISTRY.register("delta_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(DeltaFlagTopTileEntity::new, FlagsThatRepresentModBlocks.DELTA_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<EchoFlagSideTileEntity>> ECHO_FLAG_SIDE = REGISTRY.register("echo_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(EchoFlagSideTileEntity::new, FlagsThatRepresentModBlocks.ECHO_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<EchoFlagTopTileEntity>> ECHO_FLAG_TOP = REGISTRY.register("echo_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(EchoFlagTopTileEntity::new, FlagsThatRepresentModBlocks.ECHO_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FoxtrotFlagSideTileEntity>> FOXTROT_FLAG_SIDE = REGISTRY
+			.register("foxtrot_flag_side",
+					() -> BlockEntityType.Builder.m_155273_(FoxtrotFlagSideTileEntity::new,
+							FlagsThatRepresentModBlocks.FOXTROT_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<FoxtrotFlagTopTileEntity>> FOXTROT_FLAG_TOP = REGISTRY
+			.register("foxtrot_flag_top",
+					() -> BlockEntityType.Builder.m_155273_(FoxtrotFlagTopTileEntity::new,
+							FlagsThatRepresentModBlocks.FOXTROT_FLAG_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<GolfFlagSideTileEntity>> GOLF_FLAG_SIDE = REGISTRY.register("golf_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(GolfFlagSideTileEntity::new, FlagsThatRepresentModBlocks.GOLF_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<GolfFlagTopTileEntity>> GOLF_FLAG_TOP = REGISTRY.register("golf_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(GolfFlagTopTileEntity::new, FlagsThatRepresentModBlocks.GOLF_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<HotelFlagSideTileEntity>> HOTEL_FLAG_SIDE = REGISTRY.register("hotel_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(HotelFlagSideTileEntity::new, FlagsThatRepresentModBlocks.HOTEL_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<HotelFlagTopTileEntity>> HOTEL_FLAG_TOP = REGISTRY.register("hotel_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(HotelFlagTopTileEntity::new, FlagsThatRepresentModBlocks.HOTEL_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<IndiaFlagSideTileEntity>> INDIA_FLAG_SIDE = REGISTRY.register("india_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(IndiaFlagSideTileEntity::new, FlagsThatRepresentModBlocks.INDIA_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<IndiaFlagTopTileEntity>> INDIA_FLAG_TOP = REGISTRY.register("india_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(IndiaFlagTopTileEntity::new, FlagsThatRepresentModBlocks.INDIA_FLAG_TOP.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<JuliettFlagSideTileEntity>> JULIETT_FLAG_SIDE = REGISTRY
+			.register("juliett_flag_side",
+					() -> BlockEntityType.Builder.m_155273_(JuliettFlagSideTileEntity::new,
+							FlagsThatRepresentModBlocks.JULIETT_FLAG_SIDE.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<JuliettFlagTopTileEntity>> JULIETT_FLAG_TOP = REGISTRY
+			.register("juliett_flag_top",
+					() -> BlockEntityType.Builder.m_155273_(JuliettFlagTopTileEntity::new,
+							FlagsThatRepresentModBlocks.JULIETT_FLAG_TOP.get()).m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<KiloFlagSideTileEntity>> KILO_FLAG_SIDE = REGISTRY.register("kilo_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(KiloFlagSideTileEntity::new, FlagsThatRepresentModBlocks.KILO_FLAG_SIDE.get())
+					.m_58966_(null));
+
+	public static final RegistryObject<BlockEntityType<KiloFlagTopTileEntity>> KILO_FLAG_TOP = REGISTRY.register("kilo_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(KiloFlagTopTileEntity::new, FlagsThatRepresentModBlocks.KILO_FLAG_TOP.get())
+					.m_58966_(null));
+
+	/*
+	 * Registers the block entity types for the flag side and top blocks.
+	 */
+	/**
+	 * The mod id here must match the namespace of the blocks and assets, since every entry below
+	 * is stored as "flags_that_represent:<name>". Nothing in this class is live until REGISTRY is
+	 * attached to the mod event bus. Before that every RegistryObject here is empty and its get()
+	 * throws.
+	 */
+	/**
+	 * The supplier runs only when the block entity registry fires, after blocks are registered.
+	 * That is why FlagsThatRepresentModBlocks.LIMA_FLAG_SIDE.get() sits inside the lambda; calling
+	 * it at class load would throw. The type is bound to exactly the one block in its array, so a
+	 * block entity of this type is only valid on that block. The name string is the id written
+	 * into saved chunks: renaming it stops existing block entities from loading in old worlds.
+	 * Registering two entries with the same name fails at startup.
+	 */
+	public static final RegistryObject<BlockEntityType<LimaFlagSideTileEntity>> LIMA_FLAG_SIDE = REGISTRY.register("lima_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(LimaFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.LIMA_FLAG_SIDE.get()}).m_58966_(null));
+	/**
+	 * Each flag here has a side and a top variant, and each variant needs its own type because the
+	 * type fixes both the block it may sit on and the constructor used. New flags should be added
+	 * as such a pair, each pointing at its matching field in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<LimaFlagTopTileEntity>> LIMA_FLAG_TOP = REGISTRY.register("lima_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(LimaFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.LIMA_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MikeFlagSideTileEntity>> MIKE_FLAG_SIDE = REGISTRY.register("mike_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(MikeFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.MIKE_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MikeFlagTopTileEntity>> MIKE_FLAG_TOP = REGISTRY.register("mike_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(MikeFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.MIKE_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<NovemberFlagSideTileEntity>> NOVEMBER_FLAG_SIDE = REGISTRY.register("november_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(NovemberFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.NOVEMBER_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<NovemberFlagTopTileEntity>> NOVEMBER_FLAG_TOP = REGISTRY.register("november_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(NovemberFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.NOVEMBER_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OscarFlagSideTileEntity>> OSCAR_FLAG_SIDE = REGISTRY.register("oscar_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(OscarFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.OSCAR_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OscarFlagTopTileEntity>> OSCAR_FLAG_TOP = REGISTRY.register("oscar_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(OscarFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.OSCAR_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PapaFlagSideTileEntity>> PAPA_FLAG_SIDE = REGISTRY.register("papa_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(PapaFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.PAPA_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<PapaFlagTopTileEntity>> PAPA_FLAG_TOP = REGISTRY.register("papa_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(PapaFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.PAPA_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<QuebecFlagSideTileEntity>> QUEBEC_FLAG_SIDE = REGISTRY.register("quebec_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(QuebecFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.QUEBEC_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<QuebecFlagTopTileEntity>> QUEBEC_FLAG_TOP = REGISTRY.register("quebec_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(QuebecFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.QUEBEC_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<RomeoFlagSideTileEntity>> ROMEO_FLAG_SIDE = REGISTRY.register("romeo_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(RomeoFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ROMEO_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<RomeoFlagTopTileEntity>> ROMEO_FLAG_TOP = REGISTRY.register("romeo_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(RomeoFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ROMEO_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SierraFlagSideTileEntity>> SIERRA_FLAG_SIDE = REGISTRY.register("sierra_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(SierraFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.SIERRA_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SierraFlagTopTileEntity>> SIERRA_FLAG_TOP = REGISTRY.register("sierra_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(SierraFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.SIERRA_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TangoFlagSideTileEntity>> TANGO_FLAG_SIDE = REGISTRY.register("tango_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(TangoFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.TANGO_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TangoFlagTopTileEntity>> TANGO_FLAG_TOP = REGISTRY.register("tango_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(TangoFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.TANGO_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<UniformFlagSideTileEntity>> UNIFORM_FLAG_SIDE = REGISTRY.register("uniform_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(UniformFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.UNIFORM_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<UniformFlagTopTileEntity>> UNIFORM_FLAG_TOP = REGISTRY.register("uniform_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(UniformFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.UNIFORM_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<VictorFlagSideTileEntity>> VICTOR_FLAG_SIDE = REGISTRY.register("victor_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(VictorFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.VICTOR_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<VictorFlagTopTileEntity>> VICTOR_FLAG_TOP = REGISTRY.register("victor_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(VictorFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.VICTOR_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<WhiskeyFlagSideTileEntity>> WHISKEY_FLAG_SIDE = REGISTRY.register("whiskey_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(WhiskeyFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.WHISKEY_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<WhiskeyFlagTopTileEntity>> WHISKEY_FLAG_TOP = REGISTRY.register("whiskey_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(WhiskeyFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.WHISKEY_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<XrayFlagSideTileEntity>> XRAY_FLAG_SIDE = REGISTRY.register("xray_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(XrayFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.XRAY_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<XrayFlagTopTileEntity>> XRAY_FLAG_TOP = REGISTRY.register("xray_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(XrayFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.XRAY_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<YankeeFlagSideTileEntity>> YANKEE_FLAG_SIDE = REGISTRY.register("yankee_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(YankeeFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.YANKEE_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<YankeeFlagTopTileEntity>> YANKEE_FLAG_TOP = REGISTRY.register("yankee_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(YankeeFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.YANKEE_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ZuluFlagSideTileEntity>> ZULU_FLAG_SIDE = REGISTRY.register("zulu_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(ZuluFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ZULU_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ZuluFlagTopTileEntity>> ZULU_FLAG_TOP = REGISTRY.register("zulu_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(ZuluFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ZULU_FLAG_TOP.get()}).m_58966_(null));
+	/**
+	 * The digit flags follow the same pattern as the letter flags. The stored ids come only from
+	 * the name strings, not from the order of these fields.
+	 */
+	public static final RegistryObject<BlockEntityType<ZeroFlagSideTileEntity>> ZERO_FLAG_SIDE = REGISTRY.register("zero_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(ZeroFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ZERO_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ZeroFlagTopTileEntity>> ZERO_FLAG_TOP = REGISTRY.register("zero_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(ZeroFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ZERO_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OneFlagSideTileEntity>> ONE_FLAG_SIDE = REGISTRY.register("one_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(OneFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ONE_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OneFlagTopTileEntity>> ONE_FLAG_TOP = REGISTRY.register("one_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(OneFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.ONE_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TwoFlagSideTileEntity>> TWO_FLAG_SIDE = REGISTRY.register("two_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(TwoFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.TWO_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<TwoFlagTopTileEntity>> TWO_FLAG_TOP = REGISTRY.register("two_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(TwoFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.TWO_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThreeFlagSideTileEntity>> THREE_FLAG_SIDE = REGISTRY.register("three_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(ThreeFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.THREE_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThreeFlagTopTileEntity>> THREE_FLAG_TOP = REGISTRY.register("three_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(ThreeFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.THREE_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourFlagSideTileEntity>> FOUR_FLAG_SIDE = REGISTRY.register("four_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(FourFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FOUR_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourFlagTopTileEntity>> FOUR_FLAG_TOP = REGISTRY.register("four_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(FourFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FOUR_FLAG_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FiveFlagSideTileEntity>> FIVE_FLAG_SIDE = REGISTRY.register("five_flag_side",
+			() -> BlockEntityType.Builder.m_155273_(FiveFlagSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FIVE_FLAG_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FiveFlagTopTileEntity>> FIVE_FLAG_TOP = REGISTRY.register("five_flag_top",
+			() -> BlockEntityType.Builder.m_155273_(FiveFlagTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FIVE_FLAG_TOP.get()}).m_58966_(null));
+
+	/*
+	 * Registers the block entity types for the flag blocks, each built from its matching block.
+	 */
+	/**
+	 * Entries are only queued here. Nothing reaches the game until REGISTRY is registered on the
+	 * mod event bus. The namespace prefixes every ID below, so "six_flag_side" becomes
+	 * "flags_that_represent:six_flag_side".
+	 */
+	/**
+	 * The block lookup sits inside the supplier on purpose. It runs only when block entity types
+	 * are registered, and blocks are registered before that, so SIX_FLAG_SIDE already holds its
+	 * block. Calling .get() outside the lambda would run at class load, when the RegistryObject is
+	 * still empty, and it would throw.
+	 */
+	public static final RegistryObject<BlockEntityType<SixFlagSideTileEntity>> SIX_FLAG_SIDE = REGISTRY.register("six_flag_side", () -> BlockEntityType.Builder.m_155273_(SixFlagSideTileEntity::new, FlagsThatRepresentModBlocks.SIX_FLAG_SIDE.get()).m_58966_(null));
+	/**
+	 * A flag's side and top forms get separate types. Each has its own entity class and its own
+	 * block. When adding or renaming an entry, keep all four parts in step: the field, the ID
+	 * string, the entity class and the FlagsThatRepresentModBlocks constant.
+	 */
+	public static final RegistryObject<BlockEntityType<SixFlagTopTileEntity>> SIX_FLAG_TOP = REGISTRY.register("six_flag_top", () -> BlockEntityType.Builder.m_155273_(SixFlagTopTileEntity::new, FlagsThatRepresentModBlocks.SIX_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SevenFlagSideTileEntity>> SEVEN_FLAG_SIDE = REGISTRY.register("seven_flag_side", () -> BlockEntityType.Builder.m_155273_(SevenFlagSideTileEntity::new, FlagsThatRepresentModBlocks.SEVEN_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SevenFlagTopTileEntity>> SEVEN_FLAG_TOP = REGISTRY.register("seven_flag_top", () -> BlockEntityType.Builder.m_155273_(SevenFlagTopTileEntity::new, FlagsThatRepresentModBlocks.SEVEN_FLAG_TOP.get()).m_58966_(null));
+	/**
+	 * Every line repeats the same shape, changing only the name. A copied line that keeps the old
+	 * block constant still compiles, but it attaches the new entity type to the old block.
+	 */
+	public static final RegistryObject<BlockEntityType<EightFlagSideTileEntity>> EIGHT_FLAG_SIDE = REGISTRY.register("eight_flag_side", () -> BlockEntityType.Builder.m_155273_(EightFlagSideTileEntity::new, FlagsThatRepresentModBlocks.EIGHT_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<EightFlagTopTileEntity>> EIGHT_FLAG_TOP = REGISTRY.register("eight_flag_top", () -> BlockEntityType.Builder.m_155273_(EightFlagTopTileEntity::new, FlagsThatRepresentModBlocks.EIGHT_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<NineFlagSideTileEntity>> NINE_FLAG_SIDE = REGISTRY.register("nine_flag_side", () -> BlockEntityType.Builder.m_155273_(NineFlagSideTileEntity::new, FlagsThatRepresentModBlocks.NINE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<NineFlagTopTileEntity>> NINE_FLAG_TOP = REGISTRY.register("nine_flag_top", () -> BlockEntityType.Builder.m_155273_(NineFlagTopTileEntity::new, FlagsThatRepresentModBlocks.NINE_FLAG_TOP.get()).m_58966_(null));
+	/**
+	 * The substitute flags follow the same side/top pairing. They are numbered by word, first
+	 * through fourth, in both the ID and the block constant.
+	 */
+	public static final RegistryObject<BlockEntityType<FirstSubstituteFlagSideTileEntity>> FIRST_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("first_substitute_flag_side", () -> BlockEntityType.Builder.m_155273_(FirstSubstituteFlagSideTileEntity::new, FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FirstSubstituteFlagTopTileEntity>> FIRST_SUBSTITUTE_FLAG_TOP = REGISTRY.register("first_substitute_flag_top", () -> BlockEntityType.Builder.m_155273_(FirstSubstituteFlagTopTileEntity::new, FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SecondSubstituteFlagSideTileEntity>> SECOND_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("second_substitute_flag_side", () -> BlockEntityType.Builder.m_155273_(SecondSubstituteFlagSideTileEntity::new, FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SecondSubstituteFlagTopTileEntity>> SECOND_SUBSTITUTE_FLAG_TOP = REGISTRY.register("second_substitute_flag_top", () -> BlockEntityType.Builder.m_155273_(SecondSubstituteFlagTopTileEntity::new, FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThirdSubstituteFlagSideTileEntity>> THIRD_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("third_substitute_flag_side", () -> BlockEntityType.Builder.m_155273_(ThirdSubstituteFlagSideTileEntity::new, FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThirdSubstituteFlagTopTileEntity>> THIRD_SUBSTITUTE_FLAG_TOP = REGISTRY.register("third_substitute_flag_top", () -> BlockEntityType.Builder.m_155273_(ThirdSubstituteFlagTopTileEntity::new, FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourthSubstituteFlagSideTileEntity>> FOURTH_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("fourth_substitute_flag_side", () -> BlockEntityType.Builder.m_155273_(FourthSubstituteFlagSideTileEntity::new, FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FourthSubstituteFlagTopTileEntity>> FOURTH_SUBSTITUTE_FLAG_TOP = REGISTRY.register("fourth_substitute_flag_top", () -> BlockEntityType.Builder.m_155273_(FourthSubstituteFlagTopTileEntity::new, FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_TOP.get()).m_58966_(null));
+	/**
+	 * The named flags use the "flag_of_" prefix in the ID, the field and the block constant alike.
+	 * The prefix is part of the stored ID, so the rule on renaming applies here too.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansSideTileEntity>> FLAG_OF_AROMANIANS_SIDE = REGISTRY.register("flag_of_aromanians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansTopTileEntity>> FLAG_OF_AROMANIANS_TOP = REGISTRY.register("flag_of_aromanians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TOP.get()).m_58966_(null));
+	/**
+	 * The traditional variant is a separate pair of types with its own IDs. It shares nothing with
+	 * flag_of_aromanians_side or flag_of_aromanians_top, so removing one pair leaves the other
+	 * intact.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansTraditionalSideTileEntity>> FLAG_OF_AROMANIANS_TRADITIONAL_SIDE = REGISTRY.register("flag_of_aromanians_traditional_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansTraditionalSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAromaniansTraditionalTopTileEntity>> FLAG_OF_AROMANIANS_TRADITIONAL_TOP = REGISTRY.register("flag_of_aromanians_traditional_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAromaniansTraditionalTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAssyriansSideTileEntity>> FLAG_OF_ASSYRIANS_SIDE = REGISTRY.register("flag_of_assyrians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAssyriansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAssyriansTopTileEntity>> FLAG_OF_ASSYRIANS_TOP = REGISTRY.register("flag_of_assyrians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAssyriansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalticGermansSideTileEntity>> FLAG_OF_BALTIC_GERMANS_SIDE = REGISTRY.register("flag_of_baltic_germans_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBalticGermansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBalticGermansTopTileEntity>> FLAG_OF_BALTIC_GERMANS_TOP = REGISTRY.register("flag_of_baltic_germans_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBalticGermansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarinthianSlovenesSideTileEntity>> FLAG_OF_CARINTHIAN_SLOVENES_SIDE = REGISTRY.register("flag_of_carinthian_slovenes_side", () -> BlockEntityType.Builder.m_155273_(FlagOfCarinthianSlovenesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarinthianSlovenesTopTileEntity>> FLAG_OF_CARINTHIAN_SLOVENES_TOP = REGISTRY.register("flag_of_carinthian_slovenes_top", () -> BlockEntityType.Builder.m_155273_(FlagOfCarinthianSlovenesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarpathoRusynsSideTileEntity>> FLAG_OF_CARPATHO_RUSYNS_SIDE = REGISTRY.register("flag_of_carpatho_rusyns_side", () -> BlockEntityType.Builder.m_155273_(FlagOfCarpathoRusynsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCarpathoRusynsTopTileEntity>> FLAG_OF_CARPATHO_RUSYNS_TOP = REGISTRY.register("flag_of_carpatho_rusyns_top", () -> BlockEntityType.Builder.m_155273_(FlagOfCarpathoRusynsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChoctawNationSideTileEntity>> FLAG_OF_CHOCTAW_NATION_SIDE = REGISTRY.register("flag_of_choctaw_nation_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChoctawNationSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChoctawNationTopTileEntity>> FLAG_OF_CHOCTAW_NATION_TOP = REGISTRY.register("flag_of_choctaw_nation_top", () -> BlockEntityType.Builder.m_155273_(FlagOfChoctawNationTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSwedesSideTileEntity>> FLAG_OF_ESTONIAN_SWEDES_SIDE = REGISTRY.register("flag_of_estonian_swedes_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSwedesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSwedesTopTileEntity>> FLAG_OF_ESTONIAN_SWEDES_TOP = REGISTRY.register("flag_of_estonian_swedes_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSwedesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfForestFinnsSideTileEntity>> FLAG_OF_FOREST_FINNS_SIDE = REGISTRY.register("flag_of_forest_finns_side", () -> BlockEntityType.Builder.m_155273_(FlagOfForestFinnsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfForestFinnsTopTileEntity>> FLAG_OF_FOREST_FINNS_TOP = REGISTRY.register("flag_of_forest_finns_top", () -> BlockEntityType.Builder.m_155273_(FlagOfForestFinnsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_TOP.get()).m_58966_(null));
+	/**
+	 * The field's type argument and the constructor reference must name the same entity class. The
+	 * supplier's result is checked against that argument, so a mismatched class fails to compile
+	 * rather than failing at run time.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleSideTileEntity>> FLAG_OF_HISPANIC_PEOPLE_SIDE = REGISTRY.register("flag_of_hispanic_people_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleTopTileEntity>> FLAG_OF_HISPANIC_PEOPLE_TOP = REGISTRY.register("flag_of_hispanic_people_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_TOP.get()).m_58966_(null));
+
+	// Block entity types for the flag blocks, each bound to its block.
+    /**
+     * Entries are only created once REGISTRY is attached to the mod event bus during startup.
+     * Until then, calling get() on any RegistryObject below throws instead of returning null. The
+     * "flags_that_represent" namespace must match the mod id, or the ids land under another
+     * namespace and saved block entities no longer resolve.
+     */
+    /**
+     * Each supplier runs lazily when Forge fills the block entity type registry, not when this
+     * class loads. Block registration happens before that, so reading the block's RegistryObject
+     * here is valid. Calling get() on the block outside the lambda, at class load, would fail. The
+     * registry name is written into saved chunks with every placed block entity, so renaming it
+     * drops the data of flags already placed in worlds. The type parameter, the constructor
+     * reference and the block must all belong to the same flag. A block that creates an entity of
+     * a type not listed for it is rejected by the game when the entity is validated.
+     */
+    public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleVarSideTileEntity>> FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE = REGISTRY.register("flag_of_hispanic_people_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE.get()).m_58966_(null));
+    /**
+     * Side and top variants of one flag are separate blocks, so each needs its own type even when
+     * the entity classes behave alike.
+     */
+    public static final RegistryObject<BlockEntityType<FlagOfHispanicPeopleVarTopTileEntity>> FLAG_OF_HISPANIC_PEOPLE_VAR_TOP = REGISTRY.register("flag_of_hispanic_people_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfHispanicPeopleVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfIngriansSideTileEntity>> FLAG_OF_INGRIANS_SIDE = REGISTRY.register("flag_of_ingrians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfIngriansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfIngriansTopTileEntity>> FLAG_OF_INGRIANS_TOP = REGISTRY.register("flag_of_ingrians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfIngriansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfIraqiTurkmenSideTileEntity>> FLAG_OF_IRAQI_TURKMEN_SIDE = REGISTRY.register("flag_of_iraqi_turkmen_side", () -> BlockEntityType.Builder.m_155273_(FlagOfIraqiTurkmenSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfIraqiTurkmenTopTileEntity>> FLAG_OF_IRAQI_TURKMEN_TOP = REGISTRY.register("flag_of_iraqi_turkmen_top", () -> BlockEntityType.Builder.m_155273_(FlagOfIraqiTurkmenTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfLatgaliansSideTileEntity>> FLAG_OF_LATGALIANS_SIDE = REGISTRY.register("flag_of_latgalians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfLatgaliansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfLatgaliansTopTileEntity>> FLAG_OF_LATGALIANS_TOP = REGISTRY.register("flag_of_latgalians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfLatgaliansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfLatvianRussiansSideTileEntity>> FLAG_OF_LATVIAN_RUSSIANS_SIDE = REGISTRY.register("flag_of_latvian_russians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfLatvianRussiansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfLatvianRussiansTopTileEntity>> FLAG_OF_LATVIAN_RUSSIANS_TOP = REGISTRY.register("flag_of_latvian_russians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfLatvianRussiansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMapuchesSideTileEntity>> FLAG_OF_MAPUCHES_SIDE = REGISTRY.register("flag_of_mapuches_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMapuchesTopTileEntity>> FLAG_OF_MAPUCHES_TOP = REGISTRY.register("flag_of_mapuches_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMapuchesWenufoyeSideTileEntity>> FLAG_OF_MAPUCHES_WENUFOYE_SIDE = REGISTRY.register("flag_of_mapuches_wenufoye_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesWenufoyeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMapuchesWenufoyeTopTileEntity>> FLAG_OF_MAPUCHES_WENUFOYE_TOP = REGISTRY.register("flag_of_mapuches_wenufoye_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMapuchesWenufoyeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMulksSideTileEntity>> FLAG_OF_MULKS_SIDE = REGISTRY.register("flag_of_mulks_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMulksSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MULKS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfMulksTopTileEntity>> FLAG_OF_MULKS_TOP = REGISTRY.register("flag_of_mulks_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMulksTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MULKS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfRomaniPeopleSideTileEntity>> FLAG_OF_ROMANI_PEOPLE_SIDE = REGISTRY.register("flag_of_romani_people_side", () -> BlockEntityType.Builder.m_155273_(FlagOfRomaniPeopleSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfRomaniPeopleTopTileEntity>> FLAG_OF_ROMANI_PEOPLE_TOP = REGISTRY.register("flag_of_romani_people_top", () -> BlockEntityType.Builder.m_155273_(FlagOfRomaniPeopleTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSeloniansSideTileEntity>> FLAG_OF_SELONIANS_SIDE = REGISTRY.register("flag_of_selonians_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSeloniansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSeloniansTopTileEntity>> FLAG_OF_SELONIANS_TOP = REGISTRY.register("flag_of_selonians_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSeloniansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSwedishSpeakingFinnsSideTileEntity>> FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE = REGISTRY.register("flag_of_swedish_speaking_finns_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedishSpeakingFinnsSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSwedishSpeakingFinnsTopTileEntity>> FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP = REGISTRY.register("flag_of_swedish_speaking_finns_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSwedishSpeakingFinnsTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSyriacArameansSideTileEntity>> FLAG_OF_SYRIAC_ARAMEANS_SIDE = REGISTRY.register("flag_of_syriac_arameans_side", () -> BlockEntityType.Builder.m_155273_(FlagOfSyriacArameansSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfSyriacArameansTopTileEntity>> FLAG_OF_SYRIAC_ARAMEANS_TOP = REGISTRY.register("flag_of_syriac_arameans_top", () -> BlockEntityType.Builder.m_155273_(FlagOfSyriacArameansTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_TOP.get()).m_58966_(null));
+    /**
+     * Order within the register does not affect ids or behavior. Entries are keyed only by name,
+     * and a repeated name is rejected when the register is filled.
+     */
+    public static final RegistryObject<BlockEntityType<FlagOfAqiriaSideTileEntity>> FLAG_OF_AQIRIA_SIDE = REGISTRY.register("flag_of_aqiria_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAqiriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfAqiriaTopTileEntity>> FLAG_OF_AQIRIA_TOP = REGISTRY.register("flag_of_aqiria_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAqiriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfAzaniaSideTileEntity>> FLAG_OF_AZANIA_SIDE = REGISTRY.register("flag_of_azania_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAzaniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfAzaniaTopTileEntity>> FLAG_OF_AZANIA_TOP = REGISTRY.register("flag_of_azania_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAzaniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_TOP.get()).m_58966_(null));
+    /**
+     * This flag also has a plain variant with no side or top suffix. It needs its own block in
+     * FlagsThatRepresentModBlocks under the same field name.
+     */
+    public static final RegistryObject<BlockEntityType<FlagOfBelgriunTileEntity>> FLAG_OF_BELGRIUN = REGISTRY.register("flag_of_belgriun", () -> BlockEntityType.Builder.m_155273_(FlagOfBelgriunTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfBelgriunSideTileEntity>> FLAG_OF_BELGRIUN_SIDE = REGISTRY.register("flag_of_belgriun_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBelgriunSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfBelgriunTopTileEntity>> FLAG_OF_BELGRIUN_TOP = REGISTRY.register("flag_of_belgriun_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBelgriunTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfBosqueverdeSideTileEntity>> FLAG_OF_BOSQUEVERDE_SIDE = REGISTRY.register("flag_of_bosqueverde_side", () -> BlockEntityType.Builder.m_155273_(FlagOfBosqueverdeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfBosqueverdeTopTileEntity>> FLAG_OF_BOSQUEVERDE_TOP = REGISTRY.register("flag_of_bosqueverde_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBosqueverdeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_TOP.get()).m_58966_(null));
+    /**
+     * This flag registers only a top variant here. Adding a side variant needs a matching block,
+     * entity class and new unique name in the same pattern.
+     */
+    public static final RegistryObject<BlockEntityType<FlagOfBurundaTopTileEntity>> FLAG_OF_BURUNDA_TOP = REGISTRY.register("flag_of_burunda_top", () -> BlockEntityType.Builder.m_155273_(FlagOfBurundaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_TOP.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfCanaanSideTileEntity>> FLAG_OF_CANAAN_SIDE = REGISTRY.register("flag_of_canaan_side", () -> BlockEntityType.Builder.m_155273_(FlagOfCanaanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_SIDE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<FlagOfCanaanTopTileEntity>> FLAG_OF_CANAAN_TOP = REGISTRY.register("flag_of_canaan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfCanaanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_TOP.get()).m_58966_(null));
+
+	// Registry of block entity types for the flag blocks, with one registered entry per flag side and top block.
+	/**
+	 * Every entry below lives under the "flags_that_represent" namespace in the block entity type
+	 * registry, so a full id reads like "flags_that_represent:flag_of_carpasia_side". No entry
+	 * exists until REGISTRY itself is registered on the mod event bus. Calling get() on any
+	 * RegistryObject here before the block entity registry event has fired throws rather than
+	 * returning null.
+	 */
+	/**
+	 * The builder runs inside the supplier on purpose.
+	 * FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_SIDE.get() only has a value once blocks are
+	 * registered, which Forge does before block entity types. Calling it while this class loads
+	 * would throw instead. Each type is given only the one block passed here, so a flag block
+	 * should be paired with its own entry and no other.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCarpasiaSideTileEntity>> FLAG_OF_CARPASIA_SIDE = REGISTRY.register("flag_of_carpasia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCarpasiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_SIDE.get()).m_58966_(null));
+	/**
+	 * Side and top are separate types bound to separate blocks. With 18 flags times 2 this class
+	 * holds 36 entries. Keeping that pairing means each new flag needs both a side and a top entry
+	 * here, each pointing at its matching block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfCarpasiaTopTileEntity>> FLAG_OF_CARPASIA_TOP = REGISTRY.register("flag_of_carpasia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCarpasiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaSalvadorSideTileEntity>> FLAG_OF_COSTA_SALVADOR_SIDE = REGISTRY.register("flag_of_costa_salvador_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaSalvadorSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaSalvadorTopTileEntity>> FLAG_OF_COSTA_SALVADOR_TOP = REGISTRY.register("flag_of_costa_salvador_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaSalvadorTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaVerdeSideTileEntity>> FLAG_OF_COSTA_VERDE_SIDE = REGISTRY.register("flag_of_costa_verde_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaVerdeSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCostaVerdeTopTileEntity>> FLAG_OF_COSTA_VERDE_TOP = REGISTRY.register("flag_of_costa_verde_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCostaVerdeTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_TOP.get()).m_58966_(null));
+	/**
+	 * Registry names must be unique within REGISTRY, and a repeated name fails at startup. These
+	 * ids repeat the block names, which is allowed because blocks and block entity types are
+	 * separate registries.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfDelvadiaSideTileEntity>> FLAG_OF_DELVADIA_SIDE = REGISTRY.register("flag_of_delvadia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDelvadiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfDelvadiaTopTileEntity>> FLAG_OF_DELVADIA_TOP = REGISTRY.register("flag_of_delvadia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfDelvadiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGenoshaSideTileEntity>> FLAG_OF_GENOSHA_SIDE = REGISTRY.register("flag_of_genosha_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGenoshaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGenoshaTopTileEntity>> FLAG_OF_GENOSHA_TOP = REGISTRY.register("flag_of_genosha_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGenoshaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHalwanSideTileEntity>> FLAG_OF_HALWAN_SIDE = REGISTRY.register("flag_of_halwan_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHalwanSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHalwanTopTileEntity>> FLAG_OF_HALWAN_TOP = REGISTRY.register("flag_of_halwan_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHalwanTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaSideTileEntity>> FLAG_OF_LATVERIA_SIDE = REGISTRY.register("flag_of_latveria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaTopTileEntity>> FLAG_OF_LATVERIA_TOP = REGISTRY.register("flag_of_latveria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_TOP.get()).m_58966_(null));
+	/**
+	 * "flag_of_latveria_doom_side" is a separate id from "flag_of_latveria_side" even though the
+	 * names overlap. The two types share no registration, so changing one leaves the other
+	 * untouched.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaDoomSideTileEntity>> FLAG_OF_LATVERIA_DOOM_SIDE = REGISTRY.register("flag_of_latveria_doom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaDoomSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatveriaDoomTopTileEntity>> FLAG_OF_LATVERIA_DOOM_TOP = REGISTRY.register("flag_of_latveria_doom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatveriaDoomTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKyratSideTileEntity>> FLAG_OF_KYRAT_SIDE = REGISTRY.register("flag_of_kyrat_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKyratSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKyratTopTileEntity>> FLAG_OF_KYRAT_TOP = REGISTRY.register("flag_of_kyrat_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKyratTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYaraSideTileEntity>> FLAG_OF_YARA_SIDE = REGISTRY.register("flag_of_yara_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYaraSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YARA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYaraTopTileEntity>> FLAG_OF_YARA_TOP = REGISTRY.register("flag_of_yara_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYaraTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YARA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPetoriaSideTileEntity>> FLAG_OF_PETORIA_SIDE = REGISTRY.register("flag_of_petoria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPetoriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPetoriaTopTileEntity>> FLAG_OF_PETORIA_TOP = REGISTRY.register("flag_of_petoria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPetoriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaCivilSideTileEntity>> FLAG_OF_TRANSNISTRIA_CIVIL_SIDE = REGISTRY.register("flag_of_transnistria_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaCivilTopTileEntity>> FLAG_OF_TRANSNISTRIA_CIVIL_TOP = REGISTRY.register("flag_of_transnistria_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * Saved worlds store each placed block entity under its full registry id. Renaming any string
+	 * in this class means flags already placed under the old id no longer load as this type, and
+	 * their block entity data is lost.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfSovietUnionSideTileEntity>> FLAG_OF_SOVIET_UNION_SIDE = REGISTRY.register("flag_of_soviet_union_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSovietUnionSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSovietUnionTopTileEntity>> FLAG_OF_SOVIET_UNION_TOP = REGISTRY.register("flag_of_soviet_union_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSovietUnionTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhazSSRSideTileEntity>> FLAG_OF_ABKHAZ_SSR_SIDE = REGISTRY.register("flag_of_abkhaz_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhazSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAbkhazSSRTopTileEntity>> FLAG_OF_ABKHAZ_SSR_TOP = REGISTRY.register("flag_of_abkhaz_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAbkhazSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArmenianSSRSideTileEntity>> FLAG_OF_ARMENIAN_SSR_SIDE = REGISTRY.register("flag_of_armenian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmenianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfArmenianSSRTopTileEntity>> FLAG_OF_ARMENIAN_SSR_TOP = REGISTRY.register("flag_of_armenian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfArmenianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSRSideTileEntity>> FLAG_OF_AZERBAIJANI_SSR_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSRTopTileEntity>> FLAG_OF_AZERBAIJANI_SSR_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROldSideTileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_old_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROldSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROldTopTileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_old_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROldTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_TOP.get()).m_58966_(null));
+	/**
+	 * The id spells the digit as "_old_2_" while the class name is Old2. Registry paths accept
+	 * only lowercase letters, digits, '_', '-', '.' and '/', so an id cannot copy a mixed-case
+	 * class name as it stands.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROld2SideTileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_old_2_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROld2SideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAzerbaijaniSSROld2TopTileEntity>> FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_old_2_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfAzerbaijaniSSROld2TopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks (side and top variants of each flag),
+	// tying each one to its block.
+	/**
+	 * Every entry below is queued under the "flags_that_represent" namespace and takes effect only
+	 * once this register is attached to the mod event bus. Until then each RegistryObject is empty
+	 * and calling get() on it throws. Registry names must be unique within this register, because
+	 * a repeated name makes register() fail while this class is being loaded.
+	 */
+	/**
+	 * The factory is a supplier so that the block lookup runs during the registry event, after
+	 * blocks have been registered. Calling FLAG_OF_BUKHARAN_PSR_SIDE.get() directly in the field
+	 * initialiser would fail because the block does not exist yet. The name
+	 * "flag_of_bukharan_psr_side" becomes the id flags_that_represent:flag_of_bukharan_psr_side,
+	 * which is written into saved block entity data. Renaming it leaves flags already placed in
+	 * worlds without their saved block entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBukharanPSRSideTileEntity>> FLAG_OF_BUKHARAN_PSR_SIDE = REGISTRY.register("flag_of_bukharan_psr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBukharanPSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_SIDE.get()).m_58966_(null));
+	/**
+	 * Side and top are separate types, and each is valid only on the single block passed to it.
+	 * The compiler checks that the generic type matches the constructor reference, but it does not
+	 * check the block constant. An entry copied without updating the block silently ties this type
+	 * to another flag's block. A new flag needs both a side and a top entry here, each pointing at
+	 * its own constant in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfBukharanPSRTopTileEntity>> FLAG_OF_BUKHARAN_PSR_TOP = REGISTRY.register("flag_of_bukharan_psr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBukharanPSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfByelorussianSSRSideTileEntity>> FLAG_OF_BYELORUSSIAN_SSR_SIDE = REGISTRY.register("flag_of_byelorussian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfByelorussianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfByelorussianSSRTopTileEntity>> FLAG_OF_BYELORUSSIAN_SSR_TOP = REGISTRY.register("flag_of_byelorussian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfByelorussianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeanASSRSideTileEntity>> FLAG_OF_CRIMEAN_ASSR_SIDE = REGISTRY.register("flag_of_crimean_assr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeanASSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfCrimeanASSRTopTileEntity>> FLAG_OF_CRIMEAN_ASSR_TOP = REGISTRY.register("flag_of_crimean_assr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfCrimeanASSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSSRSideTileEntity>> FLAG_OF_ESTONIAN_SSR_SIDE = REGISTRY.register("flag_of_estonian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEstonianSSRTopTileEntity>> FLAG_OF_ESTONIAN_SSR_TOP = REGISTRY.register("flag_of_estonian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfEstonianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgianSSRSideTileEntity>> FLAG_OF_GEORGIAN_SSR_SIDE = REGISTRY.register("flag_of_georgian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGeorgianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgianSSRTopTileEntity>> FLAG_OF_GEORGIAN_SSR_TOP = REGISTRY.register("flag_of_georgian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGeorgianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareloFinnishSSRSideTileEntity>> FLAG_OF_KARELO_FINNISH_SSR_SIDE = REGISTRY.register("flag_of_karelo_finnish_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareloFinnishSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKareloFinnishSSRTopTileEntity>> FLAG_OF_KARELO_FINNISH_SSR_TOP = REGISTRY.register("flag_of_karelo_finnish_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKareloFinnishSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSRSideTileEntity>> FLAG_OF_KAZAKH_SSR_SIDE = REGISTRY.register("flag_of_kazakh_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSRTopTileEntity>> FLAG_OF_KAZAKH_SSR_TOP = REGISTRY.register("flag_of_kazakh_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_TOP.get()).m_58966_(null));
+	/**
+	 * The "old" Kazakh pair is a separate set of blocks from FLAG_OF_KAZAKH_SSR_SIDE and
+	 * FLAG_OF_KAZAKH_SSR_TOP, with its own ids. Both pairs must stay registered, or worlds holding
+	 * either kind lose those block entities.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSROldSideTileEntity>> FLAG_OF_KAZAKH_SSR_OLD_SIDE = REGISTRY.register("flag_of_kazakh_ssr_old_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSROldSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKazakhSSROldTopTileEntity>> FLAG_OF_KAZAKH_SSR_OLD_TOP = REGISTRY.register("flag_of_kazakh_ssr_old_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKazakhSSROldTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKhorezmPSRSideTileEntity>> FLAG_OF_KHOREZM_PSR_SIDE = REGISTRY.register("flag_of_khorezm_psr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKhorezmPSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKhorezmPSRTopTileEntity>> FLAG_OF_KHOREZM_PSR_TOP = REGISTRY.register("flag_of_khorezm_psr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKhorezmPSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSRSideTileEntity>> FLAG_OF_KIRGHIZ_SSR_SIDE = REGISTRY.register("flag_of_kirghiz_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSRTopTileEntity>> FLAG_OF_KIRGHIZ_SSR_TOP = REGISTRY.register("flag_of_kirghiz_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_TOP.get()).m_58966_(null));
+	/**
+	 * As with the Kazakh entries, the "old" Kirghiz pair has ids distinct from the plain Kirghiz
+	 * pair, and the two pairs are not interchangeable.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSROldSideTileEntity>> FLAG_OF_KIRGHIZ_SSR_OLD_SIDE = REGISTRY.register("flag_of_kirghiz_ssr_old_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSROldSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKirghizSSROldTopTileEntity>> FLAG_OF_KIRGHIZ_SSR_OLD_TOP = REGISTRY.register("flag_of_kirghiz_ssr_old_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKirghizSSROldTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatvianSSRSideTileEntity>> FLAG_OF_LATVIAN_SSR_SIDE = REGISTRY.register("flag_of_latvian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatvianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLatvianSSRTopTileEntity>> FLAG_OF_LATVIAN_SSR_TOP = REGISTRY.register("flag_of_latvian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLatvianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLithuanianSSRSideTileEntity>> FLAG_OF_LITHUANIAN_SSR_SIDE = REGISTRY.register("flag_of_lithuanian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuanianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLithuanianSSRTopTileEntity>> FLAG_OF_LITHUANIAN_SSR_TOP = REGISTRY.register("flag_of_lithuanian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfLithuanianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_TOP.get()).m_58966_(null));
+	/**
+	 * The Moldavian ASSR and SSR entries differ only by "assr" versus "ssr" in their ids and
+	 * constants. They are distinct types on distinct blocks, so a typo between them pairs a type
+	 * with the other flag's block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianASSRSideTileEntity>> FLAG_OF_MOLDAVIAN_ASSR_SIDE = REGISTRY.register("flag_of_moldavian_assr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianASSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianASSRTopTileEntity>> FLAG_OF_MOLDAVIAN_ASSR_TOP = REGISTRY.register("flag_of_moldavian_assr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianASSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianSSRSideTileEntity>> FLAG_OF_MOLDAVIAN_SSR_SIDE = REGISTRY.register("flag_of_moldavian_ssr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianSSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMoldavianSSRTopTileEntity>> FLAG_OF_MOLDAVIAN_SSR_TOP = REGISTRY.register("flag_of_moldavian_ssr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfMoldavianSSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_TOP.get()).m_58966_(null));
+	/**
+	 * The Russian entries use "sfsr" rather than "ssr" in both the id and the constant name. The
+	 * id string must be kept exactly as it is, since it is the key stored with placed blocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRussianSFSRSideTileEntity>> FLAG_OF_RUSSIAN_SFSR_SIDE = REGISTRY.register("flag_of_russian_sfsr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianSFSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianSFSRTopTileEntity>> FLAG_OF_RUSSIAN_SFSR_TOP = REGISTRY.register("flag_of_russian_sfsr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianSFSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_TOP.get()).m_58966_(null));
+	/**
+	 * The Tajik entries use "assr" like the Crimean and first Moldavian pairs. Each constant name
+	 * follows its id in upper case, and FlagsThatRepresentModBlocks uses the same constant names
+	 * for the matching blocks.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTajikASSRSideTileEntity>> FLAG_OF_TAJIK_ASSR_SIDE = REGISTRY.register("flag_of_tajik_assr_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikASSRSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTajikASSRTopTileEntity>> FLAG_OF_TAJIK_ASSR_TOP = REGISTRY.register("flag_of_tajik_assr_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTajikASSRTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_TOP.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks, pairing each flag's side and top variants
+	// with its block entity class.
+	/**
+	 * This must stay above every field that calls REGISTRY.register. Static fields are set up in
+	 * the order they are written, so a register call placed earlier would find REGISTRY still null
+	 * and fail when the class loads. The namespace given here becomes the first half of every id
+	 * below, so "flag_of_tajik_ssr_side" is registered as
+	 * "flags_that_represent:flag_of_tajik_ssr_side".
+	 */
+	/**
+	 * Nothing in the lambda runs when the class loads. Forge calls the supplier only when it fires
+	 * the registry event for block entity types, and that happens after blocks are registered.
+	 * Because of this, calling .get() on the block is valid inside the lambda, but it would throw
+	 * if moved out into the field initialiser.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTajikSSRSideTileEntity>> FLAG_OF_TAJIK_SSR_SIDE = REGISTRY.register(
+			"flag_of_tajik_ssr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTajikSSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_SIDE.get()).m_58966_(null));
+	/**
+	 * A block entity type accepts only the blocks passed to its builder. Each top and side variant
+	 * is its own block, so each gets its own type. A new flag therefore needs two entries here,
+	 * each naming its own block and its own entity class, and each pair of names must match.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTajikSSRTopTileEntity>> FLAG_OF_TAJIK_SSR_TOP = REGISTRY.register(
+			"flag_of_tajik_ssr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTajikSSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_TOP.get()).m_58966_(null));
+	/**
+	 * The type argument on the field must be the same class as the constructor reference in the
+	 * supplier. If they differ, the supplier no longer fits the field's declared type and the
+	 * entry will not compile.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPRSideTileEntity>> FLAG_OF_TANNU_TUVA_PR_SIDE = REGISTRY.register(
+			"flag_of_tannu_tuva_pr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPRTopTileEntity>> FLAG_OF_TANNU_TUVA_PR_TOP = REGISTRY.register(
+			"flag_of_tannu_tuva_pr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_TOP.get()).m_58966_(null));
+	/**
+	 * Calling get() on any of these fields before the block entity registry event has run throws
+	 * rather than returning null. Code that needs the type must read it only after registration,
+	 * for example when a block creates its entity.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPROldSideTileEntity>> FLAG_OF_TANNU_TUVA_PR_OLD_SIDE = REGISTRY.register(
+			"flag_of_tannu_tuva_pr_old_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPROldSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTannuTuvaPROldTopTileEntity>> FLAG_OF_TANNU_TUVA_PR_OLD_TOP = REGISTRY.register(
+			"flag_of_tannu_tuva_pr_old_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTannuTuvaPROldTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTranscaucasianSFSRSideTileEntity>> FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE = REGISTRY.register(
+			"flag_of_transcaucasian_sfsr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTranscaucasianSFSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTranscaucasianSFSRTopTileEntity>> FLAG_OF_TRANSCAUCASIAN_SFSR_TOP = REGISTRY.register(
+			"flag_of_transcaucasian_sfsr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTranscaucasianSFSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkestanASSRSideTileEntity>> FLAG_OF_TURKESTAN_ASSR_SIDE = REGISTRY.register(
+			"flag_of_turkestan_assr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkestanASSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkestanASSRTopTileEntity>> FLAG_OF_TURKESTAN_ASSR_TOP = REGISTRY.register(
+			"flag_of_turkestan_assr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkestanASSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSRSideTileEntity>> FLAG_OF_TURKMEN_SSR_SIDE = REGISTRY.register(
+			"flag_of_turkmen_ssr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSRTopTileEntity>> FLAG_OF_TURKMEN_SSR_TOP = REGISTRY.register(
+			"flag_of_turkmen_ssr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSROldSideTileEntity>> FLAG_OF_TURKMEN_SSR_OLD_SIDE = REGISTRY.register(
+			"flag_of_turkmen_ssr_old_side", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSROldSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_SIDE.get()).m_58966_(null));
+	/**
+	 * Saved chunks store each placed block entity under its full id. Renaming an id string, even
+	 * to fix a typo, means worlds saved earlier no longer find a type for those flags, and their
+	 * stored data is dropped on load.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTurkmenSSROldTopTileEntity>> FLAG_OF_TURKMEN_SSR_OLD_TOP = REGISTRY.register(
+			"flag_of_turkmen_ssr_old_top", () -> BlockEntityType.Builder.m_155273_(FlagOfTurkmenSSROldTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkrainianSSRSideTileEntity>> FLAG_OF_UKRAINIAN_SSR_SIDE = REGISTRY.register(
+			"flag_of_ukrainian_ssr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUkrainianSSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUkrainianSSRTopTileEntity>> FLAG_OF_UKRAINIAN_SSR_TOP = REGISTRY.register(
+			"flag_of_ukrainian_ssr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfUkrainianSSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekSSRSideTileEntity>> FLAG_OF_UZBEK_SSR_SIDE = REGISTRY.register(
+			"flag_of_uzbek_ssr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfUzbekSSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfUzbekSSRTopTileEntity>> FLAG_OF_UZBEK_SSR_TOP = REGISTRY.register(
+			"flag_of_uzbek_ssr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfUzbekSSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVolgaGermanASSRSideTileEntity>> FLAG_OF_VOLGA_GERMAN_ASSR_SIDE = REGISTRY.register(
+			"flag_of_volga_german_assr_side", () -> BlockEntityType.Builder.m_155273_(FlagOfVolgaGermanASSRSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfVolgaGermanASSRTopTileEntity>> FLAG_OF_VOLGA_GERMAN_ASSR_TOP = REGISTRY.register(
+			"flag_of_volga_german_assr_top", () -> BlockEntityType.Builder.m_155273_(FlagOfVolgaGermanASSRTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_TOP.get()).m_58966_(null));
+	/**
+	 * An id must be unique within the block entity registry. It may only contain lowercase
+	 * letters, digits, "_", "-", "." and "/", so an uppercase letter or a repeated id stops
+	 * registration at startup. The long id here stays within those rules because it uses only
+	 * lowercase letters and underscores.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfTalyshMughanAutonomousRepublicSideTileEntity>> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE = REGISTRY.register(
+			"flag_of_talysh_mughan_autonomous_republic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTalyshMughanAutonomousRepublicSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTalyshMughanAutonomousRepublicTopTileEntity>> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP = REGISTRY.register(
+			"flag_of_talysh_mughan_autonomous_republic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTalyshMughanAutonomousRepublicTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanSideTileEntity>> FLAG_OF_NAKHCHIVAN_SIDE = REGISTRY.register(
+			"flag_of_nakhchivan_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanTopTileEntity>> FLAG_OF_NAKHCHIVAN_TOP = REGISTRY.register(
+			"flag_of_nakhchivan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_TOP.get()).m_58966_(null));
+	/**
+	 * The Old and Var entries are separate types with their own ids and blocks. They share nothing
+	 * with the plain entry of the same flag, so removing one of them leaves the others working.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanVarSideTileEntity>> FLAG_OF_NAKHCHIVAN_VAR_SIDE = REGISTRY.register(
+			"flag_of_nakhchivan_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanVarSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNakhchivanVarTopTileEntity>> FLAG_OF_NAKHCHIVAN_VAR_TOP = REGISTRY.register(
+			"flag_of_nakhchivan_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfNakhchivanVarTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLezgistanSideTileEntity>> FLAG_OF_LEZGISTAN_SIDE = REGISTRY.register(
+			"flag_of_lezgistan_side", () -> BlockEntityType.Builder.m_155273_(FlagOfLezgistanSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfLezgistanTopTileEntity>> FLAG_OF_LEZGISTAN_TOP = REGISTRY.register(
+			"flag_of_lezgistan_top", () -> BlockEntityType.Builder.m_155273_(FlagOfLezgistanTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAdjaraSideTileEntity>> FLAG_OF_ADJARA_SIDE = REGISTRY.register(
+			"flag_of_adjara_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAdjaraSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAdjaraTopTileEntity>> FLAG_OF_ADJARA_TOP = REGISTRY.register(
+			"flag_of_adjara_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAdjaraTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustrianEmpireSideTileEntity>> FLAG_OF_AUSTRIAN_EMPIRE_SIDE = REGISTRY.register(
+			"flag_of_austrian_empire_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAustrianEmpireSideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustrianEmpireTopTileEntity>> FLAG_OF_AUSTRIAN_EMPIRE_TOP = REGISTRY.register(
+			"flag_of_austrian_empire_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAustrianEmpireTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaHungarySideTileEntity>> FLAG_OF_AUSTRIA_HUNGARY_SIDE = REGISTRY.register(
+			"flag_of_austria_hungary_side", () -> BlockEntityType.Builder.m_155273_(FlagOfAustriaHungarySideTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_SIDE.get()).m_58966_(null));
+	/**
+	 * The order of the entries does not matter to the lookup, because every type is found by its
+	 * id. Adding a flag in any position only needs a new block, a new entity class and a new
+	 * unique id.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfAustriaHungaryTopTileEntity>> FLAG_OF_AUSTRIA_HUNGARY_TOP = REGISTRY.register(
+			"flag_of_austria_hungary_top", () -> BlockEntityType.Builder.m_155273_(FlagOfAustriaHungaryTopTileEntity::new,
+					FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_TOP.get()).m_58966_(null));
+
+	/**
+	 * Holds one block entity type per flag block. Every flag comes as a pair, a side variant and a top
+	 * variant. Adding a flag means adding both entries here, along with their block constants in
+	 * FlagsThatRepresentModBlocks and their tile entity classes. Each field returns a RegistryObject
+	 * handle, not the type itself. The type exists only once Forge fires the block entity registry
+	 * event for REGISTRY, and only after REGISTRY has been registered on the mod event bus.
+	 */
+	/**
+	 * The namespace must equal the mod id so that entries resolve under it. For example, the first
+	 * entry becomes "flags_that_represent:flag_of_chagatai_khanate_side". Resource location paths
+	 * must be lowercase letters, digits and the characters "_", "-", "." and "/". An entry with
+	 * any other character fails when it is created.
+	 */
+	/**
+	 * The supplier runs during registration, not when this class loads. That is why
+	 * FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_SIDE.get() is safe to call inside the
+	 * lambda. Forge registers blocks before block entity types, so the block is already present by
+	 * then. Calling get() on any field here or in FlagsThatRepresentModBlocks before its registry
+	 * has fired throws instead of returning null.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfChagataiKhanateSideTileEntity>> FLAG_OF_CHAGATAI_KHANATE_SIDE = REGISTRY.register("flag_of_chagatai_khanate_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChagataiKhanateSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_SIDE.get()}).m_58966_(null));
+	/**
+	 * The Block array always holds exactly one block, and it is the block whose constant has the
+	 * same name as this field. If the array named a different block, a tile entity of this type
+	 * would be tied to the wrong flag. The same m_155273_ and m_58966_(null) chain is repeated
+	 * unchanged for every entry. A change to one entry's chain should be made to all of them.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfChagataiKhanateTopTileEntity>> FLAG_OF_CHAGATAI_KHANATE_TOP = REGISTRY.register("flag_of_chagatai_khanate_top", () -> BlockEntityType.Builder.m_155273_(FlagOfChagataiKhanateTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_TOP.get()}).m_58966_(null));
+	/**
+	 * The registry path is also the id under which placed block entities are stored in saved
+	 * worlds. Renaming a path leaves block entities already saved under the old id without a type
+	 * to load into. Paths must stay unique within REGISTRY, because Forge rejects a second entry
+	 * with the same name.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaOldSideTileEntity>> FLAG_OF_REPUBLIC_CHINA_OLD_SIDE = REGISTRY.register("flag_of_republic_china_old_side", () -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaOldSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRepublicChinaOldTopTileEntity>> FLAG_OF_REPUBLIC_CHINA_OLD_TOP = REGISTRY.register("flag_of_republic_china_old_top", () -> BlockEntityType.Builder.m_155273_(FlagOfRepublicChinaOldTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireSideTileEntity>> FLAG_OF_CHINESE_EMPIRE_SIDE = REGISTRY.register("flag_of_chinese_empire_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireTopTileEntity>> FLAG_OF_CHINESE_EMPIRE_TOP = REGISTRY.register("flag_of_chinese_empire_top", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireVarSideTileEntity>> FLAG_OF_CHINESE_EMPIRE_VAR_SIDE = REGISTRY.register("flag_of_chinese_empire_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireVarSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfChineseEmpireVarTopTileEntity>> FLAG_OF_CHINESE_EMPIRE_VAR_TOP = REGISTRY.register("flag_of_chinese_empire_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfChineseEmpireVarTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastGermanySideTileEntity>> FLAG_OF_EAST_GERMANY_SIDE = REGISTRY.register("flag_of_east_germany_side", () -> BlockEntityType.Builder.m_155273_(FlagOfEastGermanySideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfEastGermanyTopTileEntity>> FLAG_OF_EAST_GERMANY_TOP = REGISTRY.register("flag_of_east_germany_top", () -> BlockEntityType.Builder.m_155273_(FlagOfEastGermanyTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFormosaSideTileEntity>> FLAG_OF_FORMOSA_SIDE = REGISTRY.register("flag_of_formosa_side", () -> BlockEntityType.Builder.m_155273_(FlagOfFormosaSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFormosaTopTileEntity>> FLAG_OF_FORMOSA_TOP = REGISTRY.register("flag_of_formosa_top", () -> BlockEntityType.Builder.m_155273_(FlagOfFormosaTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaOldSideTileEntity>> FLAG_OF_GEORGIA_OLD_SIDE = REGISTRY.register("flag_of_georgia_old_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaOldSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGeorgiaOldTopTileEntity>> FLAG_OF_GEORGIA_OLD_TOP = REGISTRY.register("flag_of_georgia_old_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGeorgiaOldTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireSideTileEntity>> FLAG_OF_GERMAN_EMPIRE_SIDE = REGISTRY.register("flag_of_german_empire_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireTopTileEntity>> FLAG_OF_GERMAN_EMPIRE_TOP = REGISTRY.register("flag_of_german_empire_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireCivilSideTileEntity>> FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE = REGISTRY.register("flag_of_german_empire_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireCivilSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireCivilTopTileEntity>> FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP = REGISTRY.register("flag_of_german_empire_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireCivilTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireWarSideTileEntity>> FLAG_OF_GERMAN_EMPIRE_WAR_SIDE = REGISTRY.register("flag_of_german_empire_war_side", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireWarSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanEmpireWarTopTileEntity>> FLAG_OF_GERMAN_EMPIRE_WAR_TOP = REGISTRY.register("flag_of_german_empire_war_top", () -> BlockEntityType.Builder.m_155273_(FlagOfGermanEmpireWarTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_TOP.get()}).m_58966_(null));
+	/**
+	 * From here on the declarations wrap onto two lines, but they are built the same way as the
+	 * entries above. The path string, the field name, the tile entity class and the block constant
+	 * must all name the same flag and the same side or top variant. For example, a field ending in
+	 * _SIDE that paired a Top tile entity class with a _SIDE block would compile, but it would
+	 * attach the wrong tile entity class to that block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfGermanColonialEmpireSideTileEntity>> FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE = REGISTRY.register("flag_of_german_colonial_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanColonialEmpireSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGermanColonialEmpireTopTileEntity>> FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP = REGISTRY.register("flag_of_german_colonial_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGermanColonialEmpireTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGoldenHordeSideTileEntity>> FLAG_OF_GOLDEN_HORDE_SIDE = REGISTRY.register("flag_of_golden_horde_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGoldenHordeSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfGoldenHordeTopTileEntity>> FLAG_OF_GOLDEN_HORDE_TOP = REGISTRY.register("flag_of_golden_horde_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfGoldenHordeTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHolyRomanEmpireSideTileEntity>> FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE = REGISTRY.register("flag_of_holy_roman_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHolyRomanEmpireSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHolyRomanEmpireTopTileEntity>> FLAG_OF_HOLY_ROMAN_EMPIRE_TOP = REGISTRY.register("flag_of_holy_roman_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHolyRomanEmpireTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungarianKingdomSideTileEntity>> FLAG_OF_HUNGARIAN_KINGDOM_SIDE = REGISTRY.register("flag_of_hungarian_kingdom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHungarianKingdomSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfHungarianKingdomTopTileEntity>> FLAG_OF_HUNGARIAN_KINGDOM_TOP = REGISTRY.register("flag_of_hungarian_kingdom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfHungarianKingdomTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIlkhanateSideTileEntity>> FLAG_OF_ILKHANATE_SIDE = REGISTRY.register("flag_of_ilkhanate_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIlkhanateSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIlkhanateTopTileEntity>> FLAG_OF_ILKHANATE_TOP = REGISTRY.register("flag_of_ilkhanate_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIlkhanateTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIranOldSideTileEntity>> FLAG_OF_IRAN_OLD_SIDE = REGISTRY.register("flag_of_iran_old_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIranOldSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_SIDE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfIranOldTopTileEntity>> FLAG_OF_IRAN_OLD_TOP = REGISTRY.register("flag_of_iran_old_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfIranOldTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_TOP.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfItalianKingdomSideTileEntity>> FLAG_OF_ITALIAN_KINGDOM_SIDE = REGISTRY.register("flag_of_italian_kingdom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalianKingdomSideTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_SIDE.get()}).m_58966_(null));
+	/**
+	 * This is the last entry. The order of the fields only sets the order in which register is
+	 * called. No entry reads another entry, so entries can be reordered, as long as every pair
+	 * keeps its path, its tile entity class and its block in step.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfItalianKingdomTopTileEntity>> FLAG_OF_ITALIAN_KINGDOM_TOP = REGISTRY.register("flag_of_italian_kingdom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfItalianKingdomTopTileEntity::new, new Block[]{FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_TOP.get()}).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks.
+	/**
+	 * None of the entries below exist until REGISTRY has been attached to the mod event bus; until
+	 * then every RegistryObject here stays empty. The namespace given here is the first half of
+	 * every id. For example, "flag_of_manchukuo_side" becomes
+	 * "flags_that_represent:flag_of_manchukuo_side". Names must be valid lowercase
+	 * resource-location paths and unique within this register, because registering the same name
+	 * twice is rejected.
+	 */
+	/**
+	 * The block is looked up inside the supplier and not when this field is initialised. A
+	 * RegistryObject throws from get() until its registry has been filled. Forge fills blocks
+	 * before block entity types, so by the time this lambda runs,
+	 * FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE already holds its block.
+	 * Moving that get() out of the lambda would throw as soon as this class is loaded. The same
+	 * holds for every entry below, and for the fields here as well: calling get() on one of them
+	 * before block entity types are registered throws.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfJapaneseImperialArmySideTileEntity>> FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE = REGISTRY.register(
+			"flag_of_japanese_imperial_army_side", () -> BlockEntityType.Builder.m_155273_(FlagOfJapaneseImperialArmySideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE.get()).m_58966_(null));
+	/**
+	 * Most flags come as a Side and a Top entry. Each entry has its own block entity class, its
+	 * own registry name and its own block constant, and all three carry the same stem. When adding
+	 * a flag, copy the whole triple and change every part, otherwise a type can end up bound to
+	 * another flag's block.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfJapaneseImperialArmyTopTileEntity>> FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP = REGISTRY.register(
+			"flag_of_japanese_imperial_army_top", () -> BlockEntityType.Builder.m_155273_(FlagOfJapaneseImperialArmyTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP.get()).m_58966_(null));
+	/**
+	 * The type argument of the RegistryObject must be the class whose constructor is passed in the
+	 * supplier. The compiler checks this, so a mismatched class reference fails to build rather
+	 * than failing at runtime.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfManchukuoSideTileEntity>> FLAG_OF_MANCHUKUO_SIDE = REGISTRY.register(
+			"flag_of_manchukuo_side", () -> BlockEntityType.Builder.m_155273_(FlagOfManchukuoSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfManchukuoTopTileEntity>> FLAG_OF_MANCHUKUO_TOP = REGISTRY.register(
+			"flag_of_manchukuo_top", () -> BlockEntityType.Builder.m_155273_(FlagOfManchukuoTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMengjiangSideTileEntity>> FLAG_OF_MENGJIANG_SIDE = REGISTRY.register(
+			"flag_of_mengjiang_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMengjiangSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMengjiangTopTileEntity>> FLAG_OF_MENGJIANG_TOP = REGISTRY.register(
+			"flag_of_mengjiang_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMengjiangTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireSideTileEntity>> FLAG_OF_MONGOL_EMPIRE_SIDE = REGISTRY.register(
+			"flag_of_mongol_empire_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireTopTileEntity>> FLAG_OF_MONGOL_EMPIRE_TOP = REGISTRY.register(
+			"flag_of_mongol_empire_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVarSideTileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR_SIDE = REGISTRY.register(
+			"flag_of_mongol_empire_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVarSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVarTopTileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR_TOP = REGISTRY.register(
+			"flag_of_mongol_empire_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVarTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVar2SideTileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE = REGISTRY.register(
+			"flag_of_mongol_empire_var_2_side", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVar2SideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfMongolEmpireVar2TopTileEntity>> FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP = REGISTRY.register(
+			"flag_of_mongol_empire_var_2_top", () -> BlockEntityType.Builder.m_155273_(FlagOfMongolEmpireVar2TopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_TOP.get()).m_58966_(null));
+	/**
+	 * Registry names are the lowercase, underscore-separated form of the constant name, for
+	 * example FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE and
+	 * "flag_of_ottoman_empire_catalan_atlas_side". Keeping that pairing makes it possible to find
+	 * the id for a constant, and the reverse, without reading the supplier.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireCatalanAtlasSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_catalan_atlas_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireCatalanAtlasSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireCatalanAtlasTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_catalan_atlas_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireCatalanAtlasTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_naval_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_naval_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalPurpleSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_naval_purple_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalPurpleSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireNavalPurpleTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_naval_purple_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireNavalPurpleTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_old_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_old_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldVarSideTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE = REGISTRY.register(
+			"flag_of_ottoman_empire_old_var_side", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldVarSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfOttomanEmpireOldVarTopTileEntity>> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP = REGISTRY.register(
+			"flag_of_ottoman_empire_old_var_top", () -> BlockEntityType.Builder.m_155273_(FlagOfOttomanEmpireOldVarTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalaiologosDynastySideTileEntity>> FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE = REGISTRY.register(
+			"flag_of_palaiologos_dynasty_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPalaiologosDynastySideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPalaiologosDynastyTopTileEntity>> FLAG_OF_PALAIOLOGOS_DYNASTY_TOP = REGISTRY.register(
+			"flag_of_palaiologos_dynasty_top", () -> BlockEntityType.Builder.m_155273_(FlagOfPalaiologosDynastyTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_TOP.get()).m_58966_(null));
+	/**
+	 * Registry names are written into saved worlds with each placed block entity. Changing
+	 * "flag_of_portugese_kingdom_side" or "flag_of_portugese_kingdom_top" to any other spelling
+	 * would leave flags already placed in existing worlds pointing at an id that no longer
+	 * resolves. The constant and class names use the same spelling as the block constants in
+	 * FlagsThatRepresentModBlocks, so renaming them means renaming both sides together.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPortugeseKingdomSideTileEntity>> FLAG_OF_PORTUGESE_KINGDOM_SIDE = REGISTRY.register(
+			"flag_of_portugese_kingdom_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPortugeseKingdomSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPortugeseKingdomTopTileEntity>> FLAG_OF_PORTUGESE_KINGDOM_TOP = REGISTRY.register(
+			"flag_of_portugese_kingdom_top", () -> BlockEntityType.Builder.m_155273_(FlagOfPortugeseKingdomTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaSideTileEntity>> FLAG_OF_PRUSSIA_SIDE = REGISTRY.register(
+			"flag_of_prussia_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaTopTileEntity>> FLAG_OF_PRUSSIA_TOP = REGISTRY.register(
+			"flag_of_prussia_top", () -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaCivilSideTileEntity>> FLAG_OF_PRUSSIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_prussia_civil_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaCivilSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfPrussiaCivilTopTileEntity>> FLAG_OF_PRUSSIA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_prussia_civil_top", () -> BlockEntityType.Builder.m_155273_(FlagOfPrussiaCivilTopTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_TOP.get()).m_58966_(null));
+	/**
+	 * A new entry has to go inside this class body, as another public static final field. Because
+	 * these are static fields, they are created in the order written when the class loads. Each
+	 * register call only queues its supplier, so the order does not decide when any block is
+	 * looked up.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomSideTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM_SIDE = REGISTRY.register(
+			"flag_of_prussian_kingdom_side", () -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomSideTileEntity::new,
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_SIDE.get()).m_58966_(null));
+
+	// Registers the block entity types for the flag blocks, each bound to its own flag block.
+	/**
+	 * Each entry below is only a supplier until this register is attached to the mod event bus and
+	 * the block entity type registry event fires. Calling get() on any of these RegistryObjects
+	 * before that point throws. Every id is placed in the flags_that_represent namespace, so
+	 * "flag_of_qing_dynasty_top" becomes flags_that_represent:flag_of_qing_dynasty_top.
+	 */
+	/**
+	 * The block is looked up inside the lambda, not when the class loads.
+	 * FlagsThatRepresentModBlocks entries are filled only once blocks are registered, which Forge
+	 * does before block entity types. Moving the get() call out of the supplier would fail during
+	 * static initialization of this class.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomTopTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM_TOP = REGISTRY.register("flag_of_prussian_kingdom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_TOP.get()).m_58966_(null));
+	/**
+	 * The id string, the field name and the constructor reference are kept in step by hand. The id
+	 * must be unique within this register, or registration fails on the duplicate. The declared
+	 * BlockEntityType generic must name the same class whose constructor is passed, or the
+	 * assignment does not type-check.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomCivilSideTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE = REGISTRY.register("flag_of_prussian_kingdom_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE.get()).m_58966_(null));
+	/**
+	 * Saved worlds store this id with each placed flag's block entity data. Changing the string
+	 * after worlds exist leaves those saved entries with an id that no longer resolves when the
+	 * chunk loads.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfPrussianKingdomCivilTopTileEntity>> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP = REGISTRY.register("flag_of_prussian_kingdom_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfPrussianKingdomCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQajarDynastySideTileEntity>> FLAG_OF_QAJAR_DYNASTY_SIDE = REGISTRY.register("flag_of_qajar_dynasty_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQajarDynastySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQajarDynastyTopTileEntity>> FLAG_OF_QAJAR_DYNASTY_TOP = REGISTRY.register("flag_of_qajar_dynasty_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQajarDynastyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQingDynastySideTileEntity>> FLAG_OF_QING_DYNASTY_SIDE = REGISTRY.register("flag_of_qing_dynasty_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQingDynastySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfQingDynastyTopTileEntity>> FLAG_OF_QING_DYNASTY_TOP = REGISTRY.register("flag_of_qing_dynasty_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfQingDynastyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomanEmpireSideTileEntity>> FLAG_OF_ROMAN_EMPIRE_SIDE = REGISTRY.register("flag_of_roman_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomanEmpireSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomanEmpireTopTileEntity>> FLAG_OF_ROMAN_EMPIRE_TOP = REGISTRY.register("flag_of_roman_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomanEmpireTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaKingdomArmySideTileEntity>> FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE = REGISTRY.register("flag_of_romania_kingdom_army_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaKingdomArmySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRomaniaKingdomArmyTopTileEntity>> FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP = REGISTRY.register("flag_of_romania_kingdom_army_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRomaniaKingdomArmyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomSideTileEntity>> FLAG_OF_RUSSIAN_TSARDOM_SIDE = REGISTRY.register("flag_of_russian_tsardom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomTopTileEntity>> FLAG_OF_RUSSIAN_TSARDOM_TOP = REGISTRY.register("flag_of_russian_tsardom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomCivilSideTileEntity>> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE = REGISTRY.register("flag_of_russian_tsardom_civil_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomCivilSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianTsardomCivilTopTileEntity>> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP = REGISTRY.register("flag_of_russian_tsardom_civil_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianTsardomCivilTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireSideTileEntity>> FLAG_OF_RUSSIAN_EMPIRE_SIDE = REGISTRY.register("flag_of_russian_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireTopTileEntity>> FLAG_OF_RUSSIAN_EMPIRE_TOP = REGISTRY.register("flag_of_russian_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_TOP.get()).m_58966_(null));
+	/**
+	 * The Var pair registers its own ids, types and blocks, separate from the plain Russian Empire
+	 * pair above. Each of the two is bound to a different block, so they are not interchangeable.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireVarSideTileEntity>> FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE = REGISTRY.register("flag_of_russian_empire_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRussianEmpireVarTopTileEntity>> FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP = REGISTRY.register("flag_of_russian_empire_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRussianEmpireVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthVietnamSideTileEntity>> FLAG_OF_SOUTH_VIETNAM_SIDE = REGISTRY.register("flag_of_south_vietnam_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthVietnamSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthVietnamTopTileEntity>> FLAG_OF_SOUTH_VIETNAM_TOP = REGISTRY.register("flag_of_south_vietnam_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthVietnamTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthYemenSideTileEntity>> FLAG_OF_SOUTH_YEMEN_SIDE = REGISTRY.register("flag_of_south_yemen_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthYemenSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSouthYemenTopTileEntity>> FLAG_OF_SOUTH_YEMEN_TOP = REGISTRY.register("flag_of_south_yemen_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSouthYemenTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishEmpireSideTileEntity>> FLAG_OF_SPANISH_EMPIRE_SIDE = REGISTRY.register("flag_of_spanish_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishEmpireSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishEmpireTopTileEntity>> FLAG_OF_SPANISH_EMPIRE_TOP = REGISTRY.register("flag_of_spanish_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishEmpireTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicFirstSideTileEntity>> FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE = REGISTRY.register("flag_of_spanish_republic_first_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicFirstSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicFirstTopTileEntity>> FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP = REGISTRY.register("flag_of_spanish_republic_first_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicFirstTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicSecondSideTileEntity>> FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE = REGISTRY.register("flag_of_spanish_republic_second_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicSecondSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSpanishRepublicSecondTopTileEntity>> FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP = REGISTRY.register("flag_of_spanish_republic_second_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSpanishRepublicSecondTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTibetanEmpireSideTileEntity>> FLAG_OF_TIBETAN_EMPIRE_SIDE = REGISTRY.register("flag_of_tibetan_empire_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTibetanEmpireSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTibetanEmpireTopTileEntity>> FLAG_OF_TIBETAN_EMPIRE_TOP = REGISTRY.register("flag_of_tibetan_empire_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTibetanEmpireTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTungningKingdomSideTileEntity>> FLAG_OF_TUNGNING_KINGDOM_SIDE = REGISTRY.register("flag_of_tungning_kingdom_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTungningKingdomSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTungningKingdomTopTileEntity>> FLAG_OF_TUNGNING_KINGDOM_TOP = REGISTRY.register("flag_of_tungning_kingdom_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTungningKingdomTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_TOP.get()).m_58966_(null));
+	/**
+	 * A new flag needs its block added to FlagsThatRepresentModBlocks as well. This supplier
+	 * dereferences that entry, so a block that is absent or not yet registered makes this type's
+	 * registration fail.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfVenetianRepublicSideTileEntity>> FLAG_OF_VENETIAN_REPUBLIC_SIDE = REGISTRY.register("flag_of_venetian_republic_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenetianRepublicSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_SIDE.get()).m_58966_(null));
+
+	// Registry of block entity types for the flag blocks, one registration per flag side or top,
+	// plus a shared helper that registers a block entity type for a given block.
+
+	/**
+	 * Entries are created only once this register is attached to the mod event bus. Every name
+	 * below sits in the "flags_that_represent" namespace, must be unique there, and must stay
+	 * lowercase to be a valid resource location.
+	 */
+	/**
+	 * Each supplier runs only when the registry fires, so the block's get() is resolved after
+	 * blocks are registered. Calling get() eagerly in this static initializer would throw, because
+	 * the block entry is not yet present.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfVenetianRepublicTopTileEntity>> FLAG_OF_VENETIAN_REPUBLIC_TOP = REGISTRY.register("flag_of_venetian_republic_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfVenetianRepublicTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_TOP.get()).m_58966_(null));
+	/**
+	 * Registry names are written into saved block entity data. Renaming one, such as
+	 * "flag_of_yugoslavia_side", leaves block entities in existing worlds under an id that no
+	 * longer resolves.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSideTileEntity>> FLAG_OF_YUGOSLAVIA_SIDE = REGISTRY.register("flag_of_yugoslavia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SIDE.get()).m_58966_(null));
+	/**
+	 * Each side entry is paired with a top entry of the same name stem, and each one is bound to
+	 * the block constant with the same upper-case name. Keep the string, the field, the block and
+	 * the entity class aligned when adding a flag.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaTopTileEntity>> FLAG_OF_YUGOSLAVIA_TOP = REGISTRY.register("flag_of_yugoslavia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaBosniaHerzegovinaSideTileEntity>> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE = REGISTRY.register("flag_of_yugoslavia_bosnia_herzegovina_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaBosniaHerzegovinaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaBosniaHerzegovinaTopTileEntity>> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP = REGISTRY.register("flag_of_yugoslavia_bosnia_herzegovina_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaBosniaHerzegovinaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaCroatiaSideTileEntity>> FLAG_OF_YUGOSLAVIA_CROATIA_SIDE = REGISTRY.register("flag_of_yugoslavia_croatia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaCroatiaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaCroatiaTopTileEntity>> FLAG_OF_YUGOSLAVIA_CROATIA_TOP = REGISTRY.register("flag_of_yugoslavia_croatia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaCroatiaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaMacedoniaSideTileEntity>> FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE = REGISTRY.register("flag_of_yugoslavia_macedonia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaMacedoniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaMacedoniaTopTileEntity>> FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP = REGISTRY.register("flag_of_yugoslavia_macedonia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaMacedoniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSerbiaMontenegroSideTileEntity>> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE = REGISTRY.register("flag_of_yugoslavia_serbia_montenegro_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSerbiaMontenegroSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSerbiaMontenegroTopTileEntity>> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP = REGISTRY.register("flag_of_yugoslavia_serbia_montenegro_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSerbiaMontenegroTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSloveniaSideTileEntity>> FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE = REGISTRY.register("flag_of_yugoslavia_slovenia_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSloveniaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfYugoslaviaSloveniaTopTileEntity>> FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP = REGISTRY.register("flag_of_yugoslavia_slovenia_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfYugoslaviaSloveniaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBakerHowlandJarvisIslandSideTileEntity>> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE = REGISTRY.register("flag_of_baker_howland_jarvis_island_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBakerHowlandJarvisIslandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfBakerHowlandJarvisIslandTopTileEntity>> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP = REGISTRY.register("flag_of_baker_howland_jarvis_island_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfBakerHowlandJarvisIslandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNavassaIslandSideTileEntity>> FLAG_OF_NAVASSA_ISLAND_SIDE = REGISTRY.register("flag_of_navassa_island_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNavassaIslandSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfNavassaIslandTopTileEntity>> FLAG_OF_NAVASSA_ISLAND_TOP = REGISTRY.register("flag_of_navassa_island_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfNavassaIslandTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKingmanReefSideTileEntity>> FLAG_OF_KINGMAN_REEF_SIDE = REGISTRY.register("flag_of_kingman_reef_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKingmanReefSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfKingmanReefTopTileEntity>> FLAG_OF_KINGMAN_REEF_TOP = REGISTRY.register("flag_of_kingman_reef_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfKingmanReefTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRossDependencySideTileEntity>> FLAG_OF_ROSS_DEPENDENCY_SIDE = REGISTRY.register("flag_of_ross_dependency_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRossDependencySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfRossDependencyTopTileEntity>> FLAG_OF_ROSS_DEPENDENCY_TOP = REGISTRY.register("flag_of_ross_dependency_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfRossDependencyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintBarthelemySideTileEntity>> FLAG_OF_SAINT_BARTHELEMY_SIDE = REGISTRY.register("flag_of_saint_barthelemy_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintBarthelemySideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfSaintBarthelemyTopTileEntity>> FLAG_OF_SAINT_BARTHELEMY_TOP = REGISTRY.register("flag_of_saint_barthelemy_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfSaintBarthelemyTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaSideTileEntity>> FLAG_OF_TRANSNISTRIA_SIDE = REGISTRY.register("flag_of_transnistria_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfTransnistriaTopTileEntity>> FLAG_OF_TRANSNISTRIA_TOP = REGISTRY.register("flag_of_transnistria_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfTransnistriaTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_TOP.get()).m_58966_(null));
+	/**
+	 * The field name, registry string, block constant and entity class must all point at the same
+	 * flag. Copying a line and changing only some of them registers a type bound to the wrong
+	 * block without any compile error.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentSideTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_SIDE = REGISTRY.register("flag_of_flags_that_represent_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentTopTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_TOP = REGISTRY.register("flag_of_flags_that_represent_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_TOP.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentVarSideTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE = REGISTRY.register("flag_of_flags_that_represent_var_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentVarSideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentVarTopTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP = REGISTRY.register("flag_of_flags_that_represent_var_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentVarTopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP.get()).m_58966_(null));
+	/**
+	 * The "var_2" stem keeps an underscore before the digit in the id, the field and the block
+	 * constant, but not in the class name. Keep that spelling when referring to these entries from
+	 * elsewhere.
+	 */
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentVar2SideTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE = REGISTRY.register("flag_of_flags_that_represent_var_2_side",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentVar2SideTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FlagOfFlagsThatRepresentVar2TopTileEntity>> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP = REGISTRY.register("flag_of_flags_that_represent_var_2_top",
+			() -> BlockEntityType.Builder.m_155273_(FlagOfFlagsThatRepresentVar2TopTileEntity::new, FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP.get()).m_58966_(null));
+
+	/**
+	 * Builds the same kind of entry as the fields above, from a name, a block handle and an entity
+	 * constructor. The block handle is read inside the supplier, so it may be passed before blocks
+	 * are registered. The result is typed with a wildcard, so a caller that needs the concrete
+	 * entity type has to cast. The name follows the same uniqueness and lowercase rules as the
+	 * fields.
+	 */
+	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
+		// As in the field entries, the builder's last call receives null.
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
+	}
 }

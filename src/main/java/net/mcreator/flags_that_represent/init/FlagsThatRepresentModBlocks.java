@@ -1,88 +1,2058 @@
 package net.mcreator.flags_that_represent.init;
 
 import net.mcreator.flags_that_represent.block.AlfaFlagBlock;
+import net.mcreator.flags_that_represent.block.AlfaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.AlfaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.BlackFlagBlock;
+import net.mcreator.flags_that_represent.block.BlackFlagSideBlock;
+import net.mcreator.flags_that_represent.block.BlackFlagTopBlock;
 import net.mcreator.flags_that_represent.block.BlueFlagBlock;
+import net.mcreator.flags_that_represent.block.BlueFlagSideBlock;
+import net.mcreator.flags_that_represent.block.BlueFlagTopBlock;
 import net.mcreator.flags_that_represent.block.BravoFlagBlock;
+import net.mcreator.flags_that_represent.block.BravoFlagSideBlock;
+import net.mcreator.flags_that_represent.block.BravoFlagTopBlock;
 import net.mcreator.flags_that_represent.block.BrownFlagBlock;
+import net.mcreator.flags_that_represent.block.BrownFlagSideBlock;
+import net.mcreator.flags_that_represent.block.BrownFlagTopBlock;
 import net.mcreator.flags_that_represent.block.CharlieFlagBlock;
+import net.mcreator.flags_that_represent.block.CharlieFlagSideBlock;
+import net.mcreator.flags_that_represent.block.CharlieFlagTopBlock;
 import net.mcreator.flags_that_represent.block.ChequeredFlagBlock;
+import net.mcreator.flags_that_represent.block.ChequeredFlagSideBlock;
+import net.mcreator.flags_that_represent.block.ChequeredFlagTopBlock;
 import net.mcreator.flags_that_represent.block.CreeperFlagBlock;
+import net.mcreator.flags_that_represent.block.CreeperFlagSideBlock;
+import net.mcreator.flags_that_represent.block.CreeperFlagTopBlock;
 import net.mcreator.flags_that_represent.block.CyanFlagBlock;
+import net.mcreator.flags_that_represent.block.CyanFlagSideBlock;
+import net.mcreator.flags_that_represent.block.CyanFlagTopBlock;
 import net.mcreator.flags_that_represent.block.DeltaFlagBlock;
+import net.mcreator.flags_that_represent.block.DeltaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.DeltaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.EchoFlagBlock;
+import net.mcreator.flags_that_represent.block.EchoFlagSideBlock;
+import net.mcreator.flags_that_represent.block.EchoFlagTopBlock;
 import net.mcreator.flags_that_represent.block.EightFlagBlock;
+import net.mcreator.flags_that_represent.block.EightFlagSideBlock;
+import net.mcreator.flags_that_represent.block.EightFlagTopBlock;
 import net.mcreator.flags_that_represent.block.FirstSubstituteFlagBlock;
+import net.mcreator.flags_that_represent.block.FirstSubstituteFlagSideBlock;
+import net.mcreator.flags_that_represent.block.FirstSubstituteFlagTopBlock;
 import net.mcreator.flags_that_represent.block.FiveFlagBlock;
+import net.mcreator.flags_that_represent.block.FiveFlagSideBlock;
+import net.mcreator.flags_that_represent.block.FiveFlagTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfASEANBlock;
+import net.mcreator.flags_that_represent.block.FlagOfASEANSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfASEANTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhazSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhazSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhazSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhaziaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhaziaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAbkhaziaTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfAcadiansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAcadiansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAcadiansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdjaraBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdjaraSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdjaraTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdygeaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdygeaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAdygeaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfghanistanVarTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfAfricanUnionBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfricanUnionSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAfricanUnionTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAkrotiriAndDhekeliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAkrotiriAndDhekeliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAkrotiriAndDhekeliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlbaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlgeriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlgeriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAlgeriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAltaiRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAltaiRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAltaiRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmbazoniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmbazoniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmbazoniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmericanSamoaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmericanSamoaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAmericanSamoaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAndorraTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAngolaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAngolaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAngolaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAnguillaVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVar2Block;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVar2SideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVar2TopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntarcticaVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntegriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntegriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntegriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntiguaAndBarbudaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntiguaAndBarbudaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAntiguaAndBarbudaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAqiriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAqiriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAqiriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArgentinaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmeniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmeniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmeniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmenianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmenianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArmenianSSRTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfAromaniansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAromaniansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAromaniansTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfAromaniansTraditionalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAromaniansTraditionalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAromaniansTraditionalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArstotzkaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArstotzkaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArstotzkaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArtsakhBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArtsakhSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArtsakhTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArubaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArubaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfArubaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAscensionIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAscensionIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAscensionIslandTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfAssyriansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAssyriansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAssyriansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaAboriginalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaAboriginalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaAboriginalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaTorresStraitIslanderBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaTorresStraitIslanderSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustraliaTorresStraitIslanderTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaHungaryBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaHungarySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaHungaryTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustrianEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustrianEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAustrianEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzadKashmirBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzadKashmirSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzadKashmirTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzawadBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzawadSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzawadTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROld2Block;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROld2SideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROld2TopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSROldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzerbaijaniSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzoresBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzoresSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfAzoresTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBahrainBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBahrainSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBahrainTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBakerHowlandJarvisIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBakerHowlandJarvisIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBakerHowlandJarvisIslandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBalearicIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBalearicIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBalearicIslandsTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfBalticGermansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBalticGermansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBalticGermansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBangladeshTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbadosBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbadosSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbadosTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbudaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbudaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBarbudaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBashkortostanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBashkortostanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBashkortostanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBasqueCountryBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBasqueCountrySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBasqueCountryTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusFreeVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelarusTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgiumTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgriunBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgriunSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelgriunTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelizeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelizeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBelizeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBeninBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBeninSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBeninTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBermudaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBhutanVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaWiphalaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaWiphalaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBoliviaWiphalaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBonaireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBonaireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBonaireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosniaAndHerzegovinaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosqueverdeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosqueverdeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBosqueverdeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBotswanaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBotswanaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBotswanaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBougainvilleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBougainvilleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBougainvilleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrazilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrazilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrazilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishAntarcticTerritoryBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishAntarcticTerritorySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishAntarcticTerritoryTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishIndianOceanTerritoryBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishIndianOceanTerritorySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishIndianOceanTerritoryTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBritishVirginIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrittanyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrittanySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBrittanyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBruneiDarussalamBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBruneiDarussalamSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBruneiDarussalamTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBukharanPSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBukharanPSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBukharanPSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBulgariaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBulgariaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBulgariaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurkinaFasoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurkinaFasoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurkinaFasoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBurundiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBuryatiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBuryatiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfBuryatiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfByelorussianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfByelorussianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfByelorussianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaboVerdeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaboVerdeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaboVerdeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCambodiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCambodiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCambodiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCameroonBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCameroonSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCameroonTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanadaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanadaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanadaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCanaryIslandsTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfCarinthianSlovenesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarinthianSlovenesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarinthianSlovenesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarpasiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarpasiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarpasiaTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfCarpathoRusynsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarpathoRusynsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCarpathoRusynsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVar2Block;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVar2SideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVar2TopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaEsteladaVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaSenyeraBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaSenyeraSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCataloniaSenyeraTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCaymanIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCentralAfricanRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCentralAfricanRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCentralAfricanRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChadBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChadSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChadTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChagataiKhanateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChagataiKhanateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChagataiKhanateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChathamIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChathamIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChathamIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChechnyaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChechnyaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChechnyaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChileBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChileSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChileTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChineseEmpireVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChinlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChinlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChinlandTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfChoctawNationBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChoctawNationSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChoctawNationTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChristmasIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChristmasIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChristmasIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChuvashiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChuvashiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfChuvashiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCobrastanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCobrastanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCobrastanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCocosKeelingIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCocosKeelingIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCocosKeelingIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfColombiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfComorosBlock;
+import net.mcreator.flags_that_represent.block.FlagOfComorosSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfComorosTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoBrazzavilleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoBrazzavilleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoBrazzavilleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoKinshasaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoKinshasaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCongoKinshasaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCookIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCookIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCookIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCornwallBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCornwallSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCornwallTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCorsicaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCorsicaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCorsicaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaRicaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaSalvadorBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaSalvadorSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaSalvadorTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaVerdeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaVerdeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCostaVerdeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeanASSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeanASSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCrimeanASSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCroatiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCubaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCubaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCubaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCuracaoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCuracaoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCuracaoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCyprusBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCyprusSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCyprusTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCzechiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCzechiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfCzechiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDagestanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDagestanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDagestanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDarfurBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDarfurSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDarfurTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDelvadiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDelvadiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDelvadiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkSwallowtailBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkSwallowtailSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkSwallowtailTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDenmarkTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDjiboutiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDjiboutiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDjiboutiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfDominicanRepublicTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfEarthBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEarthSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEarthTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastGermanyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastGermanySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastGermanyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastTurkestanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastTurkestanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEastTurkestanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEasterIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEasterIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEasterIslandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEcuadorBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEcuadorSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEcuadorTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEgyptBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEgyptSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEgyptTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfElSalvadorVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEnglandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEnglandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEnglandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEquatorialGuineaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEritreaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEritreaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEritreaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaNordicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaNordicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaNordicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstoniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstonianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstonianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstonianSSRTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfEstonianSwedesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstonianSwedesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEstonianSwedesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEswatiniBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEswatiniSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEswatiniTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEthiopiaVarTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfEuropeanUnionBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEuropeanUnionSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfEuropeanUnionTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfFIAVBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFIAVSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFIAVTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFalklandIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFaroeIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFaroeIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFaroeIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFijiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFinlandTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVar2Block;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVar2SideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVar2TopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFlagsThatRepresentVarTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfForestFinnsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfForestFinnsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfForestFinnsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFormosaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFormosaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFormosaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFranceVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchGuianaVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchPolynesiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchPolynesiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchPolynesiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfFrenchSouthernAndAntarcticLandsVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGabonBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGabonSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGabonTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaEthnicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaEthnicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaEthnicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGagauziaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGaliciaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGenoshaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGenoshaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGenoshaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaOldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaOldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaOldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGeorgianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanColonialEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanColonialEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanColonialEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireWarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireWarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanEmpireWarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanyStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanyStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanyStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGermanyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGhanaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGibraltarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGoldenHordeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGoldenHordeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGoldenHordeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreeceBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreeceSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreeceTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreenlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreenlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGreenlandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGrenadaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuadeloupeVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuamBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuamSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuamTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuatemalaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseyCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseyCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseyCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuernseyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaBissauBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaBissauSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaBissauTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuineaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuyanaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuyanaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfGuyanaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHaitiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHalwanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHalwanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHalwanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHispanicPeopleVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHolyRomanEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHolyRomanEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHolyRomanEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHondurasBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHondurasSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHondurasTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHongKongBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHongKongSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHongKongTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungarianKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungarianKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungarianKingdomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungaryBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungaryCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungaryCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungaryCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungarySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfHungaryTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIcelandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIlkhanateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIlkhanateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIlkhanateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfImporBlock;
+import net.mcreator.flags_that_represent.block.FlagOfImporSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfImporTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndonesiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndonesiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIndonesiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngriansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngriansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngriansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngushetiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngushetiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIngushetiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfInnerMongoliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfInnerMongoliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfInnerMongoliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranOldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranOldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranOldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIranTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqiTurkmenBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqiTurkmenSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIraqiTurkmenTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIrelandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIrelandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIrelandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsleOfManTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIsraelTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalianKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalianKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalianKingdomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfItalyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIvoryCoastBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIvoryCoastSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfIvoryCoastTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJamaicaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJamaicaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJamaicaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJammuAndKashmirBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJammuAndKashmirSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJammuAndKashmirTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapaneseImperialArmyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapaneseImperialArmySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJapaneseImperialArmyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseyCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseyCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseyCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJerseyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJohnstonAtollBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJohnstonAtollSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJohnstonAtollTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJordanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJordanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJordanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJuanFernandezIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJuanFernandezIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfJuanFernandezIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKabardinoBalkariaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKabardinoBalkariaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKabardinoBalkariaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKalmykiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKalmykiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKalmykiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarachayCherkessiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarachayCherkessiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarachayCherkessiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarakalpakstanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarakalpakstanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKarakalpakstanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareliaVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareloFinnishSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareloFinnishSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKareloFinnishSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSROldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSROldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSROldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhstanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhstanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKazakhstanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKenyaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKenyaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKenyaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhakassiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhakassiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhakassiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhorezmPSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhorezmPSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKhorezmPSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKingmanReefBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKingmanReefSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKingmanReefTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSROldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSROldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSROldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKirghizSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKiribatiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKiribatiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKiribatiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKolechiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKolechiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKolechiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKomiRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKomiRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKomiRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaNorthBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaNorthSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaNorthTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaSouthBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaSouthSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaSouthTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaUnificationBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaUnificationSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKoreaUnificationTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKosovoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKosovoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKosovoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKurdistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKurdistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKurdistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKuwaitBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKuwaitSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKuwaitTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyratBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyratSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyratTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyrgyzstanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyrgyzstanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfKyrgyzstanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLaosBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLaosSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLaosTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatgaliansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatgaliansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatgaliansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaDoomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaDoomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaDoomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatveriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaNavalJackBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaNavalJackSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaNavalJackTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatviaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianRussiansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianRussiansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianRussiansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLatvianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLebanonBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLebanonSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLebanonTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLesothoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLesothoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLesothoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLezgistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLezgistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLezgistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiberiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiberiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiberiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLibyaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLibyaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLibyaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiechtensteinBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiechtensteinSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLiechtensteinTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuanianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuanianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLithuanianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLivoniansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLivoniansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLivoniansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfLuxembourgTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMacauBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMacauSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMacauTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadagascarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadagascarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadagascarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadeiraBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadeiraSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMadeiraTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalawiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalawiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalawiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMalaysiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaldivesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaldivesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaldivesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaliBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaliSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaliTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMaltaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfManchukuoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfManchukuoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfManchukuoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesWenufoyeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesWenufoyeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMapuchesWenufoyeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMariElBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMariElSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMariElTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMarshallIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMarshallIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMarshallIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueIpseiteBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueIpseiteSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueIpseiteTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueSnakesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueSnakesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueSnakesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMartiniqueTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMauritiusTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMayotteBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMayotteSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMayotteTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMengjiangBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMengjiangSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMengjiangTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMetisPeopleVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMexicoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMicronesiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMicronesiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMicronesiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMidwayAtollBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMidwayAtollSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMidwayAtollTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianASSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianASSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianASSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldavianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoldovaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMonacoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVar2Block;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVar2SideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVar2TopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongolEmpireVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongoliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongoliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMongoliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontenegroBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontenegroSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontenegroTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontserratBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontserratSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMontserratTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMordoviaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMordoviaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMordoviaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMoroccoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMozambiqueBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMozambiqueSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMozambiqueTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMulksBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMulksSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMulksTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMyanmarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMyanmarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfMyanmarTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfNATOBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNATOSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNATOTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNakhchivanVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNamibiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNamibiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNamibiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNauruBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNauruSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNauruTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNavassaIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNavassaIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNavassaIslandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNepalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNepalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNepalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsAntillesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsAntillesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsAntillesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNetherlandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewCaledoniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewCaledoniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewCaledoniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandMaoriBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandMaoriSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandMaoriTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNewZealandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNicaraguaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigerBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigerSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigerTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateEnsignBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateEnsignSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateEnsignTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNigeriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNiueBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNiueSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNiueTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorfolkIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorfolkIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorfolkIslandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthMacedoniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthMacedoniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthMacedoniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernCyprusBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernCyprusSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernCyprusTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandRHUBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandRHUSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandRHUTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernIrelandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernMarianaIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernMarianaIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorthernMarianaIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwayBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwaySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwayStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwayStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwayStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfNorwayTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfObristanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfObristanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfObristanTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfOlympicGamesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOlympicGamesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOlympicGamesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOmanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOmanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOmanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireCatalanAtlasBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireCatalanAtlasSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireCatalanAtlasTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalPurpleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalPurpleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalPurpleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireOldVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfOttomanEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPakistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalaiologosDynastyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalaiologosDynastySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalaiologosDynastyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalauBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalauSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalauTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalestineBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalestineSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalestineTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalmyraAtollBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalmyraAtollSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPalmyraAtollTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanAfricanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanAfricanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanAfricanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanArabBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanArabSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanArabTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanSlavicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanSlavicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanSlavicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanamaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanamaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPanamaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPapuaNewGuineaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPapuaNewGuineaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPapuaNewGuineaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfParaguayBlock;
+import net.mcreator.flags_that_represent.block.FlagOfParaguaySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfParaguayTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeopleRepublicChinaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeopleRepublicChinaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeopleRepublicChinaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPeruTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPetoriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPetoriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPetoriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPhilipinnesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPhilipinnesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPhilipinnesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPitcairnIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPitcairnIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPitcairnIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPolandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugeseKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugeseKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPortugeseKingdomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPrussianKingdomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfPuertoRicoVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQajarDynastyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQajarDynastySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQajarDynastyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQatarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQatarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQatarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQingDynastyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQingDynastySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQingDynastyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQuebecBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQuebecSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfQuebecTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepubliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepubliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepubliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaOldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaOldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaOldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaTaiwanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaTaiwanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublicChinaTaiwanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublikaSrpskaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublikaSrpskaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRepublikaSrpskaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfReunionVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomanEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomanEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomanEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniPeopleBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniPeopleSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniPeopleTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaKingdomArmyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaKingdomArmySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaKingdomArmyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRomaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRossDependencyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRossDependencySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRossDependencyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaFreeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaFreeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaFreeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianEmpireVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianSFSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianSFSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianSFSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRussianTsardomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRwandaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRwandaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfRwandaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSabaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSabaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSabaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSahrawiArabDemocraticRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSahrawiArabDemocraticRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSahrawiArabDemocraticRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintBarthelemyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintBarthelemySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintBarthelemyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintHelenaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintHelenaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintHelenaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintKittsAndNevisBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintKittsAndNevisSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintKittsAndNevisTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintLuciaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintLuciaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintLuciaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintMartinBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintMartinSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintMartinTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintPierreAndMiquelonBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintPierreAndMiquelonSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintPierreAndMiquelonTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintVincentAndTheGrenadinesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintVincentAndTheGrenadinesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaintVincentAndTheGrenadinesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSakhaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSakhaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSakhaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSamoaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSamoaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSamoaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSanMarinoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaoTomeAndPrincipeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaoTomeAndPrincipeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaoTomeAndPrincipeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSapmiBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSapmiSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSapmiTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSardiniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSardiniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSardiniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSaudiArabiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfScotlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfScotlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfScotlandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeloniansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeloniansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeloniansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSenegalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSenegalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSenegalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSerbiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSetosBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSetosSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSetosTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeychellesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeychellesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSeychellesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSicilyBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSicilySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSicilyTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSierraLeoneBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSierraLeoneSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSierraLeoneTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSingaporeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintEustatiusBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintEustatiusSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintEustatiusTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintMaartenBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintMaartenSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSintMaartenTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSlovakiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSlovakiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSlovakiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSloveniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSolomonIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomaliaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomaliaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomaliaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSomalilandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSorbsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSorbsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSorbsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthAfricaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthAfricaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthAfricaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthOssetiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthOssetiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthOssetiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthSudanVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthVietnamBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthVietnamSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthVietnamTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthYemenBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthYemenSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSouthYemenTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSovietUnionBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSovietUnionSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSovietUnionTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpainTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicFirstBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicFirstSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicFirstTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicSecondBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicSecondSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSpanishRepublicSecondTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSriLankaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSudanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSudanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSudanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSurinameBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSurinameSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSurinameTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenSwallowtailBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenSwallowtailSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenSwallowtailTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedenTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedishSpeakingFinnsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedishSpeakingFinnsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwedishSpeakingFinnsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSwitzerlandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaOppositionBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaOppositionSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaOppositionTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriacArameansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriacArameansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfSyriacArameansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikASSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikASSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikASSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTajikistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTalyshMughanAutonomousRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTalyshMughanAutonomousRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTalyshMughanAutonomousRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPROldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPROldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPROldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTannuTuvaPRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTanzaniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTanzaniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTanzaniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTatarstanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTatarstanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTatarstanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfThailandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheBahamasTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheGambiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheGambiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheGambiaTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfTheWorldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheWorldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTheWorldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetanEmpireBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetanEmpireSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTibetanEmpireTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTimorLesteVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTogoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTogoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTogoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTokelauBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTokelauSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTokelauTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTongaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTornedaliansBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTornedaliansSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTornedaliansTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTranscaucasianSFSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTranscaucasianSFSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTranscaucasianSFSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTransnistriaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTrinidadAndTobagoTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTristanDaCunhaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTristanDaCunhaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTristanDaCunhaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTungningKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTungningKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTungningKingdomTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTunisiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkestanASSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkestanASSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkestanASSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkiyeBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkiyeSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkiyeTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSROldBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSROldSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSROldTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurkmenistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTurksAndCaicosIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfTuvaluTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUdmurtiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUdmurtiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUdmurtiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUgandaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUgandaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUgandaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineTryzubBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineTryzubSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineTryzubTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineVarBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineVarSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkraineVarTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkrainianSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkrainianSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUkrainianSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedArabEmiratesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedFederationBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedFederationSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedFederationTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomCivilBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomCivilSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomCivilTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomNavalBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomNavalSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomNavalTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedKingdomTopBlock;
 import net.mcreator.flags_that_represent.block.FlagOfUnitedNationsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedNationsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedNationsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesOfAmericaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesOfAmericaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesOfAmericaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesVirginIslandsBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesVirginIslandsSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUnitedStatesVirginIslandsTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayArtigasBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayArtigasSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayArtigasTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguaySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayTreintaYTresBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayTreintaYTresSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUruguayTreintaYTresTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekSSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekSSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekSSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekistanBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekistanSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfUzbekistanTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVanuatuBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVanuatuSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVanuatuTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVaticanCityBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVaticanCitySideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVaticanCityTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenetianRepublicBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenetianRepublicSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenetianRepublicTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVenezuelaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVietnamBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVietnamSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVietnamTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVolgaGermanASSRBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVolgaGermanASSRSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfVolgaGermanASSRTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWakeIslandBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWakeIslandSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWakeIslandTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesSaintDavidsCrossBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesSaintDavidsCrossSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesSaintDavidsCrossTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesStateBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesStateSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesStateTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWalesTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWallisAndFutunaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWallisAndFutunaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWallisAndFutunaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWestPapuaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWestPapuaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfWestPapuaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYaraBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYaraSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYaraTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYemenBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYemenSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYemenTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaBosniaHerzegovinaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaBosniaHerzegovinaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaBosniaHerzegovinaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaCroatiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaCroatiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaCroatiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaMacedoniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaMacedoniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaMacedoniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSerbiaMontenegroBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSerbiaMontenegroSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSerbiaMontenegroTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSloveniaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSloveniaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaSloveniaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfYugoslaviaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZambiaBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZambiaSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZambiaTopBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZimbabweBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZimbabweSideBlock;
+import net.mcreator.flags_that_represent.block.FlagOfZimbabweTopBlock;
 import net.mcreator.flags_that_represent.block.FourFlagBlock;
+import net.mcreator.flags_that_represent.block.FourFlagSideBlock;
+import net.mcreator.flags_that_represent.block.FourFlagTopBlock;
 import net.mcreator.flags_that_represent.block.FourthSubstituteFlagBlock;
+import net.mcreator.flags_that_represent.block.FourthSubstituteFlagSideBlock;
+import net.mcreator.flags_that_represent.block.FourthSubstituteFlagTopBlock;
 import net.mcreator.flags_that_represent.block.FoxtrotFlagBlock;
+import net.mcreator.flags_that_represent.block.FoxtrotFlagSideBlock;
+import net.mcreator.flags_that_represent.block.FoxtrotFlagTopBlock;
 import net.mcreator.flags_that_represent.block.GolfFlagBlock;
+import net.mcreator.flags_that_represent.block.GolfFlagSideBlock;
+import net.mcreator.flags_that_represent.block.GolfFlagTopBlock;
 import net.mcreator.flags_that_represent.block.GreenFlagBlock;
+import net.mcreator.flags_that_represent.block.GreenFlagSideBlock;
+import net.mcreator.flags_that_represent.block.GreenFlagTopBlock;
 import net.mcreator.flags_that_represent.block.GreyFlagBlock;
+import net.mcreator.flags_that_represent.block.GreyFlagSideBlock;
+import net.mcreator.flags_that_represent.block.GreyFlagTopBlock;
 import net.mcreator.flags_that_represent.block.HotelFlagBlock;
+import net.mcreator.flags_that_represent.block.HotelFlagSideBlock;
+import net.mcreator.flags_that_represent.block.HotelFlagTopBlock;
 import net.mcreator.flags_that_represent.block.IndiaFlagBlock;
+import net.mcreator.flags_that_represent.block.IndiaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.IndiaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.IronPoleBlock;
+import net.mcreator.flags_that_represent.block.IronPoleSideBlock;
+import net.mcreator.flags_that_represent.block.IronPoleTopBlock;
 import net.mcreator.flags_that_represent.block.JollyRogerFlagBlock;
+import net.mcreator.flags_that_represent.block.JollyRogerFlagSideBlock;
+import net.mcreator.flags_that_represent.block.JollyRogerFlagTopBlock;
 import net.mcreator.flags_that_represent.block.JuliettFlagBlock;
+import net.mcreator.flags_that_represent.block.JuliettFlagSideBlock;
+import net.mcreator.flags_that_represent.block.JuliettFlagTopBlock;
 import net.mcreator.flags_that_represent.block.KiloFlagBlock;
+import net.mcreator.flags_that_represent.block.KiloFlagSideBlock;
+import net.mcreator.flags_that_represent.block.KiloFlagTopBlock;
 import net.mcreator.flags_that_represent.block.LightBlueFlagBlock;
+import net.mcreator.flags_that_represent.block.LightBlueFlagSideBlock;
+import net.mcreator.flags_that_represent.block.LightBlueFlagTopBlock;
 import net.mcreator.flags_that_represent.block.LightGreyFlagBlock;
+import net.mcreator.flags_that_represent.block.LightGreyFlagSideBlock;
+import net.mcreator.flags_that_represent.block.LightGreyFlagTopBlock;
 import net.mcreator.flags_that_represent.block.LimaFlagBlock;
+import net.mcreator.flags_that_represent.block.LimaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.LimaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.LimeFlagBlock;
+import net.mcreator.flags_that_represent.block.LimeFlagSideBlock;
+import net.mcreator.flags_that_represent.block.LimeFlagTopBlock;
 import net.mcreator.flags_that_represent.block.MagentaFlagBlock;
+import net.mcreator.flags_that_represent.block.MagentaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.MagentaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.MikeFlagBlock;
+import net.mcreator.flags_that_represent.block.MikeFlagSideBlock;
+import net.mcreator.flags_that_represent.block.MikeFlagTopBlock;
 import net.mcreator.flags_that_represent.block.NineFlagBlock;
+import net.mcreator.flags_that_represent.block.NineFlagSideBlock;
+import net.mcreator.flags_that_represent.block.NineFlagTopBlock;
 import net.mcreator.flags_that_represent.block.NovemberFlagBlock;
+import net.mcreator.flags_that_represent.block.NovemberFlagSideBlock;
+import net.mcreator.flags_that_represent.block.NovemberFlagTopBlock;
 import net.mcreator.flags_that_represent.block.OneFlagBlock;
+import net.mcreator.flags_that_represent.block.OneFlagSideBlock;
+import net.mcreator.flags_that_represent.block.OneFlagTopBlock;
 import net.mcreator.flags_that_represent.block.OrangeFlagBlock;
+import net.mcreator.flags_that_represent.block.OrangeFlagSideBlock;
+import net.mcreator.flags_that_represent.block.OrangeFlagTopBlock;
 import net.mcreator.flags_that_represent.block.OscarFlagBlock;
+import net.mcreator.flags_that_represent.block.OscarFlagSideBlock;
+import net.mcreator.flags_that_represent.block.OscarFlagTopBlock;
 import net.mcreator.flags_that_represent.block.PapaFlagBlock;
+import net.mcreator.flags_that_represent.block.PapaFlagSideBlock;
+import net.mcreator.flags_that_represent.block.PapaFlagTopBlock;
 import net.mcreator.flags_that_represent.block.PinkFlagBlock;
+import net.mcreator.flags_that_represent.block.PinkFlagSideBlock;
+import net.mcreator.flags_that_represent.block.PinkFlagTopBlock;
 import net.mcreator.flags_that_represent.block.PoleTruckBlock;
 import net.mcreator.flags_that_represent.block.PurpleFlagBlock;
+import net.mcreator.flags_that_represent.block.PurpleFlagSideBlock;
+import net.mcreator.flags_that_represent.block.PurpleFlagTopBlock;
 import net.mcreator.flags_that_represent.block.QuebecFlagBlock;
+import net.mcreator.flags_that_represent.block.QuebecFlagSideBlock;
+import net.mcreator.flags_that_represent.block.QuebecFlagTopBlock;
 import net.mcreator.flags_that_represent.block.RedFlagBlock;
+import net.mcreator.flags_that_represent.block.RedFlagSideBlock;
+import net.mcreator.flags_that_represent.block.RedFlagTopBlock;
 import net.mcreator.flags_that_represent.block.RomeoFlagBlock;
+import net.mcreator.flags_that_represent.block.RomeoFlagSideBlock;
+import net.mcreator.flags_that_represent.block.RomeoFlagTopBlock;
 import net.mcreator.flags_that_represent.block.SecondSubstituteFlagBlock;
+import net.mcreator.flags_that_represent.block.SecondSubstituteFlagSideBlock;
+import net.mcreator.flags_that_represent.block.SecondSubstituteFlagTopBlock;
 import net.mcreator.flags_that_represent.block.SevenFlagBlock;
+import net.mcreator.flags_that_represent.block.SevenFlagSideBlock;
+import net.mcreator.flags_that_represent.block.SevenFlagTopBlock;
 import net.mcreator.flags_that_represent.block.SierraFlagBlock;
+import net.mcreator.flags_that_represent.block.SierraFlagSideBlock;
+import net.mcreator.flags_that_represent.block.SierraFlagTopBlock;
 import net.mcreator.flags_that_represent.block.SixFlagBlock;
+import net.mcreator.flags_that_represent.block.SixFlagSideBlock;
+import net.mcreator.flags_that_represent.block.SixFlagTopBlock;
 import net.mcreator.flags_that_represent.block.TangoFlagBlock;
+import net.mcreator.flags_that_represent.block.TangoFlagSideBlock;
+import net.mcreator.flags_that_represent.block.TangoFlagTopBlock;
 import net.mcreator.flags_that_represent.block.ThirdSubstituteFlagBlock;
+import net.mcreator.flags_that_represent.block.ThirdSubstituteFlagSideBlock;
+import net.mcreator.flags_that_represent.block.ThirdSubstituteFlagTopBlock;
 import net.mcreator.flags_that_represent.block.ThreeFlagBlock;
+import net.mcreator.flags_that_represent.block.ThreeFlagSideBlock;
+import net.mcreator.flags_that_represent.block.ThreeFlagTopBlock;
 import net.mcreator.flags_that_represent.block.TwoFlagBlock;
+import net.mcreator.flags_that_represent.block.TwoFlagSideBlock;
+import net.mcreator.flags_that_represent.block.TwoFlagTopBlock;
 import net.mcreator.flags_that_represent.block.UniformFlagBlock;
+import net.mcreator.flags_that_represent.block.UniformFlagSideBlock;
+import net.mcreator.flags_that_represent.block.UniformFlagTopBlock;
 import net.mcreator.flags_that_represent.block.VictorFlagBlock;
+import net.mcreator.flags_that_represent.block.VictorFlagSideBlock;
+import net.mcreator.flags_that_represent.block.VictorFlagTopBlock;
 import net.mcreator.flags_that_represent.block.WhiskeyFlagBlock;
+import net.mcreator.flags_that_represent.block.WhiskeyFlagSideBlock;
+import net.mcreator.flags_that_represent.block.WhiskeyFlagTopBlock;
 import net.mcreator.flags_that_represent.block.WhiteFlagBlock;
+import net.mcreator.flags_that_represent.block.WhiteFlagSideBlock;
+import net.mcreator.flags_that_represent.block.WhiteFlagTopBlock;
 import net.mcreator.flags_that_represent.block.XrayFlagBlock;
+import net.mcreator.flags_that_represent.block.XrayFlagSideBlock;
+import net.mcreator.flags_that_represent.block.XrayFlagTopBlock;
 import net.mcreator.flags_that_represent.block.YankeeFlagBlock;
+import net.mcreator.flags_that_represent.block.YankeeFlagSideBlock;
+import net.mcreator.flags_that_represent.block.YankeeFlagTopBlock;
 import net.mcreator.flags_that_represent.block.YellowFlagBlock;
+import net.mcreator.flags_that_represent.block.YellowFlagSideBlock;
+import net.mcreator.flags_that_represent.block.YellowFlagTopBlock;
 import net.mcreator.flags_that_represent.block.ZeroFlagBlock;
+import net.mcreator.flags_that_represent.block.ZeroFlagSideBlock;
+import net.mcreator.flags_that_represent.block.ZeroFlagTopBlock;
 import net.mcreator.flags_that_represent.block.ZuluFlagBlock;
+import net.mcreator.flags_that_represent.block.ZuluFlagSideBlock;
+import net.mcreator.flags_that_represent.block.ZuluFlagTopBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -219,4 +2189,3985 @@ public class FlagsThatRepresentModBlocks {
 	public static final RegistryObject<Block> FLAG_OF_CHOCTAW_NATION = REGISTRY.register("flag_of_choctaw_nation", FlagOfChoctawNationBlock::new);
 	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SWEDES = REGISTRY.register("flag_of_estonian_swedes", FlagOfEstonianSwedesBlock::new);
 	public static final RegistryObject<Block> FLAG_OF_FOREST_FINNS = REGISTRY.register("flag_of_forest_finns", FlagOfForestFinnsBlock::new);
+
+	/**
+	 * Holds every block of this mod as a lazily created registry entry. No block is built when this
+	 * class loads. Each supplier runs once, when Forge fires the block registry event. So this class
+	 * must be loaded, and REGISTRY attached to the mod event bus, before that event, or none of these
+	 * blocks will exist.
+	 */
+	/**
+	 * The namespace given here prefixes every name below, so "flag_of_sapmi" becomes
+	 * "flags_that_represent:flag_of_sapmi". It has to equal the mod id, because blockstate, model,
+	 * loot table and language files are looked up under that namespace. DeferredRegister refuses
+	 * new entries once the registry event has fired, so every block must be declared here as a
+	 * static field and not added later at run time.
+	 */
+	/**
+	 * Each registry name is stored in saved worlds and used to find resource files. Renaming one
+	 * makes blocks placed under the old name vanish from existing saves. A name must be unique
+	 * within this register and use only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes. A duplicate or an invalid character throws at the register call, which fails this
+	 * class's static initialization and takes every entry with it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_ETHNIC = REGISTRY.register("flag_of_gagauzia_ethnic",
+			() -> new FlagOfGagauziaEthnicBlock());
+	/**
+	 * A RegistryObject is only a handle filled in by the registry event. Calling get() on it
+	 * before then fails. Read these fields only after registration, not from another class's
+	 * static initializer or field defaults.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE = REGISTRY.register("flag_of_hispanic_people",
+			() -> new FlagOfHispanicPeopleBlock());
+	/**
+	 * The supplier has to build a new instance, because one Block object can be registered only
+	 * once. Returning a shared or cached block here would fail registration.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE_VAR = REGISTRY
+			.register("flag_of_hispanic_people_var", () -> new FlagOfHispanicPeopleVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGRIANS = REGISTRY.register("flag_of_ingrians",
+			() -> new FlagOfIngriansBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQI_TURKMEN = REGISTRY.register("flag_of_iraqi_turkmen",
+			() -> new FlagOfIraqiTurkmenBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATGALIANS = REGISTRY.register("flag_of_latgalians",
+			() -> new FlagOfLatgaliansBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_RUSSIANS = REGISTRY.register("flag_of_latvian_russians",
+			() -> new FlagOfLatvianRussiansBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIVONIANS = REGISTRY.register("flag_of_livonians",
+			() -> new FlagOfLivoniansBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES = REGISTRY.register("flag_of_mapuches",
+			() -> new FlagOfMapuchesBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES_WENUFOYE = REGISTRY
+			.register("flag_of_mapuches_wenufoye", () -> new FlagOfMapuchesWenufoyeBlock());
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE = REGISTRY.register("flag_of_metis_people",
+			() -> new FlagOfMetisPeopleBlock());
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE_VAR = REGISTRY
+			.register("flag_of_metis_people_var", () -> new FlagOfMetisPeopleVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_MULKS = REGISTRY.register("flag_of_mulks",
+			() -> new FlagOfMulksBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_AFRICAN = REGISTRY.register("flag_of_pan_african",
+			() -> new FlagOfPanAfricanBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_ARAB = REGISTRY.register("flag_of_pan_arab",
+			() -> new FlagOfPanArabBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_SLAVIC = REGISTRY.register("flag_of_pan_slavic",
+			() -> new FlagOfPanSlavicBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANI_PEOPLE = REGISTRY.register("flag_of_romani_people",
+			() -> new FlagOfRomaniPeopleBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAPMI = REGISTRY.register("flag_of_sapmi",
+			() -> new FlagOfSapmiBlock());
+	public static final RegistryObject<Block> FLAG_OF_SELONIANS = REGISTRY.register("flag_of_selonians",
+			() -> new FlagOfSeloniansBlock());
+	public static final RegistryObject<Block> FLAG_OF_SETOS = REGISTRY.register("flag_of_setos",
+			() -> new FlagOfSetosBlock());
+	public static final RegistryObject<Block> FLAG_OF_SORBS = REGISTRY.register("flag_of_sorbs",
+			() -> new FlagOfSorbsBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDISH_SPEAKING_FINNS = REGISTRY
+			.register("flag_of_swedish_speaking_finns", () -> new FlagOfSwedishSpeakingFinnsBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIAC_ARAMEANS = REGISTRY.register("flag_of_syriac_arameans",
+			() -> new FlagOfSyriacArameansBlock());
+	public static final RegistryObject<Block> FLAG_OF_TORNEDALIANS = REGISTRY.register("flag_of_tornedalians",
+			() -> new FlagOfTornedaliansBlock());
+	/**
+	 * The field order only decides the order of the register calls. Entries are found by name, so
+	 * fields can be regrouped or sorted without affecting worlds or resources.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AQIRIA = REGISTRY.register("flag_of_aqiria",
+			() -> new FlagOfAqiriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZANIA = REGISTRY.register("flag_of_azania",
+			() -> new FlagOfAzaniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_BOSQUEVERDE = REGISTRY.register("flag_of_bosqueverde",
+			() -> new FlagOfBosqueverdeBlock());
+	public static final RegistryObject<Block> FLAG_OF_BURUNDA = REGISTRY.register("flag_of_burunda",
+			() -> new FlagOfBurundaBlock());
+	/**
+	 * "flag_of_burunda_side" is a separate block with its own name, item and resource files, not a
+	 * state of "flag_of_burunda". The same holds for each _var, _civil and _doom entry beside its
+	 * base name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BURUNDA_SIDE = REGISTRY.register("flag_of_burunda_side",
+			() -> new FlagOfBurundaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CANAAN = REGISTRY.register("flag_of_canaan",
+			() -> new FlagOfCanaanBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARPASIA = REGISTRY.register("flag_of_carpasia",
+			() -> new FlagOfCarpasiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_SALVADOR = REGISTRY.register("flag_of_costa_salvador",
+			() -> new FlagOfCostaSalvadorBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_VERDE = REGISTRY.register("flag_of_costa_verde",
+			() -> new FlagOfCostaVerdeBlock());
+	public static final RegistryObject<Block> FLAG_OF_DELVADIA = REGISTRY.register("flag_of_delvadia",
+			() -> new FlagOfDelvadiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GENOSHA = REGISTRY.register("flag_of_genosha",
+			() -> new FlagOfGenoshaBlock());
+	public static final RegistryObject<Block> FLAG_OF_HALWAN = REGISTRY.register("flag_of_halwan",
+			() -> new FlagOfHalwanBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA = REGISTRY.register("flag_of_latveria",
+			() -> new FlagOfLatveriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA_DOOM = REGISTRY.register("flag_of_latveria_doom",
+			() -> new FlagOfLatveriaDoomBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTEGRIA = REGISTRY.register("flag_of_antegria",
+			() -> new FlagOfAntegriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARSTOTZKA = REGISTRY.register("flag_of_arstotzka",
+			() -> new FlagOfArstotzkaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COBRASTAN = REGISTRY.register("flag_of_cobrastan",
+			() -> new FlagOfCobrastanBlock());
+	public static final RegistryObject<Block> FLAG_OF_IMPOR = REGISTRY.register("flag_of_impor",
+			() -> new FlagOfImporBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOLECHIA = REGISTRY.register("flag_of_kolechia",
+			() -> new FlagOfKolechiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_OBRISTAN = REGISTRY.register("flag_of_obristan",
+			() -> new FlagOfObristanBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIA = REGISTRY.register("flag_of_republia",
+			() -> new FlagOfRepubliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_FEDERATION = REGISTRY
+			.register("flag_of_united_federation", () -> new FlagOfUnitedFederationBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRAT = REGISTRY.register("flag_of_kyrat",
+			() -> new FlagOfKyratBlock());
+	public static final RegistryObject<Block> FLAG_OF_YARA = REGISTRY.register("flag_of_yara",
+			() -> new FlagOfYaraBlock());
+	public static final RegistryObject<Block> FLAG_OF_PETORIA = REGISTRY.register("flag_of_petoria",
+			() -> new FlagOfPetoriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZIA = REGISTRY.register("flag_of_abkhazia",
+			() -> new FlagOfAbkhaziaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADJARA = REGISTRY.register("flag_of_adjara",
+			() -> new FlagOfAdjaraBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADYGEA = REGISTRY.register("flag_of_adygea",
+			() -> new FlagOfAdygeaBlock());
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN = REGISTRY.register("flag_of_afghanistan",
+			() -> new FlagOfAfghanistanBlock());
+	/**
+	 * This line keeps the register call and lambda together, unlike the neighbouring entries. Only
+	 * the layout differs, not the behaviour.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN_VAR = REGISTRY.register("flag_of_afghanistan_var",
+			() -> new FlagOfAfghanistanVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_AKROTIRI_AND_DHEKELIA = REGISTRY
+			.register("flag_of_akrotiri_and_dhekelia", () -> new FlagOfAkrotiriAndDhekeliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALAND = REGISTRY.register("flag_of_aland",
+			() -> new FlagOfAlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA = REGISTRY.register("flag_of_albania",
+			() -> new FlagOfAlbaniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA_CIVIL = REGISTRY.register("flag_of_albania_civil",
+			() -> new FlagOfAlbaniaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALGERIA = REGISTRY.register("flag_of_algeria",
+			() -> new FlagOfAlgeriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALTAI_REPUBLIC = REGISTRY.register("flag_of_altai_republic",
+			() -> new FlagOfAltaiRepublicBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMBAZONIA = REGISTRY.register("flag_of_ambazonia",
+			() -> new FlagOfAmbazoniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMERICAN_SAMOA = REGISTRY.register("flag_of_american_samoa",
+			() -> new FlagOfAmericanSamoaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA = REGISTRY.register("flag_of_andorra",
+			() -> new FlagOfAndorraBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA_CIVIL = REGISTRY.register("flag_of_andorra_civil",
+			() -> new FlagOfAndorraCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGOLA = REGISTRY.register("flag_of_angola",
+			() -> new FlagOfAngolaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA = REGISTRY.register("flag_of_anguilla",
+			() -> new FlagOfAnguillaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA_VAR = REGISTRY.register("flag_of_anguilla_var",
+			() -> new FlagOfAnguillaVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA = REGISTRY.register("flag_of_antarctica",
+			() -> new FlagOfAntarcticaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR = REGISTRY.register("flag_of_antarctica_var",
+			() -> new FlagOfAntarcticaVarBlock());
+	/**
+	 * The registry name and the class name need not match. "flag_of_antarctica_var_2" maps to
+	 * FlagOfAntarcticaVar2Block, and only the string is what worlds and resource files see.
+	 * Renaming the field or the class is free; changing the string is not.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR_2 = REGISTRY.register("flag_of_antarctica_var_2",
+			() -> new FlagOfAntarcticaVar2Block());
+	public static final RegistryObject<Block> FLAG_OF_ANTIGUA_AND_BARBUDA = REGISTRY
+			.register("flag_of_antigua_and_barbuda", () -> new FlagOfAntiguaAndBarbudaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA = REGISTRY.register("flag_of_argentina",
+			() -> new FlagOfArgentinaBlock());
+	/**
+	 * Adding a block means adding a field like this one with a new unique name, plus matching
+	 * resource files under the same name. A missing blockstate or model shows up only when the
+	 * game loads resources, not at registration.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA_CIVIL = REGISTRY.register("flag_of_argentina_civil",
+			() -> new FlagOfArgentinaCivilBlock());
+
+	/**
+	 * This class holds one registry handle per flag block. Every field is static final, so each
+	 * register call runs exactly once, when the class is first initialised. That has to happen before
+	 * the block registration event fires, or the entries are never added.
+	 */
+    /**
+     * The registry namespace is "flags_that_represent", so each id below becomes a full name such
+     * as "flags_that_represent:flag_of_armenia". Nothing is built while this class loads. Forge
+     * creates these blocks only during its block registration event, and only once this register
+     * has been attached to the mod event bus. The namespace string has to equal the mod id,
+     * because blockstate, model, texture and lang files are looked up under it.
+     */
+    /**
+     * The constructor reference is a supplier that Forge calls during registration, not here.
+     * Calling get() on any of these handles before that point throws. Items, creative tabs or
+     * render setup that read them must therefore run after block registration. Worlds save placed
+     * blocks by this id string. Renaming it turns flags already placed in existing saves into
+     * missing blocks and breaks every data file keyed by the old name.
+     */
+    public static final RegistryObject<Block> FLAG_OF_ARMENIA = REGISTRY.register("flag_of_armenia", FlagOfArmeniaBlock::new);
+    /**
+     * Ids must be unique within this register. Registering the same string twice throws at the
+     * second call, during class initialisation, so a copied line with an unchanged id stops the
+     * mod from loading.
+     */
+    public static final RegistryObject<Block> FLAG_OF_ARTSAKH = REGISTRY.register("flag_of_artsakh", FlagOfArtsakhBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_ARUBA = REGISTRY.register("flag_of_aruba", FlagOfArubaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_ASCENSION_ISLAND = REGISTRY.register("flag_of_ascension_island", FlagOfAscensionIslandBlock::new);
+    /**
+     * The handles are typed as plain Block, not as the flag subclass. Code that needs a
+     * subclass-specific member has to cast the result of get().
+     */
+    public static final RegistryObject<Block> FLAG_OF_AUSTRALIA = REGISTRY.register("flag_of_australia", FlagOfAustraliaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_CIVIL = REGISTRY.register("flag_of_australia_civil", FlagOfAustraliaCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_NAVAL = REGISTRY.register("flag_of_australia_naval", FlagOfAustraliaNavalBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_ABORIGINAL = REGISTRY.register("flag_of_australia_aboriginal", FlagOfAustraliaAboriginalBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER = REGISTRY.register("flag_of_australia_torres_strait_islander", FlagOfAustraliaTorresStraitIslanderBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRIA = REGISTRY.register("flag_of_austria", FlagOfAustriaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AUSTRIA_CIVIL = REGISTRY.register("flag_of_austria_civil", FlagOfAustriaCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AZAD_KASHMIR = REGISTRY.register("flag_of_azad_kashmir", FlagOfAzadKashmirBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AZAWAD = REGISTRY.register("flag_of_azawad", FlagOfAzawadBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AZERBAIJAN = REGISTRY.register("flag_of_azerbaijan", FlagOfAzerbaijanBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_AZORES = REGISTRY.register("flag_of_azores", FlagOfAzoresBlock::new);
+    /**
+     * This entry sits among the B entries even though its id starts with "the_". Position in this
+     * list only sets the order in which register is called and never affects the id, so entries
+     * can be moved without changing saved worlds.
+     */
+    public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS = REGISTRY.register("flag_of_the_bahamas", FlagOfTheBahamasBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS_CIVIL = REGISTRY.register("flag_of_the_bahamas_civil", FlagOfTheBahamasCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BAHRAIN = REGISTRY.register("flag_of_bahrain", FlagOfBahrainBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND = REGISTRY.register("flag_of_baker_howland_jarvis_island", FlagOfBakerHowlandJarvisIslandBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BALEARIC_ISLANDS = REGISTRY.register("flag_of_balearic_islands", FlagOfBalearicIslandsBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BANGLADESH = REGISTRY.register("flag_of_bangladesh", FlagOfBangladeshBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BANGLADESH_CIVIL = REGISTRY.register("flag_of_bangladesh_civil", FlagOfBangladeshCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BARBADOS = REGISTRY.register("flag_of_barbados", FlagOfBarbadosBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BARBUDA = REGISTRY.register("flag_of_barbuda", FlagOfBarbudaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BASHKORTOSTAN = REGISTRY.register("flag_of_bashkortostan", FlagOfBashkortostanBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BASQUE_COUNTRY = REGISTRY.register("flag_of_basque_country", FlagOfBasqueCountryBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BELARUS = REGISTRY.register("flag_of_belarus", FlagOfBelarusBlock::new);
+    /**
+     * Variants of one flag ("_free", "_free_var", "_civil") are separate blocks with their own
+     * ids, not states of one block. Each one needs its own assets and data files under its own
+     * name.
+     */
+    public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE = REGISTRY.register("flag_of_belarus_free", FlagOfBelarusFreeBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE_VAR = REGISTRY.register("flag_of_belarus_free_var", FlagOfBelarusFreeVarBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BELGIUM = REGISTRY.register("flag_of_belgium", FlagOfBelgiumBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BELGIUM_CIVIL = REGISTRY.register("flag_of_belgium_civil", FlagOfBelgiumCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BELIZE = REGISTRY.register("flag_of_belize", FlagOfBelizeBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BENIN = REGISTRY.register("flag_of_benin", FlagOfBeninBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BERMUDA = REGISTRY.register("flag_of_bermuda", FlagOfBermudaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BERMUDA_STATE = REGISTRY.register("flag_of_bermuda_state", FlagOfBermudaStateBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BHUTAN = REGISTRY.register("flag_of_bhutan", FlagOfBhutanBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BHUTAN_VAR = REGISTRY.register("flag_of_bhutan_var", FlagOfBhutanVarBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOLIVIA = REGISTRY.register("flag_of_bolivia", FlagOfBoliviaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOLIVIA_CIVIL = REGISTRY.register("flag_of_bolivia_civil", FlagOfBoliviaCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOLIVIA_WIPHALA = REGISTRY.register("flag_of_bolivia_wiphala", FlagOfBoliviaWiphalaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BONAIRE = REGISTRY.register("flag_of_bonaire", FlagOfBonaireBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA = REGISTRY.register("flag_of_bosnia_and_herzegovina", FlagOfBosniaAndHerzegovinaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC = REGISTRY.register("flag_of_bosnia_and_herzegovina_republic", FlagOfBosniaAndHerzegovinaRepublicBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOTSWANA = REGISTRY.register("flag_of_botswana", FlagOfBotswanaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BOUGAINVILLE = REGISTRY.register("flag_of_bougainville", FlagOfBougainvilleBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRAZIL = REGISTRY.register("flag_of_brazil", FlagOfBrazilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY = REGISTRY.register("flag_of_british_antarctic_territory", FlagOfBritishAntarcticTerritoryBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY = REGISTRY.register("flag_of_british_indian_ocean_territory", FlagOfBritishIndianOceanTerritoryBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS = REGISTRY.register("flag_of_british_virgin_islands", FlagOfBritishVirginIslandsBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL = REGISTRY.register("flag_of_british_virgin_islands_civil", FlagOfBritishVirginIslandsCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRITTANY = REGISTRY.register("flag_of_brittany", FlagOfBrittanyBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BRUNEI_DARUSSALAM = REGISTRY.register("flag_of_brunei_darussalam", FlagOfBruneiDarussalamBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BULGARIA = REGISTRY.register("flag_of_bulgaria", FlagOfBulgariaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BURKINA_FASO = REGISTRY.register("flag_of_burkina_faso", FlagOfBurkinaFasoBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BURUNDI = REGISTRY.register("flag_of_burundi", FlagOfBurundiBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_BURYATIA = REGISTRY.register("flag_of_buryatia", FlagOfBuryatiaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CABO_VERDE = REGISTRY.register("flag_of_cabo_verde", FlagOfCaboVerdeBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CAMBODIA = REGISTRY.register("flag_of_cambodia", FlagOfCambodiaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CAMEROON = REGISTRY.register("flag_of_cameroon", FlagOfCameroonBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CANADA = REGISTRY.register("flag_of_canada", FlagOfCanadaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS = REGISTRY.register("flag_of_canary_islands", FlagOfCanaryIslandsBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS_CIVIL = REGISTRY.register("flag_of_canary_islands_civil", FlagOfCanaryIslandsCivilBlock::new);
+    /**
+     * Registry names allow only lowercase letters, digits, "_", "-", "." and "/". An uppercase
+     * letter or a space in the string makes the name invalid and registration fails.
+     */
+    public static final RegistryObject<Block> FLAG_OF_CATALONIA_SENYERA = REGISTRY.register("flag_of_catalonia_senyera", FlagOfCataloniaSenyeraBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA = REGISTRY.register("flag_of_catalonia_estelada", FlagOfCataloniaEsteladaBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR = REGISTRY.register("flag_of_catalonia_estelada_var", FlagOfCataloniaEsteladaVarBlock::new);
+    /**
+     * The id ends in "_var_2" while the class name ends in "Var2". The id comes only from this
+     * string and not from the class name, so the two may differ, but the string must match its
+     * asset file names exactly.
+     */
+    public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR_2 = REGISTRY.register("flag_of_catalonia_estelada_var_2", FlagOfCataloniaEsteladaVar2Block::new);
+    public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS = REGISTRY.register("flag_of_cayman_islands", FlagOfCaymanIslandsBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS_CIVIL = REGISTRY.register("flag_of_cayman_islands_civil", FlagOfCaymanIslandsCivilBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC = REGISTRY.register("flag_of_central_african_republic", FlagOfCentralAfricanRepublicBlock::new);
+    public static final RegistryObject<Block> FLAG_OF_CHAD = REGISTRY.register("flag_of_chad", FlagOfChadBlock::new);
+
+	// Registers the flag blocks with the block registry.
+	/**
+	 * The namespace string prefixes every ID below, so the Chile flag is known to the game as
+	 * flags_that_represent:flag_of_chile. This field must stay above every register call: static
+	 * fields initialise in source order, and declaring it later would leave it null when the first
+	 * entry runs, so loading this class would fail. Nothing registered here reaches the game until
+	 * this register is attached to the mod event bus. Until then each RegistryObject is empty, and
+	 * calling get on it fails.
+	 */
+	/**
+	 * Each lambda is a supplier that runs when the block registry is filled, not when this class
+	 * loads. Writing the block directly instead of through a lambda would build it before the
+	 * registry is open. The ID string, not the field name, is what saved worlds store for placed
+	 * blocks. Renaming an ID drops already placed flags of that kind, while a field can be renamed
+	 * freely. Names must stay within the lowercase characters a resource location accepts. A name
+	 * used twice in this register throws as soon as this class initialises. The game also looks up
+	 * the blockstate, model and translation by this same name, so those resources must be renamed
+	 * together with it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CHATHAM_ISLANDS = REGISTRY.register("flag_of_chatham_islands", () -> new FlagOfChathamIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHECHNYA = REGISTRY.register("flag_of_chechnya", () -> new FlagOfChechnyaBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHILE = REGISTRY.register("flag_of_chile", () -> new FlagOfChileBlock());
+	/**
+	 * Each block is found by its ID string, not by its place in this list, so reordering these
+	 * entries leaves every ID unchanged. That is why the China entries can sit after Chile rather
+	 * than in alphabetical order.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PEOPLE_REPUBLIC_CHINA = REGISTRY.register("flag_of_people_republic_china", () -> new FlagOfPeopleRepublicChinaBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_TAIWAN = REGISTRY.register("flag_of_republic_china_taiwan", () -> new FlagOfRepublicChinaTaiwanBlock());
+	/**
+	 * The _side entry is a block of its own, with its own class and ID, not a state of the Taiwan
+	 * flag above. Removing or renaming either one leaves the other untouched.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE = REGISTRY.register("flag_of_republic_china_taiwan_side", () -> new FlagOfRepublicChinaTaiwanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINLAND = REGISTRY.register("flag_of_chinland", () -> new FlagOfChinlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHRISTMAS_ISLANDS = REGISTRY.register("flag_of_christmas_islands", () -> new FlagOfChristmasIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHUVASHIA = REGISTRY.register("flag_of_chuvashia", () -> new FlagOfChuvashiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COCOS_KEELING_ISLANDS = REGISTRY.register("flag_of_cocos_keeling_islands", () -> new FlagOfCocosKeelingIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA = REGISTRY.register("flag_of_colombia", () -> new FlagOfColombiaBlock());
+	/**
+	 * Civil variants share nothing with the main flag registered just before them; each is a
+	 * distinct block and needs its own resources under its own name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA_CIVIL = REGISTRY.register("flag_of_colombia_civil", () -> new FlagOfColombiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_COMOROS = REGISTRY.register("flag_of_comoros", () -> new FlagOfComorosBlock());
+	public static final RegistryObject<Block> FLAG_OF_CONGO_BRAZZAVILLE = REGISTRY.register("flag_of_congo_brazzaville", () -> new FlagOfCongoBrazzavilleBlock());
+	/**
+	 * The _top entry is likewise a separate block with its own class and ID, independent of the
+	 * plain Congo-Brazzaville flag.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CONGO_BRAZZAVILLE_TOP = REGISTRY.register("flag_of_congo_brazzaville_top", () -> new FlagOfCongoBrazzavilleTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CONGO_KINSHASA = REGISTRY.register("flag_of_congo_kinshasa", () -> new FlagOfCongoKinshasaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COOK_ISLANDS = REGISTRY.register("flag_of_cook_islands", () -> new FlagOfCookIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORNWALL = REGISTRY.register("flag_of_cornwall", () -> new FlagOfCornwallBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORSICA = REGISTRY.register("flag_of_corsica", () -> new FlagOfCorsicaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA = REGISTRY.register("flag_of_costa_rica", () -> new FlagOfCostaRicaBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA_CIVIL = REGISTRY.register("flag_of_costa_rica_civil", () -> new FlagOfCostaRicaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEA = REGISTRY.register("flag_of_crimea", () -> new FlagOfCrimeaBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA = REGISTRY.register("flag_of_croatia", () -> new FlagOfCroatiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA_CIVIL = REGISTRY.register("flag_of_croatia_civil", () -> new FlagOfCroatiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_CUBA = REGISTRY.register("flag_of_cuba", () -> new FlagOfCubaBlock());
+	public static final RegistryObject<Block> FLAG_OF_CURACAO = REGISTRY.register("flag_of_curacao", () -> new FlagOfCuracaoBlock());
+	public static final RegistryObject<Block> FLAG_OF_CYPRUS = REGISTRY.register("flag_of_cyprus", () -> new FlagOfCyprusBlock());
+	public static final RegistryObject<Block> FLAG_OF_CZECHIA = REGISTRY.register("flag_of_czechia", () -> new FlagOfCzechiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_DAGESTAN = REGISTRY.register("flag_of_dagestan", () -> new FlagOfDagestanBlock());
+	public static final RegistryObject<Block> FLAG_OF_DARFUR = REGISTRY.register("flag_of_darfur", () -> new FlagOfDarfurBlock());
+	public static final RegistryObject<Block> FLAG_OF_DENMARK = REGISTRY.register("flag_of_denmark", () -> new FlagOfDenmarkBlock());
+	public static final RegistryObject<Block> FLAG_OF_DENMARK_SWALLOWTAIL = REGISTRY.register("flag_of_denmark_swallowtail", () -> new FlagOfDenmarkSwallowtailBlock());
+	public static final RegistryObject<Block> FLAG_OF_DJIBOUTI = REGISTRY.register("flag_of_djibouti", () -> new FlagOfDjiboutiBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICA = REGISTRY.register("flag_of_dominica", () -> new FlagOfDominicaBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC = REGISTRY.register("flag_of_dominican_republic", () -> new FlagOfDominicanRepublicBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL = REGISTRY.register("flag_of_dominican_republic_civil", () -> new FlagOfDominicanRepublicCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_EAST_TURKESTAN = REGISTRY.register("flag_of_east_turkestan", () -> new FlagOfEastTurkestanBlock());
+	public static final RegistryObject<Block> FLAG_OF_EASTER_ISLAND = REGISTRY.register("flag_of_easter_island", () -> new FlagOfEasterIslandBlock());
+	public static final RegistryObject<Block> FLAG_OF_ECUADOR = REGISTRY.register("flag_of_ecuador", () -> new FlagOfEcuadorBlock());
+	public static final RegistryObject<Block> FLAG_OF_EGYPT = REGISTRY.register("flag_of_egypt", () -> new FlagOfEgyptBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR = REGISTRY.register("flag_of_el_salvador", () -> new FlagOfElSalvadorBlock());
+	/**
+	 * Variant and civil flags are plain separate registrations; the register knows nothing of
+	 * which flag they vary. Each needs its own supplier returning a new instance, because one
+	 * Block object cannot stand behind two IDs.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_VAR = REGISTRY.register("flag_of_el_salvador_var", () -> new FlagOfElSalvadorVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_CIVIL = REGISTRY.register("flag_of_el_salvador_civil", () -> new FlagOfElSalvadorCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ENGLAND = REGISTRY.register("flag_of_england", () -> new FlagOfEnglandBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA = REGISTRY.register("flag_of_equatorial_guinea", () -> new FlagOfEquatorialGuineaBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA_CIVIL = REGISTRY.register("flag_of_equatorial_guinea_civil", () -> new FlagOfEquatorialGuineaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ERITREA = REGISTRY.register("flag_of_eritrea", () -> new FlagOfEritreaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA = REGISTRY.register("flag_of_estonia", () -> new FlagOfEstoniaBlock());
+	/**
+	 * The suffix is part of the ID itself, so the Nordic variant needs its own resources under
+	 * flag_of_estonia_nordic.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA_NORDIC = REGISTRY.register("flag_of_estonia_nordic", () -> new FlagOfEstoniaNordicBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESWATINI = REGISTRY.register("flag_of_eswatini", () -> new FlagOfEswatiniBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA = REGISTRY.register("flag_of_ethiopia", () -> new FlagOfEthiopiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA_VAR = REGISTRY.register("flag_of_ethiopia_var", () -> new FlagOfEthiopiaVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS = REGISTRY.register("flag_of_falkland_islands", () -> new FlagOfFalklandIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS_CIVIL = REGISTRY.register("flag_of_falkland_islands_civil", () -> new FlagOfFalklandIslandsCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_FAROE_ISLANDS = REGISTRY.register("flag_of_faroe_islands", () -> new FlagOfFaroeIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI = REGISTRY.register("flag_of_fiji", () -> new FlagOfFijiBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_CIVIL = REGISTRY.register("flag_of_fiji_civil", () -> new FlagOfFijiCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_STATE = REGISTRY.register("flag_of_fiji_state", () -> new FlagOfFijiStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND = REGISTRY.register("flag_of_finland", () -> new FlagOfFinlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND_STATE = REGISTRY.register("flag_of_finland_state", () -> new FlagOfFinlandStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE = REGISTRY.register("flag_of_france", () -> new FlagOfFranceBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE_VAR = REGISTRY.register("flag_of_france_var", () -> new FlagOfFranceVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA = REGISTRY.register("flag_of_french_guiana", () -> new FlagOfFrenchGuianaBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA_VAR = REGISTRY.register("flag_of_french_guiana_var", () -> new FlagOfFrenchGuianaVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_POLYNESIA = REGISTRY.register("flag_of_french_polynesia", () -> new FlagOfFrenchPolynesiaBlock());
+	/**
+	 * The ID spells out the whole name in lowercase with underscores, matching the field.
+	 * Shortening it later counts as a rename and carries the same cost for saved worlds and
+	 * resources.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS = REGISTRY.register("flag_of_french_southern_and_antarctic_lands", () -> new FlagOfFrenchSouthernAndAntarcticLandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_var", () -> new FlagOfFrenchSouthernAndAntarcticLandsVarBlock());
+	/**
+	 * This ID keeps the the_ part, so anything that looks the block up by name must use
+	 * flag_of_the_gambia. It is registered ahead of Gabon, which the reordering rule above allows.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_THE_GAMBIA = REGISTRY.register("flag_of_the_gambia", () -> new FlagOfTheGambiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GABON = REGISTRY.register("flag_of_gabon", () -> new FlagOfGabonBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA = REGISTRY.register("flag_of_gagauzia", () -> new FlagOfGagauziaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_CIVIL = REGISTRY.register("flag_of_gagauzia_civil", () -> new FlagOfGagauziaCivilBlock());
+
+	// Registers the mod's flag blocks, one registry entry per flag.
+	/**
+	 * Every name registered here gets this namespace as a prefix, so "flag_of_galicia" becomes the
+	 * id "flags_that_represent:flag_of_galicia". The namespace has to match the mod id. Otherwise
+	 * the blockstate, model and language files under the mod's own assets will not line up with
+	 * these blocks. Nothing is created until this register is attached to the mod event bus and
+	 * the block registry event fires. Calling get() on any field below before then throws.
+	 */
+	/**
+	 * The lambda delays building the block until the registry event runs. Building it directly in
+	 * this static initializer would run as soon as the class loads, before block registration is
+	 * open. Each supplier must return a new instance, because one Block object cannot be
+	 * registered under two names. The string is the saved id, not the field name. Worlds store
+	 * placed blocks by that id, so renaming or removing an entry leaves existing saves pointing at
+	 * a block that no longer exists.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GALICIA = REGISTRY.register("flag_of_galicia", () -> new FlagOfGaliciaBlock());
+	/**
+	 * Suffixes such as "_civil", "_state" and "_var" create fully separate registry entries, each
+	 * backed by its own block class. At the registry level they share nothing with the base flag
+	 * of the same name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GALICIA_CIVIL = REGISTRY.register("flag_of_galicia_civil", () -> new FlagOfGaliciaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA = REGISTRY.register("flag_of_georgia", () -> new FlagOfGeorgiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMANY = REGISTRY.register("flag_of_germany", () -> new FlagOfGermanyBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMANY_STATE = REGISTRY.register("flag_of_germany_state", () -> new FlagOfGermanyStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA = REGISTRY.register("flag_of_ghana", () -> new FlagOfGhanaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA_CIVIL = REGISTRY.register("flag_of_ghana_civil", () -> new FlagOfGhanaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR = REGISTRY.register("flag_of_gibraltar", () -> new FlagOfGibraltarBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_CIVIL = REGISTRY.register("flag_of_gibraltar_civil", () -> new FlagOfGibraltarCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_STATE = REGISTRY.register("flag_of_gibraltar_state", () -> new FlagOfGibraltarStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREECE = REGISTRY.register("flag_of_greece", () -> new FlagOfGreeceBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREENLAND = REGISTRY.register("flag_of_greenland", () -> new FlagOfGreenlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA = REGISTRY.register("flag_of_grenada", () -> new FlagOfGrenadaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA_CIVIL = REGISTRY.register("flag_of_grenada_civil", () -> new FlagOfGrenadaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE = REGISTRY.register("flag_of_guadeloupe", () -> new FlagOfGuadeloupeBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE_VAR = REGISTRY.register("flag_of_guadeloupe_var", () -> new FlagOfGuadeloupeVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUAM = REGISTRY.register("flag_of_guam", () -> new FlagOfGuamBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA = REGISTRY.register("flag_of_guatemala", () -> new FlagOfGuatemalaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA_CIVIL = REGISTRY.register("flag_of_guatemala_civil", () -> new FlagOfGuatemalaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY = REGISTRY.register("flag_of_guernsey", () -> new FlagOfGuernseyBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY_CIVIL = REGISTRY.register("flag_of_guernsey_civil", () -> new FlagOfGuernseyCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUINEA = REGISTRY.register("flag_of_guinea", () -> new FlagOfGuineaBlock());
+	/**
+	 * Names may use only lowercase letters, digits, underscores, hyphens, dots and slashes, so
+	 * multi-word names are joined with underscores. If a name appears twice in this register,
+	 * register() throws and startup stops.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GUINEA_BISSAU = REGISTRY.register("flag_of_guinea_bissau", () -> new FlagOfGuineaBissauBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUYANA = REGISTRY.register("flag_of_guyana", () -> new FlagOfGuyanaBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI = REGISTRY.register("flag_of_haiti", () -> new FlagOfHaitiBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI_CIVIL = REGISTRY.register("flag_of_haiti_civil", () -> new FlagOfHaitiCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_HONDURAS = REGISTRY.register("flag_of_honduras", () -> new FlagOfHondurasBlock());
+	public static final RegistryObject<Block> FLAG_OF_HONG_KONG = REGISTRY.register("flag_of_hong_kong", () -> new FlagOfHongKongBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY = REGISTRY.register("flag_of_hungary", () -> new FlagOfHungaryBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY_CIVIL = REGISTRY.register("flag_of_hungary_civil", () -> new FlagOfHungaryCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ICELAND = REGISTRY.register("flag_of_iceland", () -> new FlagOfIcelandBlock());
+	public static final RegistryObject<Block> FLAG_OF_ICELAND_STATE = REGISTRY.register("flag_of_iceland_state", () -> new FlagOfIcelandStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA = REGISTRY.register("flag_of_india", () -> new FlagOfIndiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_CIVIL = REGISTRY.register("flag_of_india_civil", () -> new FlagOfIndiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_STATE = REGISTRY.register("flag_of_india_state", () -> new FlagOfIndiaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDONESIA = REGISTRY.register("flag_of_indonesia", () -> new FlagOfIndonesiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGUSHETIA = REGISTRY.register("flag_of_ingushetia", () -> new FlagOfIngushetiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_INNER_MONGOLIA = REGISTRY.register("flag_of_inner_mongolia", () -> new FlagOfInnerMongoliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN = REGISTRY.register("flag_of_iran", () -> new FlagOfIranBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQ = REGISTRY.register("flag_of_iraq", () -> new FlagOfIraqBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRELAND = REGISTRY.register("flag_of_ireland", () -> new FlagOfIrelandBlock());
+	/**
+	 * The block behind each handle exists only after registration. Other classes should keep the
+	 * RegistryObject and call get() when they need the block, rather than copying the Block into
+	 * their own static fields while classes are loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN = REGISTRY.register("flag_of_isle_of_man", () -> new FlagOfIsleOfManBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN_CIVIL = REGISTRY.register("flag_of_isle_of_man_civil", () -> new FlagOfIsleOfManCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL = REGISTRY.register("flag_of_israel", () -> new FlagOfIsraelBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL_CIVIL = REGISTRY.register("flag_of_israel_civil", () -> new FlagOfIsraelCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY = REGISTRY.register("flag_of_italy", () -> new FlagOfItalyBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_CIVIL = REGISTRY.register("flag_of_italy_civil", () -> new FlagOfItalyCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_STATE = REGISTRY.register("flag_of_italy_state", () -> new FlagOfItalyStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_IVORY_COAST = REGISTRY.register("flag_of_ivory_coast", () -> new FlagOfIvoryCoastBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAMAICA = REGISTRY.register("flag_of_jamaica", () -> new FlagOfJamaicaBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAMMU_AND_KASHMIR = REGISTRY.register("flag_of_jammu_and_kashmir", () -> new FlagOfJammuAndKashmirBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPAN = REGISTRY.register("flag_of_japan", () -> new FlagOfJapanBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY = REGISTRY.register("flag_of_jersey", () -> new FlagOfJerseyBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY_CIVIL = REGISTRY.register("flag_of_jersey_civil", () -> new FlagOfJerseyCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_JOHNSTON_ATOLL = REGISTRY.register("flag_of_johnston_atoll", () -> new FlagOfJohnstonAtollBlock());
+	public static final RegistryObject<Block> FLAG_OF_JORDAN = REGISTRY.register("flag_of_jordan", () -> new FlagOfJordanBlock());
+	public static final RegistryObject<Block> FLAG_OF_JUAN_FERNANDEZ_ISLANDS = REGISTRY.register("flag_of_juan_fernandez_islands", () -> new FlagOfJuanFernandezIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_KABARDINO_BALKARIA = REGISTRY.register("flag_of_kabardino_balkaria", () -> new FlagOfKabardinoBalkariaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KALMYKIA = REGISTRY.register("flag_of_kalmykia", () -> new FlagOfKalmykiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARACHAY_CHERKESSIA = REGISTRY.register("flag_of_karachay_cherkessia", () -> new FlagOfKarachayCherkessiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARAKALPAKSTAN = REGISTRY.register("flag_of_karakalpakstan", () -> new FlagOfKarakalpakstanBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELIA = REGISTRY.register("flag_of_karelia", () -> new FlagOfKareliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELIA_VAR = REGISTRY.register("flag_of_karelia_var", () -> new FlagOfKareliaVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKHSTAN = REGISTRY.register("flag_of_kazakhstan", () -> new FlagOfKazakhstanBlock());
+	public static final RegistryObject<Block> FLAG_OF_KENYA = REGISTRY.register("flag_of_kenya", () -> new FlagOfKenyaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KHAKASSIA = REGISTRY.register("flag_of_khakassia", () -> new FlagOfKhakassiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_KINGMAN_REEF = REGISTRY.register("flag_of_kingman_reef", () -> new FlagOfKingmanReefBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRIBATI = REGISTRY.register("flag_of_kiribati", () -> new FlagOfKiribatiBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOMI_REPUBLIC = REGISTRY.register("flag_of_komi_republic", () -> new FlagOfKomiRepublicBlock());
+	/**
+	 * The fields are typed as Block, not as the concrete class. Code that needs a method found
+	 * only on a subclass such as FlagOfKoreaNorthBlock must cast the result of get().
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KOREA_NORTH = REGISTRY.register("flag_of_korea_north", () -> new FlagOfKoreaNorthBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_SOUTH = REGISTRY.register("flag_of_korea_south", () -> new FlagOfKoreaSouthBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_UNIFICATION = REGISTRY.register("flag_of_korea_unification", () -> new FlagOfKoreaUnificationBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOSOVO = REGISTRY.register("flag_of_kosovo", () -> new FlagOfKosovoBlock());
+	/**
+	 * To add a flag, add a block class, a field here with a new lowercase name, and resource files
+	 * named the same way. Blockstates, models and translations are looked up by that name. The
+	 * order of the fields only changes the order entries are registered in, since each entry is
+	 * found by its name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KURDISTAN = REGISTRY.register("flag_of_kurdistan", () -> new FlagOfKurdistanBlock());
+
+	/**
+	 * Registers the mod's flag blocks.
+	 */
+	/**
+	 * Nothing declared here is registered until this DeferredRegister is attached to the mod event
+	 * bus with REGISTRY.register(bus); if that call is missing, every RegistryObject below stays
+	 * empty and its get() throws. The namespace string becomes the first half of every block id,
+	 * so "flag_of_kuwait" is registered as flags_that_represent:flag_of_kuwait. Each block's
+	 * blockstate, model and language key ("block.flags_that_represent.flag_of_kuwait") must use
+	 * this same namespace, or the block shows a missing texture or an untranslated name.
+	 */
+	/**
+	 * The supplier is not run when this class loads. Forge calls it once, during the block
+	 * registry event, which is the only stage where new blocks are accepted. Building the block
+	 * directly in a static field would run its constructor at class load, outside that stage.
+	 * FLAG_OF_KUWAIT.get() only works after that event has fired, so anything built earlier that
+	 * needs the block, such as its item, must also look it up lazily through the RegistryObject
+	 * rather than a stored Block.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KUWAIT = REGISTRY.register("flag_of_kuwait", () -> new FlagOfKuwaitBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRGYZSTAN = REGISTRY.register("flag_of_kyrgyzstan", () -> new FlagOfKyrgyzstanBlock());
+	public static final RegistryObject<Block> FLAG_OF_LAOS = REGISTRY.register("flag_of_laos", () -> new FlagOfLaosBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIA = REGISTRY.register("flag_of_latvia", () -> new FlagOfLatviaBlock());
+	/**
+	 * Variants such as naval jacks, civil, state and ensign flags are separate blocks with their
+	 * own ids, not block states of the base flag. Each one needs its own blockstate, model and
+	 * language entries, and removing the base flag leaves its variants untouched.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_LATVIA_NAVAL_JACK = REGISTRY.register("flag_of_latvia_naval_jack", () -> new FlagOfLatviaNavalJackBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEBANON = REGISTRY.register("flag_of_lebanon", () -> new FlagOfLebanonBlock());
+	public static final RegistryObject<Block> FLAG_OF_LESOTHO = REGISTRY.register("flag_of_lesotho", () -> new FlagOfLesothoBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEZGISTAN = REGISTRY.register("flag_of_lezgistan", () -> new FlagOfLezgistanBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBERIA = REGISTRY.register("flag_of_liberia", () -> new FlagOfLiberiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBYA = REGISTRY.register("flag_of_libya", () -> new FlagOfLibyaBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIECHTENSTEIN = REGISTRY.register("flag_of_liechtenstein", () -> new FlagOfLiechtensteinBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA = REGISTRY.register("flag_of_lithuania", () -> new FlagOfLithuaniaBlock());
+	/**
+	 * The Java field name and the registry id are independent; only the quoted id is written into
+	 * saved worlds. Renaming a field is a source-only change, but changing the id string makes
+	 * worlds that already hold this block treat it as a missing entry.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA_STATE = REGISTRY.register("flag_of_lithuania_state", () -> new FlagOfLithuaniaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG = REGISTRY.register("flag_of_luxembourg", () -> new FlagOfLuxembourgBlock());
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG_CIVIL = REGISTRY.register("flag_of_luxembourg_civil", () -> new FlagOfLuxembourgCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MACAU = REGISTRY.register("flag_of_macau", () -> new FlagOfMacauBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADAGASCAR = REGISTRY.register("flag_of_madagascar", () -> new FlagOfMadagascarBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADEIRA = REGISTRY.register("flag_of_madeira", () -> new FlagOfMadeiraBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAWI = REGISTRY.register("flag_of_malawi", () -> new FlagOfMalawiBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA = REGISTRY.register("flag_of_malaysia", () -> new FlagOfMalaysiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA_CIVIL = REGISTRY.register("flag_of_malaysia_civil", () -> new FlagOfMalaysiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALDIVES = REGISTRY.register("flag_of_maldives", () -> new FlagOfMaldivesBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALI = REGISTRY.register("flag_of_mali", () -> new FlagOfMaliBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALTA = REGISTRY.register("flag_of_malta", () -> new FlagOfMaltaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALTA_CIVIL = REGISTRY.register("flag_of_malta_civil", () -> new FlagOfMaltaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARI_EL = REGISTRY.register("flag_of_mari_el", () -> new FlagOfMariElBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARSHALL_ISLANDS = REGISTRY.register("flag_of_marshall_islands", () -> new FlagOfMarshallIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE = REGISTRY.register("flag_of_martinique", () -> new FlagOfMartiniqueBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_IPSEITE = REGISTRY.register("flag_of_martinique_ipseite", () -> new FlagOfMartiniqueIpseiteBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_SNAKES = REGISTRY.register("flag_of_martinique_snakes", () -> new FlagOfMartiniqueSnakesBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITANIA = REGISTRY.register("flag_of_mauritania", () -> new FlagOfMauritaniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS = REGISTRY.register("flag_of_mauritius", () -> new FlagOfMauritiusBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_CIVIL = REGISTRY.register("flag_of_mauritius_civil", () -> new FlagOfMauritiusCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_STATE = REGISTRY.register("flag_of_mauritius_state", () -> new FlagOfMauritiusStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAYOTTE = REGISTRY.register("flag_of_mayotte", () -> new FlagOfMayotteBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO = REGISTRY.register("flag_of_mexico", () -> new FlagOfMexicoBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO_CIVIL = REGISTRY.register("flag_of_mexico_civil", () -> new FlagOfMexicoCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MICRONESIA = REGISTRY.register("flag_of_micronesia", () -> new FlagOfMicronesiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MIDWAY_ATOLL = REGISTRY.register("flag_of_midway_atoll", () -> new FlagOfMidwayAtollBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA = REGISTRY.register("flag_of_moldova", () -> new FlagOfMoldovaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA_CIVIL = REGISTRY.register("flag_of_moldova_civil", () -> new FlagOfMoldovaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO = REGISTRY.register("flag_of_monaco", () -> new FlagOfMonacoBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_CIVIL = REGISTRY.register("flag_of_monaco_civil", () -> new FlagOfMonacoCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_STATE = REGISTRY.register("flag_of_monaco_state", () -> new FlagOfMonacoStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOLIA = REGISTRY.register("flag_of_mongolia", () -> new FlagOfMongoliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTENEGRO = REGISTRY.register("flag_of_montenegro", () -> new FlagOfMontenegroBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTSERRAT = REGISTRY.register("flag_of_montserrat", () -> new FlagOfMontserratBlock());
+	public static final RegistryObject<Block> FLAG_OF_MORDOVIA = REGISTRY.register("flag_of_mordovia", () -> new FlagOfMordoviaBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO = REGISTRY.register("flag_of_morocco", () -> new FlagOfMoroccoBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO_CIVIL = REGISTRY.register("flag_of_morocco_civil", () -> new FlagOfMoroccoCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOZAMBIQUE = REGISTRY.register("flag_of_mozambique", () -> new FlagOfMozambiqueBlock());
+	public static final RegistryObject<Block> FLAG_OF_MYANMAR = REGISTRY.register("flag_of_myanmar", () -> new FlagOfMyanmarBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN = REGISTRY.register("flag_of_nakhchivan", () -> new FlagOfNakhchivanBlock());
+	/**
+	 * Ids are used exactly as written, suffixes included, so asset and data files for this block
+	 * must use flag_of_nakhchivan_var as their file name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN_VAR = REGISTRY.register("flag_of_nakhchivan_var", () -> new FlagOfNakhchivanVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAMIBIA = REGISTRY.register("flag_of_namibia", () -> new FlagOfNamibiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAURU = REGISTRY.register("flag_of_nauru", () -> new FlagOfNauruBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAVASSA_ISLAND = REGISTRY.register("flag_of_navassa_island", () -> new FlagOfNavassaIslandBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEPAL = REGISTRY.register("flag_of_nepal", () -> new FlagOfNepalBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS = REGISTRY.register("flag_of_netherlands", () -> new FlagOfNetherlandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS_ANTILLES = REGISTRY.register("flag_of_netherlands_antilles", () -> new FlagOfNetherlandsAntillesBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_CALEDONIA = REGISTRY.register("flag_of_new_caledonia", () -> new FlagOfNewCaledoniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND = REGISTRY.register("flag_of_new_zealand", () -> new FlagOfNewZealandBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_CIVIL = REGISTRY.register("flag_of_new_zealand_civil", () -> new FlagOfNewZealandCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_NAVAL = REGISTRY.register("flag_of_new_zealand_naval", () -> new FlagOfNewZealandNavalBlock());
+	/**
+	 * Entries are registered in the order they are declared, but nothing keys on that order.
+	 * Moving a line changes no id and breaks no saved world.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_MAORI = REGISTRY.register("flag_of_new_zealand_maori", () -> new FlagOfNewZealandMaoriBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA = REGISTRY.register("flag_of_nicaragua", () -> new FlagOfNicaraguaBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA_CIVIL = REGISTRY.register("flag_of_nicaragua_civil", () -> new FlagOfNicaraguaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGER = REGISTRY.register("flag_of_niger", () -> new FlagOfNigerBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA = REGISTRY.register("flag_of_nigeria", () -> new FlagOfNigeriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_CIVIL = REGISTRY.register("flag_of_nigeria_civil", () -> new FlagOfNigeriaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE = REGISTRY.register("flag_of_nigeria_state", () -> new FlagOfNigeriaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE_ENSIGN = REGISTRY.register("flag_of_nigeria_state_ensign", () -> new FlagOfNigeriaStateEnsignBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIUE = REGISTRY.register("flag_of_niue", () -> new FlagOfNiueBlock());
+	/**
+	 * A new flag needs an id that is unique within this register; registering the same name twice
+	 * makes DeferredRegister throw at startup. The id must also be a valid resource-location path:
+	 * lowercase letters, digits, underscore, hyphen, dot or slash only. An uppercase letter or a
+	 * space fails when the id is built, before the game finishes loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NORFOLK_ISLAND = REGISTRY.register("flag_of_norfolk_island", () -> new FlagOfNorfolkIslandBlock());
+
+	/**
+	 * Holds every block of this set as a static handle. REGISTRY and all entries are static finals,
+	 * initialized in textual order, so the first access to REGISTRY runs every register call below.
+	 * That guarantees all entries are queued before REGISTRY can be handed to an event bus. An entry
+	 * added here as another static field gets the same guarantee. An entry registered from elsewhere
+	 * must run before the block registry event fires, or DeferredRegister rejects it.
+	 */
+	/**
+	 * The namespace prefixes every id below, so the first entry becomes
+	 * flags_that_represent:flag_of_north_macedonia. Blockstates, models, loot tables and
+	 * translation keys are looked up under the same namespace. Changing it detaches all of them
+	 * and leaves blocks in saved worlds unresolvable. Creating this object registers nothing.
+	 * Entries only become real once REGISTRY is subscribed to the mod event bus and Forge fires
+	 * the block registry event.
+	 */
+	/**
+	 * Each supplier must construct a fresh block when Forge invokes it during registration.
+	 * Returning a block built earlier, such as one kept in a static field, defeats the deferred
+	 * timing that DeferredRegister relies on. Until that event has filled a handle, calling get()
+	 * on it throws rather than returning null. So no handle here may be resolved in static
+	 * initializers or in other code that runs at class load. The registry name string, not the
+	 * Java field name, is what saved worlds, commands and resource files refer to. Names may hold
+	 * only lowercase letters, digits, underscores, dots, slashes and hyphens, and each must be
+	 * unique within this register. A repeated name makes register throw during class
+	 * initialization, which aborts mod loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NORTH_MACEDONIA = REGISTRY.register("flag_of_north_macedonia",
+			() -> new FlagOfNorthMacedoniaBlock());
+	/**
+	 * Every handle is typed as Block, not as its concrete class. Code that needs members declared
+	 * only on one of the flag block classes must cast the result of get().
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_CYPRUS = REGISTRY.register("flag_of_northern_cyprus",
+			() -> new FlagOfNorthernCyprusBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND = REGISTRY.register("flag_of_northern_ireland",
+			() -> new FlagOfNorthernIrelandBlock());
+	/**
+	 * Entries with suffixes such as _rhu, _state, _civil or _var are separate blocks with their
+	 * own ids and classes, not block states of the base entry. Each therefore needs its own set of
+	 * resources keyed by its id. Placed blocks of one do not convert into the other.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND_RHU = REGISTRY
+			.register("flag_of_northern_ireland_rhu", () -> new FlagOfNorthernIrelandRHUBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_MARIANA_ISLANDS = REGISTRY
+			.register("flag_of_northern_mariana_islands", () -> new FlagOfNorthernMarianaIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY = REGISTRY.register("flag_of_norway",
+			() -> new FlagOfNorwayBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY_STATE = REGISTRY.register("flag_of_norway_state",
+			() -> new FlagOfNorwayStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_OMAN = REGISTRY.register("flag_of_oman",
+			() -> new FlagOfOmanBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN = REGISTRY.register("flag_of_pakistan",
+			() -> new FlagOfPakistanBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN_CIVIL = REGISTRY.register("flag_of_pakistan_civil",
+			() -> new FlagOfPakistanCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAU = REGISTRY.register("flag_of_palau",
+			() -> new FlagOfPalauBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALESTINE = REGISTRY.register("flag_of_palestine",
+			() -> new FlagOfPalestineBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALMYRA_ATOLL = REGISTRY.register("flag_of_palmyra_atoll",
+			() -> new FlagOfPalmyraAtollBlock());
+	public static final RegistryObject<Block> FLAG_OF_PANAMA = REGISTRY.register("flag_of_panama",
+			() -> new FlagOfPanamaBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAPUA_NEW_GUINEA = REGISTRY.register("flag_of_papua_new_guinea",
+			() -> new FlagOfPapuaNewGuineaBlock());
+	public static final RegistryObject<Block> FLAG_OF_PARAGUAY = REGISTRY.register("flag_of_paraguay",
+			() -> new FlagOfParaguayBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU = REGISTRY.register("flag_of_peru",
+			() -> new FlagOfPeruBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU_STATE = REGISTRY.register("flag_of_peru_state",
+			() -> new FlagOfPeruStateBlock());
+	/**
+	 * Saved worlds and this block's resource files use this exact string. Any change to it,
+	 * however small, makes previously placed blocks and dropped items unresolvable on the next
+	 * load. The field name can be renamed freely because only the string is persisted.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PHILIPINNES = REGISTRY.register("flag_of_philipinnes",
+			() -> new FlagOfPhilipinnesBlock());
+	public static final RegistryObject<Block> FLAG_OF_PITCAIRN_ISLANDS = REGISTRY
+			.register("flag_of_pitcairn_islands", () -> new FlagOfPitcairnIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_POLAND = REGISTRY.register("flag_of_poland",
+			() -> new FlagOfPolandBlock());
+	public static final RegistryObject<Block> FLAG_OF_POLAND_STATE = REGISTRY.register("flag_of_poland_state",
+			() -> new FlagOfPolandStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_PORTUGAL = REGISTRY.register("flag_of_portugal",
+			() -> new FlagOfPortugalBlock());
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO = REGISTRY.register("flag_of_puerto_rico",
+			() -> new FlagOfPuertoRicoBlock());
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO_VAR = REGISTRY.register("flag_of_puerto_rico_var",
+			() -> new FlagOfPuertoRicoVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_QATAR = REGISTRY.register("flag_of_qatar",
+			() -> new FlagOfQatarBlock());
+	public static final RegistryObject<Block> FLAG_OF_QUEBEC = REGISTRY.register("flag_of_quebec",
+			() -> new FlagOfQuebecBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIKA_SRPSKA = REGISTRY
+			.register("flag_of_republika_srpska", () -> new FlagOfRepublikaSrpskaBlock());
+	public static final RegistryObject<Block> FLAG_OF_REUNION = REGISTRY.register("flag_of_reunion",
+			() -> new FlagOfReunionBlock());
+	public static final RegistryObject<Block> FLAG_OF_REUNION_VAR = REGISTRY.register("flag_of_reunion_var",
+			() -> new FlagOfReunionVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA = REGISTRY.register("flag_of_romania",
+			() -> new FlagOfRomaniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROSS_DEPENDENCY = REGISTRY.register("flag_of_ross_dependency",
+			() -> new FlagOfRossDependencyBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA = REGISTRY.register("flag_of_russia",
+			() -> new FlagOfRussiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA_FREE = REGISTRY.register("flag_of_russia_free",
+			() -> new FlagOfRussiaFreeBlock());
+	public static final RegistryObject<Block> FLAG_OF_RWANDA = REGISTRY.register("flag_of_rwanda",
+			() -> new FlagOfRwandaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SABA = REGISTRY.register("flag_of_saba",
+			() -> new FlagOfSabaBlock());
+	/**
+	 * Registry names have no practical length limit here, but the same string must appear verbatim
+	 * in the blockstate, model and language entries for this block. Long names are where
+	 * mismatches most easily creep in.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC = REGISTRY
+			.register("flag_of_sahrawi_arab_democratic_republic", () -> new FlagOfSahrawiArabDemocraticRepublicBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_BARTHELEMY = REGISTRY.register("flag_of_saint_barthelemy",
+			() -> new FlagOfSaintBarthelemyBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_HELENA = REGISTRY.register("flag_of_saint_helena",
+			() -> new FlagOfSaintHelenaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_KITTS_AND_NEVIS = REGISTRY
+			.register("flag_of_saint_kitts_and_nevis", () -> new FlagOfSaintKittsAndNevisBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_LUCIA = REGISTRY.register("flag_of_saint_lucia",
+			() -> new FlagOfSaintLuciaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_MARTIN = REGISTRY.register("flag_of_saint_martin",
+			() -> new FlagOfSaintMartinBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_PIERRE_AND_MIQUELON = REGISTRY
+			.register("flag_of_saint_pierre_and_miquelon", () -> new FlagOfSaintPierreAndMiquelonBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES = REGISTRY
+			.register("flag_of_saint_vincent_and_the_grenadines", () -> new FlagOfSaintVincentAndTheGrenadinesBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAKHA = REGISTRY.register("flag_of_sakha",
+			() -> new FlagOfSakhaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAMOA = REGISTRY.register("flag_of_samoa",
+			() -> new FlagOfSamoaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO = REGISTRY.register("flag_of_san_marino",
+			() -> new FlagOfSanMarinoBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO_CIVIL = REGISTRY.register("flag_of_san_marino_civil",
+			() -> new FlagOfSanMarinoCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAO_TOME_AND_PRINCIPE = REGISTRY
+			.register("flag_of_sao_tome_and_principe", () -> new FlagOfSaoTomeAndPrincipeBlock());
+	public static final RegistryObject<Block> FLAG_OF_SARDINIA = REGISTRY.register("flag_of_sardinia",
+			() -> new FlagOfSardiniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA = REGISTRY.register("flag_of_saudi_arabia",
+			() -> new FlagOfSaudiArabiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA_CIVIL = REGISTRY
+			.register("flag_of_saudi_arabia_civil", () -> new FlagOfSaudiArabiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SCOTLAND = REGISTRY.register("flag_of_scotland",
+			() -> new FlagOfScotlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_SENEGAL = REGISTRY.register("flag_of_senegal",
+			() -> new FlagOfSenegalBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA = REGISTRY.register("flag_of_serbia",
+			() -> new FlagOfSerbiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA_CIVIL = REGISTRY.register("flag_of_serbia_civil",
+			() -> new FlagOfSerbiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SEYCHELLES = REGISTRY.register("flag_of_seychelles",
+			() -> new FlagOfSeychellesBlock());
+	public static final RegistryObject<Block> FLAG_OF_SICILY = REGISTRY.register("flag_of_sicily",
+			() -> new FlagOfSicilyBlock());
+	public static final RegistryObject<Block> FLAG_OF_SIERRA_LEONE = REGISTRY.register("flag_of_sierra_leone",
+			() -> new FlagOfSierraLeoneBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE = REGISTRY.register("flag_of_singapore",
+			() -> new FlagOfSingaporeBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE_CIVIL = REGISTRY.register("flag_of_singapore_civil",
+			() -> new FlagOfSingaporeCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_EUSTATIUS = REGISTRY.register("flag_of_sint_eustatius",
+			() -> new FlagOfSintEustatiusBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_MAARTEN = REGISTRY.register("flag_of_sint_maarten",
+			() -> new FlagOfSintMaartenBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVAKIA = REGISTRY.register("flag_of_slovakia",
+			() -> new FlagOfSlovakiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA = REGISTRY.register("flag_of_slovenia",
+			() -> new FlagOfSloveniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA_CIVIL = REGISTRY.register("flag_of_slovenia_civil",
+			() -> new FlagOfSloveniaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS = REGISTRY.register("flag_of_solomon_islands",
+			() -> new FlagOfSolomonIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_CIVIL = REGISTRY
+			.register("flag_of_solomon_islands_civil", () -> new FlagOfSolomonIslandsCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_STATE = REGISTRY
+			.register("flag_of_solomon_islands_state", () -> new FlagOfSolomonIslandsStateBlock());
+	/**
+	 * New flags can be appended anywhere in this list. Saved worlds refer to blocks by their
+	 * string id, not by their position here, so reordering entries does not affect existing
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOMALIA = REGISTRY.register("flag_of_somalia",
+			() -> new FlagOfSomaliaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND = REGISTRY.register("flag_of_somaliland",
+			() -> new FlagOfSomalilandBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND_CIVIL = REGISTRY.register("flag_of_somaliland_civil",
+			() -> new FlagOfSomalilandCivilBlock());
+
+	/**
+	 * Holds the block registrations for this mod, one static RegistryObject per flag. Nothing here
+	 * registers anything until REGISTRY is attached to the mod event bus during mod construction. Each
+	 * entry only queues a name with a supplier. Other code reads blocks through these fields, so a
+	 * field rename needs every caller updated, even though the saved name stays the same.
+	 */
+	/**
+	 * This field has to stay above every RegistryObject field. Static fields initialise top to
+	 * bottom, so each register(...) call below reads REGISTRY while the class loads. Moving it
+	 * lower would leave REGISTRY null at that point, and class loading would fail with an
+	 * exception. The second argument is the namespace for every name registered here. It has to
+	 * equal the mod id, or the blocks end up under another namespace and their assets and data
+	 * files stop matching.
+	 */
+	/**
+	 * The lambda is only a supplier. DeferredRegister calls it later, when Forge fires the block
+	 * registry event, and not when this field is set. Construct the block inside the lambda and
+	 * never create one eagerly, because blocks made outside that event are rejected once the
+	 * registry freezes. The RegistryObject is a handle. Calling get() on it before registration
+	 * has run throws instead of returning a block. The name string, not the Java field name, is
+	 * the identity saved in worlds and used to look up blockstate, model, loot table and language
+	 * entries. Renaming it leaves placed blocks in existing saves unmapped, and every resource
+	 * file keyed on the old name must be renamed with it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_AFRICA = REGISTRY.register("flag_of_south_africa", () -> new FlagOfSouthAfricaBlock());
+	/**
+	 * Long names are still valid. A registry path only has to be lowercase letters, digits,
+	 * underscores, dots, hyphens or slashes, and there is no length rule to shorten it for. Any
+	 * uppercase letter or space in this string makes registration fail when the class initialises.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS = REGISTRY.register("flag_of_south_georgia_and_the_south_sandwich_islands",
+			() -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_OSSETIA = REGISTRY.register("flag_of_south_ossetia", () -> new FlagOfSouthOssetiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN = REGISTRY.register("flag_of_south_sudan", () -> new FlagOfSouthSudanBlock());
+	/**
+	 * Suffixed variants such as _var, _civil, _naval and _state are blocks in their own right,
+	 * with their own names, classes and resource files. Each name must be unique within this
+	 * register. A second register call with a name already used here throws on that line, which
+	 * stops the class and every block in it from loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN_VAR = REGISTRY.register("flag_of_south_sudan_var", () -> new FlagOfSouthSudanVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPAIN = REGISTRY.register("flag_of_spain", () -> new FlagOfSpainBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPAIN_CIVIL = REGISTRY.register("flag_of_spain_civil", () -> new FlagOfSpainCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA = REGISTRY.register("flag_of_sri_lanka", () -> new FlagOfSriLankaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_CIVIL = REGISTRY.register("flag_of_sri_lanka_civil", () -> new FlagOfSriLankaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_NAVAL = REGISTRY.register("flag_of_sri_lanka_naval", () -> new FlagOfSriLankaNavalBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_STATE = REGISTRY.register("flag_of_sri_lanka_state", () -> new FlagOfSriLankaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_SUDAN = REGISTRY.register("flag_of_sudan", () -> new FlagOfSudanBlock());
+	public static final RegistryObject<Block> FLAG_OF_SURINAME = REGISTRY.register("flag_of_suriname", () -> new FlagOfSurinameBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN = REGISTRY.register("flag_of_sweden", () -> new FlagOfSwedenBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN_SWALLOWTAIL = REGISTRY.register("flag_of_sweden_swallowtail", () -> new FlagOfSwedenSwallowtailBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND = REGISTRY.register("flag_of_switzerland", () -> new FlagOfSwitzerlandBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND_CIVIL = REGISTRY.register("flag_of_switzerland_civil", () -> new FlagOfSwitzerlandCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA = REGISTRY.register("flag_of_syria", () -> new FlagOfSyriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA_OPPOSITION = REGISTRY.register("flag_of_syria_opposition", () -> new FlagOfSyriaOppositionBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN = REGISTRY.register("flag_of_tajikistan", () -> new FlagOfTajikistanBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN_CIVIL = REGISTRY.register("flag_of_tajikistan_civil", () -> new FlagOfTajikistanCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC = REGISTRY.register("flag_of_talysh_mughan_autonomous_republic",
+			() -> new FlagOfTalyshMughanAutonomousRepublicBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANZANIA = REGISTRY.register("flag_of_tanzania", () -> new FlagOfTanzaniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TATARSTAN = REGISTRY.register("flag_of_tatarstan", () -> new FlagOfTatarstanBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND = REGISTRY.register("flag_of_thailand", () -> new FlagOfThailandBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND_NAVAL = REGISTRY.register("flag_of_thailand_naval", () -> new FlagOfThailandNavalBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBET = REGISTRY.register("flag_of_tibet", () -> new FlagOfTibetBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE = REGISTRY.register("flag_of_timor_leste", () -> new FlagOfTimorLesteBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE_VAR = REGISTRY.register("flag_of_timor_leste_var", () -> new FlagOfTimorLesteVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOGO = REGISTRY.register("flag_of_togo", () -> new FlagOfTogoBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOKELAU = REGISTRY.register("flag_of_tokelau", () -> new FlagOfTokelauBlock());
+	public static final RegistryObject<Block> FLAG_OF_TONGA = REGISTRY.register("flag_of_tonga", () -> new FlagOfTongaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TONGA_NAVAL = REGISTRY.register("flag_of_tonga_naval", () -> new FlagOfTongaNavalBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA = REGISTRY.register("flag_of_transnistria", () -> new FlagOfTransnistriaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA_CIVIL = REGISTRY.register("flag_of_transnistria_civil", () -> new FlagOfTransnistriaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO = REGISTRY.register("flag_of_trinidad_and_tobago", () -> new FlagOfTrinidadAndTobagoBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL = REGISTRY.register("flag_of_trinidad_and_tobago_civil", () -> new FlagOfTrinidadAndTobagoCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRISTAN_DA_CUNHA = REGISTRY.register("flag_of_tristan_da_cunha", () -> new FlagOfTristanDaCunhaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA = REGISTRY.register("flag_of_tunisia", () -> new FlagOfTunisiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA_STATE = REGISTRY.register("flag_of_tunisia_state", () -> new FlagOfTunisiaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKIYE = REGISTRY.register("flag_of_turkiye", () -> new FlagOfTurkiyeBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMENISTAN = REGISTRY.register("flag_of_turkmenistan", () -> new FlagOfTurkmenistanBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS = REGISTRY.register("flag_of_turks_and_caicos_islands", () -> new FlagOfTurksAndCaicosIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL = REGISTRY.register("flag_of_turks_and_caicos_islands_civil",
+			() -> new FlagOfTurksAndCaicosIslandsCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVA = REGISTRY.register("flag_of_tuva", () -> new FlagOfTuvaBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU = REGISTRY.register("flag_of_tuvalu", () -> new FlagOfTuvaluBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU_STATE = REGISTRY.register("flag_of_tuvalu_state", () -> new FlagOfTuvaluStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_UDMURTIA = REGISTRY.register("flag_of_udmurtia", () -> new FlagOfUdmurtiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_UGANDA = REGISTRY.register("flag_of_uganda", () -> new FlagOfUgandaBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE = REGISTRY.register("flag_of_ukraine", () -> new FlagOfUkraineBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_VAR = REGISTRY.register("flag_of_ukraine_var", () -> new FlagOfUkraineVarBlock());
+	/**
+	 * Declaration order has no effect on what a block is saved as, since lookups go by name.
+	 * Reordering these lines, or inserting one out of alphabetical order like this one, leaves
+	 * existing worlds intact.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_TRYZUB = REGISTRY.register("flag_of_ukraine_tryzub", () -> new FlagOfUkraineTryzubBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES = REGISTRY.register("flag_of_united_arab_emirates", () -> new FlagOfUnitedArabEmiratesBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL = REGISTRY.register("flag_of_united_arab_emirates_civil", () -> new FlagOfUnitedArabEmiratesCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM = REGISTRY.register("flag_of_united_kingdom", () -> new FlagOfUnitedKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_CIVIL = REGISTRY.register("flag_of_united_kingdom_civil", () -> new FlagOfUnitedKingdomCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_NAVAL = REGISTRY.register("flag_of_united_kingdom_naval", () -> new FlagOfUnitedKingdomNavalBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_STATE = REGISTRY.register("flag_of_united_kingdom_state", () -> new FlagOfUnitedKingdomStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_OF_AMERICA = REGISTRY.register("flag_of_united_states_of_america", () -> new FlagOfUnitedStatesOfAmericaBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS = REGISTRY.register("flag_of_united_states_virgin_islands",
+			() -> new FlagOfUnitedStatesVirginIslandsBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY = REGISTRY.register("flag_of_uruguay", () -> new FlagOfUruguayBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_ARTIGAS = REGISTRY.register("flag_of_uruguay_artigas", () -> new FlagOfUruguayArtigasBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_TREINTA_Y_TRES = REGISTRY.register("flag_of_uruguay_treinta_y_tres", () -> new FlagOfUruguayTreintaYTresBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEKISTAN = REGISTRY.register("flag_of_uzbekistan", () -> new FlagOfUzbekistanBlock());
+	public static final RegistryObject<Block> FLAG_OF_VANUATU = REGISTRY.register("flag_of_vanuatu", () -> new FlagOfVanuatuBlock());
+	public static final RegistryObject<Block> FLAG_OF_VATICAN_CITY = REGISTRY.register("flag_of_vatican_city", () -> new FlagOfVaticanCityBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA = REGISTRY.register("flag_of_venezuela", () -> new FlagOfVenezuelaBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA_STATE = REGISTRY.register("flag_of_venezuela_state", () -> new FlagOfVenezuelaStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_VIETNAM = REGISTRY.register("flag_of_vietnam", () -> new FlagOfVietnamBlock());
+	/**
+	 * Append a new flag as one more field in this class, with its own name and supplier. Deleting
+	 * an entry does not convert placed blocks; worlds that still contain the removed name report
+	 * it as missing when loaded.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_WAKE_ISLAND = REGISTRY.register("flag_of_wake_island", () -> new FlagOfWakeIslandBlock());
+
+	// Registers the mod's flag blocks with the deferred register that holds them.
+	/**
+	 * The mod id given here becomes the namespace of every entry below, so "flag_of_wales" is
+	 * registered as "flags_that_represent:flag_of_wales". register() only queues an entry. Forge
+	 * builds and binds the blocks when the block registry event fires, and that happens only if
+	 * this register has been attached to the mod event bus. Calling get() on any field before that
+	 * event throws, because the object is not yet bound to a block.
+	 */
+	/**
+	 * Each supplier makes a new block instance when Forge runs it, so no block object is shared
+	 * between two names. The path string is the saved identity of the block: worlds record placed
+	 * blocks by this id, so renaming it leaves existing placements unknown when a world loads. The
+	 * same path keys the block's model, blockstate and loot table lookups. It also forms the
+	 * translation key, here block.flags_that_represent.flag_of_wales.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_WALES = REGISTRY.register("flag_of_wales", () -> new FlagOfWalesBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_SAINT_DAVIDS_CROSS = REGISTRY.register("flag_of_wales_saint_davids_cross", () -> new FlagOfWalesSaintDavidsCrossBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_STATE = REGISTRY.register("flag_of_wales_state", () -> new FlagOfWalesStateBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALLIS_AND_FUTUNA = REGISTRY.register("flag_of_wallis_and_futuna", () -> new FlagOfWallisAndFutunaBlock());
+	public static final RegistryObject<Block> FLAG_OF_WEST_PAPUA = REGISTRY.register("flag_of_west_papua", () -> new FlagOfWestPapuaBlock());
+	public static final RegistryObject<Block> FLAG_OF_YEMEN = REGISTRY.register("flag_of_yemen", () -> new FlagOfYemenBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZAMBIA = REGISTRY.register("flag_of_zambia", () -> new FlagOfZambiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZIMBABWE = REGISTRY.register("flag_of_zimbabwe", () -> new FlagOfZimbabweBlock());
+	/**
+	 * Static initialisers run top to bottom when the class is first loaded, so the register exists
+	 * before any entry is added. Every entry is queued before the register can be handed to the
+	 * event bus, and they are queued in the order written. A block is identified by its path
+	 * string, not by its place in this list.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIAN_EMPIRE = REGISTRY.register("flag_of_austrian_empire", () -> new FlagOfAustrianEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_HUNGARY = REGISTRY.register("flag_of_austria_hungary", () -> new FlagOfAustriaHungaryBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHAGATAI_KHANATE = REGISTRY.register("flag_of_chagatai_khanate", () -> new FlagOfChagataiKhanateBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_OLD = REGISTRY.register("flag_of_republic_china_old", () -> new FlagOfRepublicChinaOldBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE = REGISTRY.register("flag_of_chinese_empire", () -> new FlagOfChineseEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE_VAR = REGISTRY.register("flag_of_chinese_empire_var", () -> new FlagOfChineseEmpireVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_EAST_GERMANY = REGISTRY.register("flag_of_east_germany", () -> new FlagOfEastGermanyBlock());
+	public static final RegistryObject<Block> FLAG_OF_FORMOSA = REGISTRY.register("flag_of_formosa", () -> new FlagOfFormosaBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA_OLD = REGISTRY.register("flag_of_georgia_old", () -> new FlagOfGeorgiaOldBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE = REGISTRY.register("flag_of_german_empire", () -> new FlagOfGermanEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_CIVIL = REGISTRY.register("flag_of_german_empire_civil", () -> new FlagOfGermanEmpireCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_WAR = REGISTRY.register("flag_of_german_empire_war", () -> new FlagOfGermanEmpireWarBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_COLONIAL_EMPIRE = REGISTRY.register("flag_of_german_colonial_empire", () -> new FlagOfGermanColonialEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_GOLDEN_HORDE = REGISTRY.register("flag_of_golden_horde", () -> new FlagOfGoldenHordeBlock());
+	public static final RegistryObject<Block> FLAG_OF_HOLY_ROMAN_EMPIRE = REGISTRY.register("flag_of_holy_roman_empire", () -> new FlagOfHolyRomanEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARIAN_KINGDOM = REGISTRY.register("flag_of_hungarian_kingdom", () -> new FlagOfHungarianKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_ILKHANATE = REGISTRY.register("flag_of_ilkhanate", () -> new FlagOfIlkhanateBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN_OLD = REGISTRY.register("flag_of_iran_old", () -> new FlagOfIranOldBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALIAN_KINGDOM = REGISTRY.register("flag_of_italian_kingdom", () -> new FlagOfItalianKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPANESE_IMPERIAL_ARMY = REGISTRY.register("flag_of_japanese_imperial_army", () -> new FlagOfJapaneseImperialArmyBlock());
+	public static final RegistryObject<Block> FLAG_OF_MANCHUKUO = REGISTRY.register("flag_of_manchukuo", () -> new FlagOfManchukuoBlock());
+	public static final RegistryObject<Block> FLAG_OF_MENGJIANG = REGISTRY.register("flag_of_mengjiang", () -> new FlagOfMengjiangBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE = REGISTRY.register("flag_of_mongol_empire", () -> new FlagOfMongolEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR = REGISTRY.register("flag_of_mongol_empire_var", () -> new FlagOfMongolEmpireVarBlock());
+	/**
+	 * Suffixes such as _var and _var_2 keep variant designs of one flag apart. DeferredRegister
+	 * throws when two register() calls use the same path, so each new variant needs a path of its
+	 * own. Registry paths may use only lowercase letters, digits, underscore, hyphen, dot and
+	 * slash. A path outside that set fails while this class is being initialised, which stops
+	 * every block in this list from loading, not just the bad one.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR_2 = REGISTRY.register("flag_of_mongol_empire_var_2", () -> new FlagOfMongolEmpireVar2Block());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE = REGISTRY.register("flag_of_ottoman_empire", () -> new FlagOfOttomanEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS = REGISTRY.register("flag_of_ottoman_empire_catalan_atlas", () -> new FlagOfOttomanEmpireCatalanAtlasBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL = REGISTRY.register("flag_of_ottoman_empire_naval", () -> new FlagOfOttomanEmpireNavalBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE = REGISTRY.register("flag_of_ottoman_empire_naval_purple", () -> new FlagOfOttomanEmpireNavalPurpleBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD = REGISTRY.register("flag_of_ottoman_empire_old", () -> new FlagOfOttomanEmpireOldBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR = REGISTRY.register("flag_of_ottoman_empire_old_var", () -> new FlagOfOttomanEmpireOldVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAIOLOGOS_DYNASTY = REGISTRY.register("flag_of_palaiologos_dynasty", () -> new FlagOfPalaiologosDynastyBlock());
+	/**
+	 * This path is matched character for character against saved worlds and resource files.
+	 * Changing its spelling has the same effect as any other rename: placed blocks and their
+	 * assets stop resolving.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PORTUGESE_KINGDOM = REGISTRY.register("flag_of_portugese_kingdom", () -> new FlagOfPortugeseKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA = REGISTRY.register("flag_of_prussia", () -> new FlagOfPrussiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA_CIVIL = REGISTRY.register("flag_of_prussia_civil", () -> new FlagOfPrussiaCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM = REGISTRY.register("flag_of_prussian_kingdom", () -> new FlagOfPrussianKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL = REGISTRY.register("flag_of_prussian_kingdom_civil", () -> new FlagOfPrussianKingdomCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_QAJAR_DYNASTY = REGISTRY.register("flag_of_qajar_dynasty", () -> new FlagOfQajarDynastyBlock());
+	public static final RegistryObject<Block> FLAG_OF_QING_DYNASTY = REGISTRY.register("flag_of_qing_dynasty", () -> new FlagOfQingDynastyBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMAN_EMPIRE = REGISTRY.register("flag_of_roman_empire", () -> new FlagOfRomanEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA_KINGDOM_ARMY = REGISTRY.register("flag_of_romania_kingdom_army", () -> new FlagOfRomaniaKingdomArmyBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM = REGISTRY.register("flag_of_russian_tsardom", () -> new FlagOfRussianTsardomBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM_CIVIL = REGISTRY.register("flag_of_russian_tsardom_civil", () -> new FlagOfRussianTsardomCivilBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE = REGISTRY.register("flag_of_russian_empire", () -> new FlagOfRussianEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE_VAR = REGISTRY.register("flag_of_russian_empire_var", () -> new FlagOfRussianEmpireVarBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_VIETNAM = REGISTRY.register("flag_of_south_vietnam", () -> new FlagOfSouthVietnamBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_YEMEN = REGISTRY.register("flag_of_south_yemen", () -> new FlagOfSouthYemenBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOVIET_UNION = REGISTRY.register("flag_of_soviet_union", () -> new FlagOfSovietUnionBlock());
+	/**
+	 * The field name, the registry path and the block class are kept in step by hand. Nothing here
+	 * checks that a field's supplier builds the class its name suggests. A mismatch would register
+	 * one design under another flag's id with no error at startup.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZ_SSR = REGISTRY.register("flag_of_abkhaz_ssr", () -> new FlagOfAbkhazSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARMENIAN_SSR = REGISTRY.register("flag_of_armenian_ssr", () -> new FlagOfArmenianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR = REGISTRY.register("flag_of_azerbaijani_ssr", () -> new FlagOfAzerbaijaniSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD = REGISTRY.register("flag_of_azerbaijani_ssr_old", () -> new FlagOfAzerbaijaniSSROldBlock());
+	/**
+	 * The trailing _2 belongs to the path, the field and the class name (as Old2) alike. A new
+	 * variant added after it has to pick a path that no earlier line already uses.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD_2 = REGISTRY.register("flag_of_azerbaijani_ssr_old_2", () -> new FlagOfAzerbaijaniSSROld2Block());
+	public static final RegistryObject<Block> FLAG_OF_BUKHARAN_PSR = REGISTRY.register("flag_of_bukharan_psr", () -> new FlagOfBukharanPSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_BYELORUSSIAN_SSR = REGISTRY.register("flag_of_byelorussian_ssr", () -> new FlagOfByelorussianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEAN_ASSR = REGISTRY.register("flag_of_crimean_assr", () -> new FlagOfCrimeanASSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SSR = REGISTRY.register("flag_of_estonian_ssr", () -> new FlagOfEstonianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIAN_SSR = REGISTRY.register("flag_of_georgian_ssr", () -> new FlagOfGeorgianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELO_FINNISH_SSR = REGISTRY.register("flag_of_karelo_finnish_ssr", () -> new FlagOfKareloFinnishSSRBlock());
+
+	// Registers the mod's flag and iron pole blocks with the block registry.
+	/**
+	 * The namespace becomes the first half of every id below, so "flag_of_kazakh_ssr" ends up as
+	 * "flags_that_represent:flag_of_kazakh_ssr". Blockstates, models, loot tables and translation
+	 * keys are looked up under that same namespace, for example
+	 * assets/flags_that_represent/blockstates/flag_of_kazakh_ssr.json. None of the suppliers below
+	 * run until this register is attached to the mod event bus. Until then every field here holds
+	 * only an empty handle, and no block exists.
+	 */
+	/**
+	 * The lambda delays construction, so the block is built during the block registry event and
+	 * not when this class loads. Calling get() on any of these handles before that event has run
+	 * throws rather than returning null. Worlds save the string name, not the field name. Renaming
+	 * a field is harmless, but renaming the string leaves already placed blocks with no match when
+	 * an old world loads. Names may use only lowercase letters, digits, underscores, dots, dashes
+	 * and slashes, and an uppercase letter fails when the id is built. Registering the same name
+	 * twice on this register throws at startup.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR = REGISTRY.register("flag_of_kazakh_ssr",
+			() -> new FlagOfKazakhSSRBlock());
+	/**
+	 * An entry ending in _old is a separate block with its own id, not a state of the entry above
+	 * it. Both can be placed in one world, and each needs its own blockstate, model, loot table
+	 * and translation entries.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR_OLD = REGISTRY.register("flag_of_kazakh_ssr_old",
+			() -> new FlagOfKazakhSSROldBlock());
+	public static final RegistryObject<Block> FLAG_OF_KHOREZM_PSR = REGISTRY.register("flag_of_khorezm_psr",
+			() -> new FlagOfKhorezmPSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR = REGISTRY.register("flag_of_kirghiz_ssr",
+			() -> new FlagOfKirghizSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR_OLD = REGISTRY.register("flag_of_kirghiz_ssr_old",
+			() -> new FlagOfKirghizSSROldBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_SSR = REGISTRY.register("flag_of_latvian_ssr",
+			() -> new FlagOfLatvianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIAN_SSR = REGISTRY.register("flag_of_lithuanian_ssr",
+			() -> new FlagOfLithuanianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_ASSR = REGISTRY.register("flag_of_moldavian_assr",
+			() -> new FlagOfMoldavianASSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_SSR = REGISTRY.register("flag_of_moldavian_ssr",
+			() -> new FlagOfMoldavianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_SFSR = REGISTRY.register("flag_of_russian_sfsr",
+			() -> new FlagOfRussianSFSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_ASSR = REGISTRY.register("flag_of_tajik_assr",
+			() -> new FlagOfTajikASSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_SSR = REGISTRY.register("flag_of_tajik_ssr",
+			() -> new FlagOfTajikSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR = REGISTRY.register("flag_of_tannu_tuva_pr",
+			() -> new FlagOfTannuTuvaPRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR_OLD = REGISTRY.register("flag_of_tannu_tuva_pr_old",
+			() -> new FlagOfTannuTuvaPROldBlock());
+	/**
+	 * The line break only affects layout. The registered name is still the full string, so the id
+	 * here is "flags_that_represent:flag_of_transcaucasian_sfsr".
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TRANSCAUCASIAN_SFSR = REGISTRY
+			.register("flag_of_transcaucasian_sfsr", () -> new FlagOfTranscaucasianSFSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKESTAN_ASSR = REGISTRY.register("flag_of_turkestan_assr",
+			() -> new FlagOfTurkestanASSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR = REGISTRY.register("flag_of_turkmen_ssr",
+			() -> new FlagOfTurkmenSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR_OLD = REGISTRY.register("flag_of_turkmen_ssr_old",
+			() -> new FlagOfTurkmenSSROldBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINIAN_SSR = REGISTRY.register("flag_of_ukrainian_ssr",
+			() -> new FlagOfUkrainianSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEK_SSR = REGISTRY.register("flag_of_uzbek_ssr",
+			() -> new FlagOfUzbekSSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_VOLGA_GERMAN_ASSR = REGISTRY.register("flag_of_volga_german_assr",
+			() -> new FlagOfVolgaGermanASSRBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_EMPIRE = REGISTRY.register("flag_of_spanish_empire",
+			() -> new FlagOfSpanishEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_FIRST = REGISTRY
+			.register("flag_of_spanish_republic_first", () -> new FlagOfSpanishRepublicFirstBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_SECOND = REGISTRY
+			.register("flag_of_spanish_republic_second", () -> new FlagOfSpanishRepublicSecondBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBETAN_EMPIRE = REGISTRY.register("flag_of_tibetan_empire",
+			() -> new FlagOfTibetanEmpireBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNGNING_KINGDOM = REGISTRY.register("flag_of_tungning_kingdom",
+			() -> new FlagOfTungningKingdomBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENETIAN_REPUBLIC = REGISTRY.register("flag_of_venetian_republic",
+			() -> new FlagOfVenetianRepublicBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA = REGISTRY.register("flag_of_yugoslavia",
+			() -> new FlagOfYugoslaviaBlock());
+	/**
+	 * Each of these is its own id and shares nothing with flag_of_yugoslavia. Removing or renaming
+	 * the base entry leaves these blocks in place, and the reverse is also true.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA = REGISTRY
+			.register("flag_of_yugoslavia_bosnia_herzegovina", () -> new FlagOfYugoslaviaBosniaHerzegovinaBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_CROATIA = REGISTRY
+			.register("flag_of_yugoslavia_croatia", () -> new FlagOfYugoslaviaCroatiaBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_MACEDONIA = REGISTRY
+			.register("flag_of_yugoslavia_macedonia", () -> new FlagOfYugoslaviaMacedoniaBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO = REGISTRY
+			.register("flag_of_yugoslavia_serbia_montenegro", () -> new FlagOfYugoslaviaSerbiaMontenegroBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SLOVENIA = REGISTRY
+			.register("flag_of_yugoslavia_slovenia", () -> new FlagOfYugoslaviaSloveniaBlock());
+	/**
+	 * The pole is split the same way, into a side block and a top block, with one id for each.
+	 * Code or data that refers to the pole has to name both if it should cover both forms.
+	 */
+	public static final RegistryObject<Block> IRON_POLE_SIDE = REGISTRY.register("iron_pole_side",
+			() -> new IronPoleSideBlock());
+	public static final RegistryObject<Block> IRON_POLE_TOP = REGISTRY.register("iron_pole_top",
+			() -> new IronPoleTopBlock());
+	/**
+	 * Each colour is registered as a _side and _top pair. The two are distinct blocks with
+	 * separate ids, so a new colour means registering both names and supplying assets for each.
+	 * The id of this one is "flags_that_represent:white_flag_side".
+	 */
+	public static final RegistryObject<Block> WHITE_FLAG_SIDE = REGISTRY.register("white_flag_side",
+			() -> new WhiteFlagSideBlock());
+	public static final RegistryObject<Block> WHITE_FLAG_TOP = REGISTRY.register("white_flag_top",
+			() -> new WhiteFlagTopBlock());
+	public static final RegistryObject<Block> BLACK_FLAG_SIDE = REGISTRY.register("black_flag_side",
+			() -> new BlackFlagSideBlock());
+	public static final RegistryObject<Block> BLACK_FLAG_TOP = REGISTRY.register("black_flag_top",
+			() -> new BlackFlagTopBlock());
+	public static final RegistryObject<Block> GREY_FLAG_SIDE = REGISTRY.register("grey_flag_side",
+			() -> new GreyFlagSideBlock());
+	public static final RegistryObject<Block> GREY_FLAG_TOP = REGISTRY.register("grey_flag_top",
+			() -> new GreyFlagTopBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_FLAG_SIDE = REGISTRY.register("light_grey_flag_side",
+			() -> new LightGreyFlagSideBlock());
+	public static final RegistryObject<Block> LIGHT_GREY_FLAG_TOP = REGISTRY.register("light_grey_flag_top",
+			() -> new LightGreyFlagTopBlock());
+	public static final RegistryObject<Block> BROWN_FLAG_SIDE = REGISTRY.register("brown_flag_side",
+			() -> new BrownFlagSideBlock());
+	public static final RegistryObject<Block> BROWN_FLAG_TOP = REGISTRY.register("brown_flag_top",
+			() -> new BrownFlagTopBlock());
+	public static final RegistryObject<Block> RED_FLAG_SIDE = REGISTRY.register("red_flag_side",
+			() -> new RedFlagSideBlock());
+	public static final RegistryObject<Block> RED_FLAG_TOP = REGISTRY.register("red_flag_top",
+			() -> new RedFlagTopBlock());
+	public static final RegistryObject<Block> ORANGE_FLAG_SIDE = REGISTRY.register("orange_flag_side",
+			() -> new OrangeFlagSideBlock());
+	public static final RegistryObject<Block> ORANGE_FLAG_TOP = REGISTRY.register("orange_flag_top",
+			() -> new OrangeFlagTopBlock());
+	public static final RegistryObject<Block> YELLOW_FLAG_SIDE = REGISTRY.register("yellow_flag_side",
+			() -> new YellowFlagSideBlock());
+	public static final RegistryObject<Block> YELLOW_FLAG_TOP = REGISTRY.register("yellow_flag_top",
+			() -> new YellowFlagTopBlock());
+	public static final RegistryObject<Block> LIME_FLAG_SIDE = REGISTRY.register("lime_flag_side",
+			() -> new LimeFlagSideBlock());
+	public static final RegistryObject<Block> LIME_FLAG_TOP = REGISTRY.register("lime_flag_top",
+			() -> new LimeFlagTopBlock());
+	public static final RegistryObject<Block> GREEN_FLAG_SIDE = REGISTRY.register("green_flag_side",
+			() -> new GreenFlagSideBlock());
+	public static final RegistryObject<Block> GREEN_FLAG_TOP = REGISTRY.register("green_flag_top",
+			() -> new GreenFlagTopBlock());
+	public static final RegistryObject<Block> CYAN_FLAG_SIDE = REGISTRY.register("cyan_flag_side",
+			() -> new CyanFlagSideBlock());
+	public static final RegistryObject<Block> CYAN_FLAG_TOP = REGISTRY.register("cyan_flag_top",
+			() -> new CyanFlagTopBlock());
+	public static final RegistryObject<Block> BLUE_FLAG_SIDE = REGISTRY.register("blue_flag_side",
+			() -> new BlueFlagSideBlock());
+	public static final RegistryObject<Block> BLUE_FLAG_TOP = REGISTRY.register("blue_flag_top",
+			() -> new BlueFlagTopBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_FLAG_SIDE = REGISTRY.register("light_blue_flag_side",
+			() -> new LightBlueFlagSideBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_FLAG_TOP = REGISTRY.register("light_blue_flag_top",
+			() -> new LightBlueFlagTopBlock());
+	public static final RegistryObject<Block> PINK_FLAG_SIDE = REGISTRY.register("pink_flag_side",
+			() -> new PinkFlagSideBlock());
+	public static final RegistryObject<Block> PINK_FLAG_TOP = REGISTRY.register("pink_flag_top",
+			() -> new PinkFlagTopBlock());
+	public static final RegistryObject<Block> MAGENTA_FLAG_SIDE = REGISTRY.register("magenta_flag_side",
+			() -> new MagentaFlagSideBlock());
+	public static final RegistryObject<Block> MAGENTA_FLAG_TOP = REGISTRY.register("magenta_flag_top",
+			() -> new MagentaFlagTopBlock());
+	public static final RegistryObject<Block> PURPLE_FLAG_SIDE = REGISTRY.register("purple_flag_side",
+			() -> new PurpleFlagSideBlock());
+	public static final RegistryObject<Block> PURPLE_FLAG_TOP = REGISTRY.register("purple_flag_top",
+			() -> new PurpleFlagTopBlock());
+	public static final RegistryObject<Block> CHEQUERED_FLAG_SIDE = REGISTRY.register("chequered_flag_side",
+			() -> new ChequeredFlagSideBlock());
+	public static final RegistryObject<Block> CHEQUERED_FLAG_TOP = REGISTRY.register("chequered_flag_top",
+			() -> new ChequeredFlagTopBlock());
+	public static final RegistryObject<Block> JOLLY_ROGER_FLAG_SIDE = REGISTRY.register("jolly_roger_flag_side",
+			() -> new JollyRogerFlagSideBlock());
+	public static final RegistryObject<Block> JOLLY_ROGER_FLAG_TOP = REGISTRY.register("jolly_roger_flag_top",
+			() -> new JollyRogerFlagTopBlock());
+	/**
+	 * This entry carries a _side suffix under the flag_of_ prefix. Its assets and translation key
+	 * are therefore looked up under the full name flag_of_african_union_side, not
+	 * flag_of_african_union.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AFRICAN_UNION_SIDE = REGISTRY.register("flag_of_african_union_side",
+			() -> new FlagOfAfricanUnionSideBlock());
+
+	/**
+	 * Registers the mod's flag blocks.
+	 */
+	/**
+	 * The namespace must equal the mod id. Each name below is prefixed with it, so
+	 * "flag_of_nato_side" becomes the id "flags_that_represent:flag_of_nato_side". Nothing here is
+	 * registered until this register is subscribed to the mod event bus and Forge fires block
+	 * registration. Before then, calling get() on any field below throws.
+	 */
+	/**
+	 * The lambda runs during block registration, not when this class loads, so block constructors
+	 * never run early. A block instance can be registered only once, so each supplier builds a
+	 * fresh one instead of reusing a shared object.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AFRICAN_UNION_TOP = REGISTRY.register(
+			"flag_of_african_union_top", () -> new FlagOfAfricanUnionTopBlock());
+	/**
+	 * The side and top forms are separate blocks with their own names, classes and saved ids.
+	 * Changing one does not affect the other.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ASEAN_SIDE = REGISTRY.register("flag_of_asean_side",
+			() -> new FlagOfASEANSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ASEAN_TOP = REGISTRY.register("flag_of_asean_top",
+			() -> new FlagOfASEANTopBlock());
+	/**
+	 * The field name is only the Java handle; the string argument alone decides the id. Keeping
+	 * the two in step makes lookups by name match the constant used in code.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_EARTH_SIDE = REGISTRY.register("flag_of_earth_side",
+			() -> new FlagOfEarthSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EARTH_TOP = REGISTRY.register("flag_of_earth_top",
+			() -> new FlagOfEarthTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EUROPEAN_UNION_SIDE = REGISTRY.register(
+			"flag_of_european_union_side", () -> new FlagOfEuropeanUnionSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EUROPEAN_UNION_TOP = REGISTRY.register(
+			"flag_of_european_union_top", () -> new FlagOfEuropeanUnionTopBlock());
+	/**
+	 * Resource names allow only lower-case letters, digits and a few symbols. The upper-case class
+	 * FlagOfFIAVSideBlock is therefore registered as "flag_of_fiav_side".
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FIAV_SIDE = REGISTRY.register("flag_of_fiav_side",
+			() -> new FlagOfFIAVSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIAV_TOP = REGISTRY.register("flag_of_fiav_top",
+			() -> new FlagOfFIAVTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NATO_SIDE = REGISTRY.register("flag_of_nato_side",
+			() -> new FlagOfNATOSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NATO_TOP = REGISTRY.register("flag_of_nato_top",
+			() -> new FlagOfNATOTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OLYMPIC_GAMES_SIDE = REGISTRY.register(
+			"flag_of_olympic_games_side", () -> new FlagOfOlympicGamesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OLYMPIC_GAMES_TOP = REGISTRY.register(
+			"flag_of_olympic_games_top", () -> new FlagOfOlympicGamesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_THE_WORLD_SIDE = REGISTRY.register("flag_of_the_world_side",
+			() -> new FlagOfTheWorldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_THE_WORLD_TOP = REGISTRY.register("flag_of_the_world_top",
+			() -> new FlagOfTheWorldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_NATIONS_SIDE = REGISTRY.register(
+			"flag_of_united_nations_side", () -> new FlagOfUnitedNationsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_NATIONS_TOP = REGISTRY.register(
+			"flag_of_united_nations_top", () -> new FlagOfUnitedNationsTopBlock());
+	/**
+	 * This string is the saved id of the block. Worlds store placed blocks by this name, so
+	 * renaming it leaves existing flags unknown when an old world loads. The blockstate, model and
+	 * language entries are also found by this name, so they must be renamed together.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZIA_SIDE = REGISTRY.register("flag_of_abkhazia_side",
+			() -> new FlagOfAbkhaziaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZIA_TOP = REGISTRY.register("flag_of_abkhazia_top",
+			() -> new FlagOfAbkhaziaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADYGEA_SIDE = REGISTRY.register("flag_of_adygea_side",
+			() -> new FlagOfAdygeaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADYGEA_TOP = REGISTRY.register("flag_of_adygea_top",
+			() -> new FlagOfAdygeaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN_SIDE = REGISTRY.register(
+			"flag_of_afghanistan_side", () -> new FlagOfAfghanistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN_TOP = REGISTRY.register("flag_of_afghanistan_top",
+			() -> new FlagOfAfghanistanTopBlock());
+	/**
+	 * This name must differ from "flag_of_afghanistan_side". DeferredRegister rejects a duplicate
+	 * name as soon as register is called, which fails this class's static initialisation and stops
+	 * the mod from loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN_VAR_SIDE = REGISTRY.register(
+			"flag_of_afghanistan_var_side", () -> new FlagOfAfghanistanVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AFGHANISTAN_VAR_TOP = REGISTRY.register(
+			"flag_of_afghanistan_var_top", () -> new FlagOfAfghanistanVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE = REGISTRY.register(
+			"flag_of_akrotiri_and_dhekelia_side", () -> new FlagOfAkrotiriAndDhekeliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP = REGISTRY.register(
+			"flag_of_akrotiri_and_dhekelia_top", () -> new FlagOfAkrotiriAndDhekeliaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALAND_SIDE = REGISTRY.register("flag_of_aland_side",
+			() -> new FlagOfAlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALAND_TOP = REGISTRY.register("flag_of_aland_top",
+			() -> new FlagOfAlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA_SIDE = REGISTRY.register("flag_of_albania_side",
+			() -> new FlagOfAlbaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA_TOP = REGISTRY.register("flag_of_albania_top",
+			() -> new FlagOfAlbaniaTopBlock());
+	/**
+	 * The civil form is its own block. Its name only needs to be unique and lower-case, and it
+	 * keeps the "_civil" infix between the flag name and the "_side" or "_top" suffix.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_albania_civil_side", () -> new FlagOfAlbaniaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALBANIA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_albania_civil_top", () -> new FlagOfAlbaniaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALGERIA_SIDE = REGISTRY.register("flag_of_algeria_side",
+			() -> new FlagOfAlgeriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALGERIA_TOP = REGISTRY.register("flag_of_algeria_top",
+			() -> new FlagOfAlgeriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALTAI_REPUBLIC_SIDE = REGISTRY.register(
+			"flag_of_altai_republic_side", () -> new FlagOfAltaiRepublicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ALTAI_REPUBLIC_TOP = REGISTRY.register(
+			"flag_of_altai_republic_top", () -> new FlagOfAltaiRepublicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMBAZONIA_SIDE = REGISTRY.register("flag_of_ambazonia_side",
+			() -> new FlagOfAmbazoniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMBAZONIA_TOP = REGISTRY.register("flag_of_ambazonia_top",
+			() -> new FlagOfAmbazoniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMERICAN_SAMOA_SIDE = REGISTRY.register(
+			"flag_of_american_samoa_side", () -> new FlagOfAmericanSamoaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AMERICAN_SAMOA_TOP = REGISTRY.register(
+			"flag_of_american_samoa_top", () -> new FlagOfAmericanSamoaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA_SIDE = REGISTRY.register("flag_of_andorra_side",
+			() -> new FlagOfAndorraSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA_TOP = REGISTRY.register("flag_of_andorra_top",
+			() -> new FlagOfAndorraTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_andorra_civil_side", () -> new FlagOfAndorraCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANDORRA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_andorra_civil_top", () -> new FlagOfAndorraCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGOLA_SIDE = REGISTRY.register("flag_of_angola_side",
+			() -> new FlagOfAngolaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGOLA_TOP = REGISTRY.register("flag_of_angola_top",
+			() -> new FlagOfAngolaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA_SIDE = REGISTRY.register("flag_of_anguilla_side",
+			() -> new FlagOfAnguillaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA_TOP = REGISTRY.register("flag_of_anguilla_top",
+			() -> new FlagOfAnguillaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA_VAR_SIDE = REGISTRY.register(
+			"flag_of_anguilla_var_side", () -> new FlagOfAnguillaVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANGUILLA_VAR_TOP = REGISTRY.register("flag_of_anguilla_var_top",
+			() -> new FlagOfAnguillaVarTopBlock());
+	/**
+	 * Names longer than the line width are passed on the next line. Only the string value matters,
+	 * not where it is wrapped.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_SIDE = REGISTRY.register(
+			"flag_of_antarctica_side", () -> new FlagOfAntarcticaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_TOP = REGISTRY.register("flag_of_antarctica_top",
+			() -> new FlagOfAntarcticaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR_SIDE = REGISTRY.register(
+			"flag_of_antarctica_var_side", () -> new FlagOfAntarcticaVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR_TOP = REGISTRY.register(
+			"flag_of_antarctica_var_top", () -> new FlagOfAntarcticaVarTopBlock());
+	/**
+	 * The class name has no separator before the digit, but the registered name does:
+	 * FlagOfAntarcticaVar2SideBlock gives "flags_that_represent:flag_of_antarctica_var_2_side".
+	 * Asset files must use the registered form.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR_2_SIDE = REGISTRY.register(
+			"flag_of_antarctica_var_2_side", () -> new FlagOfAntarcticaVar2SideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTARCTICA_VAR_2_TOP = REGISTRY.register(
+			"flag_of_antarctica_var_2_top", () -> new FlagOfAntarcticaVar2TopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE = REGISTRY.register(
+			"flag_of_antigua_and_barbuda_side", () -> new FlagOfAntiguaAndBarbudaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ANTIGUA_AND_BARBUDA_TOP = REGISTRY.register(
+			"flag_of_antigua_and_barbuda_top", () -> new FlagOfAntiguaAndBarbudaTopBlock());
+	/**
+	 * Registration order does not change any block's name. Saved worlds refer to blocks by name,
+	 * so a new flag may be inserted here or anywhere else in the list.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA_SIDE = REGISTRY.register("flag_of_argentina_side",
+			() -> new FlagOfArgentinaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA_TOP = REGISTRY.register("flag_of_argentina_top",
+			() -> new FlagOfArgentinaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA_CIVIL_SIDE = REGISTRY.register(
+			"flag_of_argentina_civil_side", () -> new FlagOfArgentinaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARGENTINA_CIVIL_TOP = REGISTRY.register(
+			"flag_of_argentina_civil_top", () -> new FlagOfArgentinaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARMENIA_SIDE = REGISTRY.register("flag_of_armenia_side",
+			() -> new FlagOfArmeniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARMENIA_TOP = REGISTRY.register("flag_of_armenia_top",
+			() -> new FlagOfArmeniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARTSAKH_SIDE = REGISTRY.register("flag_of_artsakh_side",
+			() -> new FlagOfArtsakhSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARTSAKH_TOP = REGISTRY.register("flag_of_artsakh_top",
+			() -> new FlagOfArtsakhTopBlock());
+	/**
+	 * The field type is RegistryObject<Block>, not the concrete class. Code that needs
+	 * FlagOfArubaSideBlock methods must cast the result of get(), which is valid only after
+	 * registration.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ARUBA_SIDE = REGISTRY.register("flag_of_aruba_side",
+			() -> new FlagOfArubaSideBlock());
+
+	// Registers the flag block entries in the mod's block registry.
+	/**
+	 * Static fields initialize in the order they are written, so this line must stay above every
+	 * register call. If it were moved lower, REGISTRY would still be null at those calls and
+	 * loading the class would fail with a NullPointerException. The second argument is the
+	 * namespace for every id below, so "flag_of_aruba_top" becomes
+	 * "flags_that_represent:flag_of_aruba_top". None of these entries reach the game until this
+	 * register is attached to the mod event bus.
+	 */
+	/**
+	 * Each supplier runs later, when Forge fires block registration, not when this class loads, so
+	 * the constructors here never run early. A supplier must build a new block each time rather
+	 * than return a shared instance. Calling get() on any of these fields before that event has
+	 * run throws instead of returning a block.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ARUBA_TOP = REGISTRY.register("flag_of_aruba_top", () -> new FlagOfArubaTopBlock());
+	/**
+	 * The string, not the field name, is the identifier that gets saved. Renaming it makes worlds
+	 * saved earlier lose any blocks placed under the old id, and blockstate, model and language
+	 * entries are looked up under it as well. Ids may hold only lowercase letters, digits and "_",
+	 * "-", ".", "/". Registering the same id twice in this register throws while this class is
+	 * loading.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ASCENSION_ISLAND_SIDE = REGISTRY.register("flag_of_ascension_island_side", () -> new FlagOfAscensionIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ASCENSION_ISLAND_TOP = REGISTRY.register("flag_of_ascension_island_top", () -> new FlagOfAscensionIslandTopBlock());
+	/**
+	 * Flags come as a side block and a top block, each with its own class and its own entry.
+	 * Adding a flag variant means two classes and two lines here, with ids that differ only in the
+	 * "_side" or "_top" ending.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_SIDE = REGISTRY.register("flag_of_australia_side", () -> new FlagOfAustraliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_TOP = REGISTRY.register("flag_of_australia_top", () -> new FlagOfAustraliaTopBlock());
+	/**
+	 * Civil, naval and other variants are independent blocks. Nothing in this class ties them to
+	 * the plain flag of the same name, so removing one pair leaves the others registered.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_CIVIL_SIDE = REGISTRY.register("flag_of_australia_civil_side", () -> new FlagOfAustraliaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_CIVIL_TOP = REGISTRY.register("flag_of_australia_civil_top", () -> new FlagOfAustraliaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_NAVAL_SIDE = REGISTRY.register("flag_of_australia_naval_side", () -> new FlagOfAustraliaNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_NAVAL_TOP = REGISTRY.register("flag_of_australia_naval_top", () -> new FlagOfAustraliaNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE = REGISTRY.register("flag_of_australia_aboriginal_side", () -> new FlagOfAustraliaAboriginalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_ABORIGINAL_TOP = REGISTRY.register("flag_of_australia_aboriginal_top", () -> new FlagOfAustraliaAboriginalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE = REGISTRY.register("flag_of_australia_torres_strait_islander_side", () -> new FlagOfAustraliaTorresStraitIslanderSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP = REGISTRY.register("flag_of_australia_torres_strait_islander_top", () -> new FlagOfAustraliaTorresStraitIslanderTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_SIDE = REGISTRY.register("flag_of_austria_side", () -> new FlagOfAustriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_TOP = REGISTRY.register("flag_of_austria_top", () -> new FlagOfAustriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_CIVIL_SIDE = REGISTRY.register("flag_of_austria_civil_side", () -> new FlagOfAustriaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_CIVIL_TOP = REGISTRY.register("flag_of_austria_civil_top", () -> new FlagOfAustriaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZAD_KASHMIR_SIDE = REGISTRY.register("flag_of_azad_kashmir_side", () -> new FlagOfAzadKashmirSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZAD_KASHMIR_TOP = REGISTRY.register("flag_of_azad_kashmir_top", () -> new FlagOfAzadKashmirTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZAWAD_SIDE = REGISTRY.register("flag_of_azawad_side", () -> new FlagOfAzawadSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZAWAD_TOP = REGISTRY.register("flag_of_azawad_top", () -> new FlagOfAzawadTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJAN_SIDE = REGISTRY.register("flag_of_azerbaijan_side", () -> new FlagOfAzerbaijanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJAN_TOP = REGISTRY.register("flag_of_azerbaijan_top", () -> new FlagOfAzerbaijanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZORES_SIDE = REGISTRY.register("flag_of_azores_side", () -> new FlagOfAzoresSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZORES_TOP = REGISTRY.register("flag_of_azores_top", () -> new FlagOfAzoresTopBlock());
+	/**
+	 * The id keeps "the_", so this pair is "flag_of_the_bahamas_side" and
+	 * "flag_of_the_bahamas_top" even though it sits among the B names. Lookups by id must include
+	 * that word.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS_SIDE = REGISTRY.register("flag_of_the_bahamas_side", () -> new FlagOfTheBahamasSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS_TOP = REGISTRY.register("flag_of_the_bahamas_top", () -> new FlagOfTheBahamasTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS_CIVIL_SIDE = REGISTRY.register("flag_of_the_bahamas_civil_side", () -> new FlagOfTheBahamasCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_THE_BAHAMAS_CIVIL_TOP = REGISTRY.register("flag_of_the_bahamas_civil_top", () -> new FlagOfTheBahamasCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BAHRAIN_SIDE = REGISTRY.register("flag_of_bahrain_side", () -> new FlagOfBahrainSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BAHRAIN_TOP = REGISTRY.register("flag_of_bahrain_top", () -> new FlagOfBahrainTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BALEARIC_ISLANDS_SIDE = REGISTRY.register("flag_of_balearic_islands_side", () -> new FlagOfBalearicIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BALEARIC_ISLANDS_TOP = REGISTRY.register("flag_of_balearic_islands_top", () -> new FlagOfBalearicIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BANGLADESH_SIDE = REGISTRY.register("flag_of_bangladesh_side", () -> new FlagOfBangladeshSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BANGLADESH_TOP = REGISTRY.register("flag_of_bangladesh_top", () -> new FlagOfBangladeshTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BANGLADESH_CIVIL_SIDE = REGISTRY.register("flag_of_bangladesh_civil_side", () -> new FlagOfBangladeshCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BANGLADESH_CIVIL_TOP = REGISTRY.register("flag_of_bangladesh_civil_top", () -> new FlagOfBangladeshCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BARBADOS_SIDE = REGISTRY.register("flag_of_barbados_side", () -> new FlagOfBarbadosSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BARBADOS_TOP = REGISTRY.register("flag_of_barbados_top", () -> new FlagOfBarbadosTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BARBUDA_SIDE = REGISTRY.register("flag_of_barbuda_side", () -> new FlagOfBarbudaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BARBUDA_TOP = REGISTRY.register("flag_of_barbuda_top", () -> new FlagOfBarbudaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BASHKORTOSTAN_SIDE = REGISTRY.register("flag_of_bashkortostan_side", () -> new FlagOfBashkortostanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BASHKORTOSTAN_TOP = REGISTRY.register("flag_of_bashkortostan_top", () -> new FlagOfBashkortostanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BASQUE_COUNTRY_SIDE = REGISTRY.register("flag_of_basque_country_side", () -> new FlagOfBasqueCountrySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BASQUE_COUNTRY_TOP = REGISTRY.register("flag_of_basque_country_top", () -> new FlagOfBasqueCountryTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_SIDE = REGISTRY.register("flag_of_belarus_side", () -> new FlagOfBelarusSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_TOP = REGISTRY.register("flag_of_belarus_top", () -> new FlagOfBelarusTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE_SIDE = REGISTRY.register("flag_of_belarus_free_side", () -> new FlagOfBelarusFreeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE_TOP = REGISTRY.register("flag_of_belarus_free_top", () -> new FlagOfBelarusFreeTopBlock());
+	/**
+	 * FREE and FREE_VAR are separate blocks with separate ids. The shared prefix links nothing in
+	 * code, and either pair can change without affecting the other.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE_VAR_SIDE = REGISTRY.register("flag_of_belarus_free_var_side", () -> new FlagOfBelarusFreeVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELARUS_FREE_VAR_TOP = REGISTRY.register("flag_of_belarus_free_var_top", () -> new FlagOfBelarusFreeVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGIUM_SIDE = REGISTRY.register("flag_of_belgium_side", () -> new FlagOfBelgiumSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGIUM_TOP = REGISTRY.register("flag_of_belgium_top", () -> new FlagOfBelgiumTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGIUM_CIVIL_SIDE = REGISTRY.register("flag_of_belgium_civil_side", () -> new FlagOfBelgiumCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGIUM_CIVIL_TOP = REGISTRY.register("flag_of_belgium_civil_top", () -> new FlagOfBelgiumCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELIZE_SIDE = REGISTRY.register("flag_of_belize_side", () -> new FlagOfBelizeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELIZE_TOP = REGISTRY.register("flag_of_belize_top", () -> new FlagOfBelizeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BENIN_SIDE = REGISTRY.register("flag_of_benin_side", () -> new FlagOfBeninSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BENIN_TOP = REGISTRY.register("flag_of_benin_top", () -> new FlagOfBeninTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BERMUDA_SIDE = REGISTRY.register("flag_of_bermuda_side", () -> new FlagOfBermudaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BERMUDA_TOP = REGISTRY.register("flag_of_bermuda_top", () -> new FlagOfBermudaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BERMUDA_STATE_SIDE = REGISTRY.register("flag_of_bermuda_state_side", () -> new FlagOfBermudaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BERMUDA_STATE_TOP = REGISTRY.register("flag_of_bermuda_state_top", () -> new FlagOfBermudaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BHUTAN_SIDE = REGISTRY.register("flag_of_bhutan_side", () -> new FlagOfBhutanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BHUTAN_TOP = REGISTRY.register("flag_of_bhutan_top", () -> new FlagOfBhutanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BHUTAN_VAR_SIDE = REGISTRY.register("flag_of_bhutan_var_side", () -> new FlagOfBhutanVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BHUTAN_VAR_TOP = REGISTRY.register("flag_of_bhutan_var_top", () -> new FlagOfBhutanVarTopBlock());
+
+	/**
+	 * Holds every block this mod adds. Each field only records a name and a factory; no block exists
+	 * until Forge fires its block registry event and runs the factories. REGISTRY has to be registered
+	 * on the mod event bus during mod construction, or none of these blocks is ever created and every
+	 * RegistryObject below stays empty.
+	 */
+	/**
+	 * The namespace string must equal the mod id. Each name passed to register is joined to it, so
+	 * "flag_of_bolivia_side" becomes the id "flags_that_represent:flag_of_bolivia_side". Item
+	 * models, loot tables, recipes and saved worlds all refer to blocks by that full id, so
+	 * changing the namespace orphans all of them at once.
+	 */
+	/**
+	 * Each lambda builds a new block instance and Forge calls it once during registration, so
+	 * block constructors run then, not when this class loads. Calling get() on any of these fields
+	 * before that event has run throws instead of returning a block. Registry names may only hold
+	 * lowercase letters, digits, underscores, dots, dashes and slashes; an uppercase letter or a
+	 * space is rejected when the id is built.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_SIDE = REGISTRY.register("flag_of_bolivia_side", () -> new FlagOfBoliviaSideBlock());
+
+
+	/**
+	 * Every flag is registered as two separate blocks, one ending in "_side" and one in "_top".
+	 * The two share no state here and each gets its own id, so renaming or removing one half
+	 * leaves the other registered.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_TOP = REGISTRY.register("flag_of_bolivia_top", () -> new FlagOfBoliviaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_CIVIL_SIDE = REGISTRY.register("flag_of_bolivia_civil_side", () -> new FlagOfBoliviaCivilSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_CIVIL_TOP = REGISTRY.register("flag_of_bolivia_civil_top", () -> new FlagOfBoliviaCivilTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_WIPHALA_SIDE = REGISTRY.register("flag_of_bolivia_wiphala_side", () -> new FlagOfBoliviaWiphalaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOLIVIA_WIPHALA_TOP = REGISTRY.register("flag_of_bolivia_wiphala_top", () -> new FlagOfBoliviaWiphalaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BONAIRE_SIDE = REGISTRY.register("flag_of_bonaire_side", () -> new FlagOfBonaireSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BONAIRE_TOP = REGISTRY.register("flag_of_bonaire_top", () -> new FlagOfBonaireTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE = REGISTRY.register("flag_of_bosnia_and_herzegovina_side", () -> new FlagOfBosniaAndHerzegovinaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP = REGISTRY.register("flag_of_bosnia_and_herzegovina_top", () -> new FlagOfBosniaAndHerzegovinaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE = REGISTRY.register("flag_of_bosnia_and_herzegovina_republic_side", () -> new FlagOfBosniaAndHerzegovinaRepublicSideBlock());
+
+
+	/**
+	 * The id string and the class name are separate, and nothing checks that they match. Keep the
+	 * id in lowercase with underscores, because the id, not the Java field or class name, is what
+	 * is stored in worlds and looked up for models and textures.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP = REGISTRY.register("flag_of_bosnia_and_herzegovina_republic_top",
+			() -> new FlagOfBosniaAndHerzegovinaRepublicTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOTSWANA_SIDE = REGISTRY.register("flag_of_botswana_side", () -> new FlagOfBotswanaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOTSWANA_TOP = REGISTRY.register("flag_of_botswana_top", () -> new FlagOfBotswanaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOUGAINVILLE_SIDE = REGISTRY.register("flag_of_bougainville_side", () -> new FlagOfBougainvilleSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BOUGAINVILLE_TOP = REGISTRY.register("flag_of_bougainville_top", () -> new FlagOfBougainvilleTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRAZIL_SIDE = REGISTRY.register("flag_of_brazil_side", () -> new FlagOfBrazilSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRAZIL_TOP = REGISTRY.register("flag_of_brazil_top", () -> new FlagOfBrazilTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE = REGISTRY.register("flag_of_british_antarctic_territory_side", () -> new FlagOfBritishAntarcticTerritorySideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP = REGISTRY.register("flag_of_british_antarctic_territory_top",
+			() -> new FlagOfBritishAntarcticTerritoryTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE = REGISTRY.register("flag_of_british_indian_ocean_territory_side", () -> new FlagOfBritishIndianOceanTerritorySideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP = REGISTRY.register("flag_of_british_indian_ocean_territory_top",
+			() -> new FlagOfBritishIndianOceanTerritoryTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE = REGISTRY.register("flag_of_british_virgin_islands_side", () -> new FlagOfBritishVirginIslandsSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP = REGISTRY.register("flag_of_british_virgin_islands_top", () -> new FlagOfBritishVirginIslandsTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_british_virgin_islands_civil_side", () -> new FlagOfBritishVirginIslandsCivilSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_british_virgin_islands_civil_top", () -> new FlagOfBritishVirginIslandsCivilTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITTANY_SIDE = REGISTRY.register("flag_of_brittany_side", () -> new FlagOfBrittanySideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRITTANY_TOP = REGISTRY.register("flag_of_brittany_top", () -> new FlagOfBrittanyTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRUNEI_DARUSSALAM_SIDE = REGISTRY.register("flag_of_brunei_darussalam_side", () -> new FlagOfBruneiDarussalamSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BRUNEI_DARUSSALAM_TOP = REGISTRY.register("flag_of_brunei_darussalam_top", () -> new FlagOfBruneiDarussalamTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BULGARIA_SIDE = REGISTRY.register("flag_of_bulgaria_side", () -> new FlagOfBulgariaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BULGARIA_TOP = REGISTRY.register("flag_of_bulgaria_top", () -> new FlagOfBulgariaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURKINA_FASO_SIDE = REGISTRY.register("flag_of_burkina_faso_side", () -> new FlagOfBurkinaFasoSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURKINA_FASO_TOP = REGISTRY.register("flag_of_burkina_faso_top", () -> new FlagOfBurkinaFasoTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURUNDI_SIDE = REGISTRY.register("flag_of_burundi_side", () -> new FlagOfBurundiSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURUNDI_TOP = REGISTRY.register("flag_of_burundi_top", () -> new FlagOfBurundiTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURYATIA_SIDE = REGISTRY.register("flag_of_buryatia_side", () -> new FlagOfBuryatiaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_BURYATIA_TOP = REGISTRY.register("flag_of_buryatia_top", () -> new FlagOfBuryatiaTopBlock());
+
+
+	/**
+	 * Field order here only sets the order in which Forge runs the factories. It does not affect
+	 * ids, so this entry can sit among the country flags without changing how any block is found.
+	 */
+	public static final RegistryObject<Block> CREEPER_FLAG_SIDE = REGISTRY.register("creeper_flag_side", () -> new CreeperFlagSideBlock());
+
+
+	public static final RegistryObject<Block> CREEPER_FLAG_TOP = REGISTRY.register("creeper_flag_top", () -> new CreeperFlagTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CABO_VERDE_SIDE = REGISTRY.register("flag_of_cabo_verde_side", () -> new FlagOfCaboVerdeSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CABO_VERDE_TOP = REGISTRY.register("flag_of_cabo_verde_top", () -> new FlagOfCaboVerdeTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAMBODIA_SIDE = REGISTRY.register("flag_of_cambodia_side", () -> new FlagOfCambodiaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAMBODIA_TOP = REGISTRY.register("flag_of_cambodia_top", () -> new FlagOfCambodiaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAMEROON_SIDE = REGISTRY.register("flag_of_cameroon_side", () -> new FlagOfCameroonSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAMEROON_TOP = REGISTRY.register("flag_of_cameroon_top", () -> new FlagOfCameroonTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANADA_SIDE = REGISTRY.register("flag_of_canada_side", () -> new FlagOfCanadaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANADA_TOP = REGISTRY.register("flag_of_canada_top", () -> new FlagOfCanadaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS_SIDE = REGISTRY.register("flag_of_canary_islands_side", () -> new FlagOfCanaryIslandsSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS_TOP = REGISTRY.register("flag_of_canary_islands_top", () -> new FlagOfCanaryIslandsTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_canary_islands_civil_side", () -> new FlagOfCanaryIslandsCivilSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CANARY_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_canary_islands_civil_top", () -> new FlagOfCanaryIslandsCivilTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_SENYERA_SIDE = REGISTRY.register("flag_of_catalonia_senyera_side", () -> new FlagOfCataloniaSenyeraSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_SENYERA_TOP = REGISTRY.register("flag_of_catalonia_senyera_top", () -> new FlagOfCataloniaSenyeraTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_SIDE = REGISTRY.register("flag_of_catalonia_estelada_side", () -> new FlagOfCataloniaEsteladaSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_TOP = REGISTRY.register("flag_of_catalonia_estelada_top", () -> new FlagOfCataloniaEsteladaTopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE = REGISTRY.register("flag_of_catalonia_estelada_var_side", () -> new FlagOfCataloniaEsteladaVarSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR_TOP = REGISTRY.register("flag_of_catalonia_estelada_var_top", () -> new FlagOfCataloniaEsteladaVarTopBlock());
+
+
+	/**
+	 * The "_2" suffix keeps this id distinct from the "_var" entries above. Two register calls
+	 * with the same name in one DeferredRegister make Forge fail at registration and stop the game
+	 * from loading, so every new variant needs a suffix that is not already in use.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE = REGISTRY.register("flag_of_catalonia_estelada_var_2_side", () -> new FlagOfCataloniaEsteladaVar2SideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP = REGISTRY.register("flag_of_catalonia_estelada_var_2_top", () -> new FlagOfCataloniaEsteladaVar2TopBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS_SIDE = REGISTRY.register("flag_of_cayman_islands_side", () -> new FlagOfCaymanIslandsSideBlock());
+
+
+	public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS_TOP = REGISTRY.register("flag_of_cayman_islands_top", () -> new FlagOfCaymanIslandsTopBlock());
+
+
+	/**
+	 * Worlds save placed blocks by id. If an id that has already been used in a world is renamed
+	 * or removed, those placed blocks can no longer be matched when the world loads. Add new
+	 * entries with new ids rather than reusing or editing old ones.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_cayman_islands_civil_side", () -> new FlagOfCaymanIslandsCivilSideBlock());
+
+	// Registers the mod's blocks; these entries cover the flag blocks from the Cayman Islands
+	// through the Dominican Republic.
+	/**
+	 * Every id below is placed under this namespace, so the stored id is "flags_that_represent:"
+	 * plus the name given to register. Block states, models, loot tables and language keys are
+	 * looked up under that same prefix. The register creates nothing by itself. Its entries are
+	 * built only after it has been attached to the mod event bus and the block registry event
+	 * fires. Until then, calling get() on any field below throws.
+	 */
+	/**
+	 * Each name must be unique within this register and may use only lowercase letters, digits,
+	 * underscores, dots, hyphens and slashes. A repeated or malformed name makes register throw
+	 * while this class is being initialized, which stops the whole class from loading. Saved
+	 * worlds refer to blocks by id, not by field name, so renaming an id orphans blocks already
+	 * placed under the old one. The field name can change freely. The lambda defers construction,
+	 * so the block is built once, during the registry event, and not when this class loads.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_cayman_islands_civil_top", () -> new FlagOfCaymanIslandsCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE = REGISTRY.register("flag_of_central_african_republic_side", () -> new FlagOfCentralAfricanRepublicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP = REGISTRY.register("flag_of_central_african_republic_top", () -> new FlagOfCentralAfricanRepublicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHAD_SIDE = REGISTRY.register("flag_of_chad_side", () -> new FlagOfChadSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHAD_TOP = REGISTRY.register("flag_of_chad_top", () -> new FlagOfChadTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHATHAM_ISLANDS_SIDE = REGISTRY.register("flag_of_chatham_islands_side", () -> new FlagOfChathamIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHATHAM_ISLANDS_TOP = REGISTRY.register("flag_of_chatham_islands_top", () -> new FlagOfChathamIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHECHNYA_SIDE = REGISTRY.register("flag_of_chechnya_side", () -> new FlagOfChechnyaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHECHNYA_TOP = REGISTRY.register("flag_of_chechnya_top", () -> new FlagOfChechnyaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHILE_SIDE = REGISTRY.register("flag_of_chile_side", () -> new FlagOfChileSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHILE_TOP = REGISTRY.register("flag_of_chile_top", () -> new FlagOfChileTopBlock());
+	/**
+	 * These two entries break the alphabetical run of the surrounding fields. A block is
+	 * identified by its id, not by where its field sits. Moving a line therefore does not change
+	 * which block a saved world resolves to.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE = REGISTRY.register("flag_of_people_republic_china_side", () -> new FlagOfPeopleRepublicChinaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP = REGISTRY.register("flag_of_people_republic_china_top", () -> new FlagOfPeopleRepublicChinaTopBlock());
+	/**
+	 * Side and top variants are separate blocks with separate ids. Registering one never registers
+	 * the other, and this entry stands on its own. Any code that pairs a side block with its top
+	 * block has to handle a flag that has only one of them.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP = REGISTRY.register("flag_of_republic_china_taiwan_top", () -> new FlagOfRepublicChinaTaiwanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHRISTMAS_ISLANDS_SIDE = REGISTRY.register("flag_of_christmas_islands_side", () -> new FlagOfChristmasIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHRISTMAS_ISLANDS_TOP = REGISTRY.register("flag_of_christmas_islands_top", () -> new FlagOfChristmasIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHUVASHIA_SIDE = REGISTRY.register("flag_of_chuvashia_side", () -> new FlagOfChuvashiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHUVASHIA_TOP = REGISTRY.register("flag_of_chuvashia_top", () -> new FlagOfChuvashiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COCOS_KEELING_ISLANDS_SIDE = REGISTRY.register("flag_of_cocos_keeling_islands_side", () -> new FlagOfCocosKeelingIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COCOS_KEELING_ISLANDS_TOP = REGISTRY.register("flag_of_cocos_keeling_islands_top", () -> new FlagOfCocosKeelingIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA_SIDE = REGISTRY.register("flag_of_colombia_side", () -> new FlagOfColombiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA_TOP = REGISTRY.register("flag_of_colombia_top", () -> new FlagOfColombiaTopBlock());
+	/**
+	 * A civil variant differs from the base flag only by the "_civil" part of its id, for example
+	 * "flag_of_colombia_side" and "flag_of_colombia_civil_side". A typo in that part does not
+	 * clash with anything. It silently registers a new id, and assets and saved blocks will not
+	 * match it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA_CIVIL_SIDE = REGISTRY.register("flag_of_colombia_civil_side", () -> new FlagOfColombiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COLOMBIA_CIVIL_TOP = REGISTRY.register("flag_of_colombia_civil_top", () -> new FlagOfColombiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COMOROS_SIDE = REGISTRY.register("flag_of_comoros_side", () -> new FlagOfComorosSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COMOROS_TOP = REGISTRY.register("flag_of_comoros_top", () -> new FlagOfComorosTopBlock());
+	/**
+	 * The id, the field name and the constructed class are three separate strings that only match
+	 * by convention. Nothing checks that FLAG_OF_CONGO_BRAZZAVILLE_SIDE actually builds a
+	 * Congo-Brazzaville block, so all three should be edited together.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CONGO_BRAZZAVILLE_SIDE = REGISTRY.register("flag_of_congo_brazzaville_side", () -> new FlagOfCongoBrazzavilleSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CONGO_KINSHASA_SIDE = REGISTRY.register("flag_of_congo_kinshasa_side", () -> new FlagOfCongoKinshasaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CONGO_KINSHASA_TOP = REGISTRY.register("flag_of_congo_kinshasa_top", () -> new FlagOfCongoKinshasaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COOK_ISLANDS_SIDE = REGISTRY.register("flag_of_cook_islands_side", () -> new FlagOfCookIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COOK_ISLANDS_TOP = REGISTRY.register("flag_of_cook_islands_top", () -> new FlagOfCookIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORNWALL_SIDE = REGISTRY.register("flag_of_cornwall_side", () -> new FlagOfCornwallSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORNWALL_TOP = REGISTRY.register("flag_of_cornwall_top", () -> new FlagOfCornwallTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORSICA_SIDE = REGISTRY.register("flag_of_corsica_side", () -> new FlagOfCorsicaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CORSICA_TOP = REGISTRY.register("flag_of_corsica_top", () -> new FlagOfCorsicaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA_SIDE = REGISTRY.register("flag_of_costa_rica_side", () -> new FlagOfCostaRicaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA_TOP = REGISTRY.register("flag_of_costa_rica_top", () -> new FlagOfCostaRicaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA_CIVIL_SIDE = REGISTRY.register("flag_of_costa_rica_civil_side", () -> new FlagOfCostaRicaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_RICA_CIVIL_TOP = REGISTRY.register("flag_of_costa_rica_civil_top", () -> new FlagOfCostaRicaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEA_SIDE = REGISTRY.register("flag_of_crimea_side", () -> new FlagOfCrimeaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEA_TOP = REGISTRY.register("flag_of_crimea_top", () -> new FlagOfCrimeaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA_SIDE = REGISTRY.register("flag_of_croatia_side", () -> new FlagOfCroatiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA_TOP = REGISTRY.register("flag_of_croatia_top", () -> new FlagOfCroatiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA_CIVIL_SIDE = REGISTRY.register("flag_of_croatia_civil_side", () -> new FlagOfCroatiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CROATIA_CIVIL_TOP = REGISTRY.register("flag_of_croatia_civil_top", () -> new FlagOfCroatiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CUBA_SIDE = REGISTRY.register("flag_of_cuba_side", () -> new FlagOfCubaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CUBA_TOP = REGISTRY.register("flag_of_cuba_top", () -> new FlagOfCubaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CURACAO_SIDE = REGISTRY.register("flag_of_curacao_side", () -> new FlagOfCuracaoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CURACAO_TOP = REGISTRY.register("flag_of_curacao_top", () -> new FlagOfCuracaoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CYPRUS_SIDE = REGISTRY.register("flag_of_cyprus_side", () -> new FlagOfCyprusSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CYPRUS_TOP = REGISTRY.register("flag_of_cyprus_top", () -> new FlagOfCyprusTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CZECHIA_SIDE = REGISTRY.register("flag_of_czechia_side", () -> new FlagOfCzechiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CZECHIA_TOP = REGISTRY.register("flag_of_czechia_top", () -> new FlagOfCzechiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DAGESTAN_SIDE = REGISTRY.register("flag_of_dagestan_side", () -> new FlagOfDagestanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DAGESTAN_TOP = REGISTRY.register("flag_of_dagestan_top", () -> new FlagOfDagestanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DARFUR_SIDE = REGISTRY.register("flag_of_darfur_side", () -> new FlagOfDarfurSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DARFUR_TOP = REGISTRY.register("flag_of_darfur_top", () -> new FlagOfDarfurTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DENMARK_SIDE = REGISTRY.register("flag_of_denmark_side", () -> new FlagOfDenmarkSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DENMARK_TOP = REGISTRY.register("flag_of_denmark_top", () -> new FlagOfDenmarkTopBlock());
+	/**
+	 * Swallowtail variants follow the same rule as civil ones. "_swallowtail" is part of the id
+	 * itself, so these are distinct blocks from FLAG_OF_DENMARK_SIDE and FLAG_OF_DENMARK_TOP, each
+	 * with its own assets and saved-world entries.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_DENMARK_SWALLOWTAIL_SIDE = REGISTRY.register("flag_of_denmark_swallowtail_side", () -> new FlagOfDenmarkSwallowtailSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DENMARK_SWALLOWTAIL_TOP = REGISTRY.register("flag_of_denmark_swallowtail_top", () -> new FlagOfDenmarkSwallowtailTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DJIBOUTI_SIDE = REGISTRY.register("flag_of_djibouti_side", () -> new FlagOfDjiboutiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DJIBOUTI_TOP = REGISTRY.register("flag_of_djibouti_top", () -> new FlagOfDjiboutiTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICA_SIDE = REGISTRY.register("flag_of_dominica_side", () -> new FlagOfDominicaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICA_TOP = REGISTRY.register("flag_of_dominica_top", () -> new FlagOfDominicaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC_SIDE = REGISTRY.register("flag_of_dominican_republic_side", () -> new FlagOfDominicanRepublicSideBlock());
+	/**
+	 * Adding a block means adding its import, its field and its register call together. Register
+	 * calls only take effect if they run during class initialization, before the registry event
+	 * fires. An entry added later at runtime is never registered.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC_TOP = REGISTRY.register("flag_of_dominican_republic_top", () -> new FlagOfDominicanRepublicTopBlock());
+
+	/**
+	 * Holds every block of the "flags_that_represent" namespace as a deferred entry. Nothing here
+	 * builds a block at class load: each supplier runs only once Forge fires the block registration
+	 * event for a register that has been attached to the mod event bus. Until then, calling get() on
+	 * any of these fields throws instead of returning a block.
+	 */
+	/**
+	 * Static fields initialise in source order, so this register must stay declared above every
+	 * entry that calls REGISTRY.register; moved below them, REGISTRY would still be null when the
+	 * first entry runs and class loading would fail with a NullPointerException.
+	 */
+	/**
+	 * The string is the permanent block id, joined to the namespace:
+	 * "flag_of_dominican_republic_civil_side" becomes
+	 * "flags_that_represent:flag_of_dominican_republic_civil_side". Saved worlds store blocks by
+	 * that id, and the blockstate, model and language entries are looked up under the same name,
+	 * so renaming one loses placed blocks in existing worlds and leaves the block without its
+	 * assets. Names must be unique within this register, because a second register call with the
+	 * same name throws. They must also stay lowercase, since resource locations reject capitals.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE = REGISTRY.register("flag_of_dominican_republic_civil_side", () -> new FlagOfDominicanRepublicCivilSideBlock());
+	/**
+	 * The field name is the upper-case form of the registry name. Other code refers to the block
+	 * through this constant, so renaming either one means updating the other to keep them
+	 * matching.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP = REGISTRY.register("flag_of_dominican_republic_civil_top", () -> new FlagOfDominicanRepublicCivilTopBlock());
+	/**
+	 * Every flag here is registered as a _side and _top pair, each with its own block class.
+	 * Adding a flag means adding both names and both classes, following the same constant-name to
+	 * registry-name pattern.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_EAST_TURKESTAN_SIDE = REGISTRY.register("flag_of_east_turkestan_side", () -> new FlagOfEastTurkestanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EAST_TURKESTAN_TOP = REGISTRY.register("flag_of_east_turkestan_top", () -> new FlagOfEastTurkestanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EASTER_ISLAND_SIDE = REGISTRY.register("flag_of_easter_island_side", () -> new FlagOfEasterIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EASTER_ISLAND_TOP = REGISTRY.register("flag_of_easter_island_top", () -> new FlagOfEasterIslandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ECUADOR_SIDE = REGISTRY.register("flag_of_ecuador_side", () -> new FlagOfEcuadorSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ECUADOR_TOP = REGISTRY.register("flag_of_ecuador_top", () -> new FlagOfEcuadorTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EGYPT_SIDE = REGISTRY.register("flag_of_egypt_side", () -> new FlagOfEgyptSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EGYPT_TOP = REGISTRY.register("flag_of_egypt_top", () -> new FlagOfEgyptTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_SIDE = REGISTRY.register("flag_of_el_salvador_side", () -> new FlagOfElSalvadorSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_TOP = REGISTRY.register("flag_of_el_salvador_top", () -> new FlagOfElSalvadorTopBlock());
+	/**
+	 * Variant suffixes such as _var, _civil, _state and _nordic are part of the id itself, so each
+	 * variant is a separate block with its own pair of entries.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_VAR_SIDE = REGISTRY.register("flag_of_el_salvador_var_side", () -> new FlagOfElSalvadorVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_VAR_TOP = REGISTRY.register("flag_of_el_salvador_var_top", () -> new FlagOfElSalvadorVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_CIVIL_SIDE = REGISTRY.register("flag_of_el_salvador_civil_side", () -> new FlagOfElSalvadorCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EL_SALVADOR_CIVIL_TOP = REGISTRY.register("flag_of_el_salvador_civil_top", () -> new FlagOfElSalvadorCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ENGLAND_SIDE = REGISTRY.register("flag_of_england_side", () -> new FlagOfEnglandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ENGLAND_TOP = REGISTRY.register("flag_of_england_top", () -> new FlagOfEnglandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA_SIDE = REGISTRY.register("flag_of_equatorial_guinea_side", () -> new FlagOfEquatorialGuineaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA_TOP = REGISTRY.register("flag_of_equatorial_guinea_top", () -> new FlagOfEquatorialGuineaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE = REGISTRY.register("flag_of_equatorial_guinea_civil_side", () -> new FlagOfEquatorialGuineaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP = REGISTRY.register("flag_of_equatorial_guinea_civil_top", () -> new FlagOfEquatorialGuineaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ERITREA_SIDE = REGISTRY.register("flag_of_eritrea_side", () -> new FlagOfEritreaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ERITREA_TOP = REGISTRY.register("flag_of_eritrea_top", () -> new FlagOfEritreaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA_SIDE = REGISTRY.register("flag_of_estonia_side", () -> new FlagOfEstoniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA_TOP = REGISTRY.register("flag_of_estonia_top", () -> new FlagOfEstoniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA_NORDIC_SIDE = REGISTRY.register("flag_of_estonia_nordic_side", () -> new FlagOfEstoniaNordicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIA_NORDIC_TOP = REGISTRY.register("flag_of_estonia_nordic_top", () -> new FlagOfEstoniaNordicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESWATINI_SIDE = REGISTRY.register("flag_of_eswatini_side", () -> new FlagOfEswatiniSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESWATINI_TOP = REGISTRY.register("flag_of_eswatini_top", () -> new FlagOfEswatiniTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA_SIDE = REGISTRY.register("flag_of_ethiopia_side", () -> new FlagOfEthiopiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA_TOP = REGISTRY.register("flag_of_ethiopia_top", () -> new FlagOfEthiopiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA_VAR_SIDE = REGISTRY.register("flag_of_ethiopia_var_side", () -> new FlagOfEthiopiaVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ETHIOPIA_VAR_TOP = REGISTRY.register("flag_of_ethiopia_var_top", () -> new FlagOfEthiopiaVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS_SIDE = REGISTRY.register("flag_of_falkland_islands_side", () -> new FlagOfFalklandIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS_TOP = REGISTRY.register("flag_of_falkland_islands_top", () -> new FlagOfFalklandIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_falkland_islands_civil_side", () -> new FlagOfFalklandIslandsCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_falkland_islands_civil_top", () -> new FlagOfFalklandIslandsCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FAROE_ISLANDS_SIDE = REGISTRY.register("flag_of_faroe_islands_side", () -> new FlagOfFaroeIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FAROE_ISLANDS_TOP = REGISTRY.register("flag_of_faroe_islands_top", () -> new FlagOfFaroeIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_SIDE = REGISTRY.register("flag_of_fiji_side", () -> new FlagOfFijiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_TOP = REGISTRY.register("flag_of_fiji_top", () -> new FlagOfFijiTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_CIVIL_SIDE = REGISTRY.register("flag_of_fiji_civil_side", () -> new FlagOfFijiCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_CIVIL_TOP = REGISTRY.register("flag_of_fiji_civil_top", () -> new FlagOfFijiCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_STATE_SIDE = REGISTRY.register("flag_of_fiji_state_side", () -> new FlagOfFijiStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FIJI_STATE_TOP = REGISTRY.register("flag_of_fiji_state_top", () -> new FlagOfFijiStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND_SIDE = REGISTRY.register("flag_of_finland_side", () -> new FlagOfFinlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND_TOP = REGISTRY.register("flag_of_finland_top", () -> new FlagOfFinlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND_STATE_SIDE = REGISTRY.register("flag_of_finland_state_side", () -> new FlagOfFinlandStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FINLAND_STATE_TOP = REGISTRY.register("flag_of_finland_state_top", () -> new FlagOfFinlandStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE_SIDE = REGISTRY.register("flag_of_france_side", () -> new FlagOfFranceSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE_TOP = REGISTRY.register("flag_of_france_top", () -> new FlagOfFranceTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE_VAR_SIDE = REGISTRY.register("flag_of_france_var_side", () -> new FlagOfFranceVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRANCE_VAR_TOP = REGISTRY.register("flag_of_france_var_top", () -> new FlagOfFranceVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA_SIDE = REGISTRY.register("flag_of_french_guiana_side", () -> new FlagOfFrenchGuianaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA_TOP = REGISTRY.register("flag_of_french_guiana_top", () -> new FlagOfFrenchGuianaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_POLYNESIA_SIDE = REGISTRY.register("flag_of_french_polynesia_side", () -> new FlagOfFrenchPolynesiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_POLYNESIA_TOP = REGISTRY.register("flag_of_french_polynesia_top", () -> new FlagOfFrenchPolynesiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_side", () -> new FlagOfFrenchSouthernAndAntarcticLandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_top", () -> new FlagOfFrenchSouthernAndAntarcticLandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_var_side", () -> new FlagOfFrenchSouthernAndAntarcticLandsVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP = REGISTRY.register("flag_of_french_southern_and_antarctic_lands_var_top", () -> new FlagOfFrenchSouthernAndAntarcticLandsVarTopBlock());
+	/**
+	 * These two sit after the French Southern and Antarctic Lands entries rather than beside the
+	 * other French Guiana pair. Their position has no effect, because entries are keyed by name
+	 * and not by order.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA_VAR_SIDE = REGISTRY.register("flag_of_french_guiana_var_side", () -> new FlagOfFrenchGuianaVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FRENCH_GUIANA_VAR_TOP = REGISTRY.register("flag_of_french_guiana_var_top", () -> new FlagOfFrenchGuianaVarTopBlock());
+
+	/**
+	 * Holds one RegistryObject per flag block. Nothing here is created when the class loads; each
+	 * constructor lambda runs only after REGISTRY has been attached to the mod event bus and the block
+	 * registry event fires. Calling get() on any field before that point fails instead of returning a
+	 * block.
+	 */
+	/**
+	 * Static fields initialise in textual order, so this must stay above every register call;
+	 * moved below them, the first call would run on a null field and class loading would fail. The
+	 * second argument becomes the namespace of every id below, so "flag_of_gabon_side" is stored
+	 * as "flags_that_represent:flag_of_gabon_side".
+	 */
+	/**
+	 * The id string is what world saves record for a placed block, so renaming it orphans blocks
+	 * already saved in existing worlds under the old id. It is also the name the game uses to find
+	 * this block's blockstate, model and translation entries, so those assets must use exactly the
+	 * same string. Ids must be unique within the namespace, and a repeat fails registration for
+	 * the whole mod.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_THE_GAMBIA_SIDE = REGISTRY.register("flag_of_the_gambia_side", () -> new FlagOfTheGambiaSideBlock());
+	/**
+	 * Every flag is registered as a pair, a _side block and a _top block, each with its own class.
+	 * Adding a flag means adding both lines plus both imports, and following the same naming
+	 * pattern so that the asset lookups still line up.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_THE_GAMBIA_TOP = REGISTRY.register("flag_of_the_gambia_top", () -> new FlagOfTheGambiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GABON_SIDE = REGISTRY.register("flag_of_gabon_side", () -> new FlagOfGabonSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GABON_TOP = REGISTRY.register("flag_of_gabon_top", () -> new FlagOfGabonTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_SIDE = REGISTRY.register("flag_of_gagauzia_side", () -> new FlagOfGagauziaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_TOP = REGISTRY.register("flag_of_gagauzia_top", () -> new FlagOfGagauziaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_CIVIL_SIDE = REGISTRY.register("flag_of_gagauzia_civil_side", () -> new FlagOfGagauziaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_CIVIL_TOP = REGISTRY.register("flag_of_gagauzia_civil_top", () -> new FlagOfGagauziaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_ETHNIC_SIDE = REGISTRY.register("flag_of_gagauzia_ethnic_side", () -> new FlagOfGagauziaEthnicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GAGAUZIA_ETHNIC_TOP = REGISTRY.register("flag_of_gagauzia_ethnic_top", () -> new FlagOfGagauziaEthnicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GALICIA_SIDE = REGISTRY.register("flag_of_galicia_side", () -> new FlagOfGaliciaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GALICIA_TOP = REGISTRY.register("flag_of_galicia_top", () -> new FlagOfGaliciaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GALICIA_CIVIL_SIDE = REGISTRY.register("flag_of_galicia_civil_side", () -> new FlagOfGaliciaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GALICIA_CIVIL_TOP = REGISTRY.register("flag_of_galicia_civil_top", () -> new FlagOfGaliciaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA_SIDE = REGISTRY.register("flag_of_georgia_side", () -> new FlagOfGeorgiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA_TOP = REGISTRY.register("flag_of_georgia_top", () -> new FlagOfGeorgiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMANY_SIDE = REGISTRY.register("flag_of_germany_side", () -> new FlagOfGermanySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMANY_TOP = REGISTRY.register("flag_of_germany_top", () -> new FlagOfGermanyTopBlock());
+	/**
+	 * A suffix such as _state, _civil, _ethnic or _var marks a separate flag with its own pair of
+	 * blocks. It does not vary an existing block, so each one needs its own classes and assets.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GERMANY_STATE_SIDE = REGISTRY.register("flag_of_germany_state_side", () -> new FlagOfGermanyStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMANY_STATE_TOP = REGISTRY.register("flag_of_germany_state_top", () -> new FlagOfGermanyStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA_SIDE = REGISTRY.register("flag_of_ghana_side", () -> new FlagOfGhanaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA_TOP = REGISTRY.register("flag_of_ghana_top", () -> new FlagOfGhanaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA_CIVIL_SIDE = REGISTRY.register("flag_of_ghana_civil_side", () -> new FlagOfGhanaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GHANA_CIVIL_TOP = REGISTRY.register("flag_of_ghana_civil_top", () -> new FlagOfGhanaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_SIDE = REGISTRY.register("flag_of_gibraltar_side", () -> new FlagOfGibraltarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_TOP = REGISTRY.register("flag_of_gibraltar_top", () -> new FlagOfGibraltarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_CIVIL_SIDE = REGISTRY.register("flag_of_gibraltar_civil_side", () -> new FlagOfGibraltarCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_CIVIL_TOP = REGISTRY.register("flag_of_gibraltar_civil_top", () -> new FlagOfGibraltarCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_STATE_SIDE = REGISTRY.register("flag_of_gibraltar_state_side", () -> new FlagOfGibraltarStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GIBRALTAR_STATE_TOP = REGISTRY.register("flag_of_gibraltar_state_top", () -> new FlagOfGibraltarStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREECE_SIDE = REGISTRY.register("flag_of_greece_side", () -> new FlagOfGreeceSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREECE_TOP = REGISTRY.register("flag_of_greece_top", () -> new FlagOfGreeceTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREENLAND_SIDE = REGISTRY.register("flag_of_greenland_side", () -> new FlagOfGreenlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GREENLAND_TOP = REGISTRY.register("flag_of_greenland_top", () -> new FlagOfGreenlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA_SIDE = REGISTRY.register("flag_of_grenada_side", () -> new FlagOfGrenadaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA_TOP = REGISTRY.register("flag_of_grenada_top", () -> new FlagOfGrenadaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA_CIVIL_SIDE = REGISTRY.register("flag_of_grenada_civil_side", () -> new FlagOfGrenadaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GRENADA_CIVIL_TOP = REGISTRY.register("flag_of_grenada_civil_top", () -> new FlagOfGrenadaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE_SIDE = REGISTRY.register("flag_of_guadeloupe_side", () -> new FlagOfGuadeloupeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE_TOP = REGISTRY.register("flag_of_guadeloupe_top", () -> new FlagOfGuadeloupeTopBlock());
+	/**
+	 * The field name, the id and the class name are three separate strings with no check tying
+	 * them together. A mismatch compiles, but it wires this id to the wrong class.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE_VAR_SIDE = REGISTRY.register("flag_of_guadeloupe_var_side", () -> new FlagOfGuadeloupeVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUADELOUPE_VAR_TOP = REGISTRY.register("flag_of_guadeloupe_var_top", () -> new FlagOfGuadeloupeVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUAM_SIDE = REGISTRY.register("flag_of_guam_side", () -> new FlagOfGuamSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUAM_TOP = REGISTRY.register("flag_of_guam_top", () -> new FlagOfGuamTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA_SIDE = REGISTRY.register("flag_of_guatemala_side", () -> new FlagOfGuatemalaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA_TOP = REGISTRY.register("flag_of_guatemala_top", () -> new FlagOfGuatemalaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA_CIVIL_SIDE = REGISTRY.register("flag_of_guatemala_civil_side", () -> new FlagOfGuatemalaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUATEMALA_CIVIL_TOP = REGISTRY.register("flag_of_guatemala_civil_top", () -> new FlagOfGuatemalaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY_SIDE = REGISTRY.register("flag_of_guernsey_side", () -> new FlagOfGuernseySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY_TOP = REGISTRY.register("flag_of_guernsey_top", () -> new FlagOfGuernseyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY_CIVIL_SIDE = REGISTRY.register("flag_of_guernsey_civil_side", () -> new FlagOfGuernseyCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUERNSEY_CIVIL_TOP = REGISTRY.register("flag_of_guernsey_civil_top", () -> new FlagOfGuernseyCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUINEA_SIDE = REGISTRY.register("flag_of_guinea_side", () -> new FlagOfGuineaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUINEA_TOP = REGISTRY.register("flag_of_guinea_top", () -> new FlagOfGuineaTopBlock());
+	/**
+	 * Ids may use only lowercase letters, digits, underscores, hyphens, dots and slashes. That is
+	 * why the class word break in GuineaBissau becomes an underscore in the id; uppercase letters
+	 * or spaces would be rejected when the id is created.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GUINEA_BISSAU_SIDE = REGISTRY.register("flag_of_guinea_bissau_side", () -> new FlagOfGuineaBissauSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUINEA_BISSAU_TOP = REGISTRY.register("flag_of_guinea_bissau_top", () -> new FlagOfGuineaBissauTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUYANA_SIDE = REGISTRY.register("flag_of_guyana_side", () -> new FlagOfGuyanaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GUYANA_TOP = REGISTRY.register("flag_of_guyana_top", () -> new FlagOfGuyanaTopBlock());
+	/**
+	 * This pair sits among the H entries, away from alphabetical order. Blocks are looked up by
+	 * their id string, not by where the field is declared, so moving these lines leaves the ids
+	 * and saved worlds unchanged.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_CHINLAND_SIDE = REGISTRY.register("flag_of_chinland_side", () -> new FlagOfChinlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINLAND_TOP = REGISTRY.register("flag_of_chinland_top", () -> new FlagOfChinlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI_SIDE = REGISTRY.register("flag_of_haiti_side", () -> new FlagOfHaitiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI_TOP = REGISTRY.register("flag_of_haiti_top", () -> new FlagOfHaitiTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI_CIVIL_SIDE = REGISTRY.register("flag_of_haiti_civil_side", () -> new FlagOfHaitiCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HAITI_CIVIL_TOP = REGISTRY.register("flag_of_haiti_civil_top", () -> new FlagOfHaitiCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HONDURAS_SIDE = REGISTRY.register("flag_of_honduras_side", () -> new FlagOfHondurasSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HONDURAS_TOP = REGISTRY.register("flag_of_honduras_top", () -> new FlagOfHondurasTopBlock());
+	/**
+	 * Here too the class's word break becomes an underscore in the id. Any assets for this block
+	 * have to be named with "hong_kong", not "hongkong".
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HONG_KONG_SIDE = REGISTRY.register("flag_of_hong_kong_side", () -> new FlagOfHongKongSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HONG_KONG_TOP = REGISTRY.register("flag_of_hong_kong_top", () -> new FlagOfHongKongTopBlock());
+
+	/**
+	 * Holds the block registrations for this mod: 68 entries (lines of Hungary through Karelia), which
+	 * make up 34 side/top pairs. Every name ending in _side has a matching _top, so a new flag
+	 * normally means two imports, two suppliers and two fields added together. Each field is typed as
+	 * plain Block, so callers who need a method of the concrete class have to cast the result of
+	 * get().
+	 */
+	/**
+	 * Static fields initialise in source order, so this field has to stay above every register
+	 * call below; if it were moved lower, those calls would run against a null field and class
+	 * loading would fail. The namespace string becomes the prefix of every id here. It has to
+	 * match the mod id for models, blockstates, loot tables and lang keys under that namespace to
+	 * resolve. Nothing is registered until this DeferredRegister has been attached to the mod
+	 * event bus.
+	 */
+	/**
+	 * Each supplier is kept and only run by Forge during the block registry event. Building a
+	 * block eagerly in a static initialiser would happen outside that window and be rejected.
+	 * Calling get() on one of these fields before registration has finished fails instead of
+	 * returning null. The full id here is flags_that_represent:flag_of_hungary_side.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY_SIDE = REGISTRY.register("flag_of_hungary_side", () -> new FlagOfHungarySideBlock());
+	/**
+	 * Ids are what saved worlds and other data refer to. Renaming one leaves blocks already placed
+	 * under the old id unresolved when a world loads, and registering the same name twice in this
+	 * register is rejected.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY_TOP = REGISTRY.register("flag_of_hungary_top", () -> new FlagOfHungaryTopBlock());
+	/**
+	 * Variant names such as civil and state come between the flag name and the _side/_top ending.
+	 * They must stay lowercase, and only letters, digits, underscore, dash, dot and slash are
+	 * allowed in a registry path.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY_CIVIL_SIDE = REGISTRY.register("flag_of_hungary_civil_side", () -> new FlagOfHungaryCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARY_CIVIL_TOP = REGISTRY.register("flag_of_hungary_civil_top", () -> new FlagOfHungaryCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ICELAND_SIDE = REGISTRY.register("flag_of_iceland_side", () -> new FlagOfIcelandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ICELAND_TOP = REGISTRY.register("flag_of_iceland_top", () -> new FlagOfIcelandTopBlock());
+	/**
+	 * Names are matched by exact text, so flag_of_iceland_state_side and flag_of_iceland_side are
+	 * unrelated entries. Each one needs its own assets even when two classes look alike.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ICELAND_STATE_SIDE = REGISTRY.register("flag_of_iceland_state_side", () -> new FlagOfIcelandStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ICELAND_STATE_TOP = REGISTRY.register("flag_of_iceland_state_top", () -> new FlagOfIcelandStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_SIDE = REGISTRY.register("flag_of_india_side", () -> new FlagOfIndiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_TOP = REGISTRY.register("flag_of_india_top", () -> new FlagOfIndiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_CIVIL_SIDE = REGISTRY.register("flag_of_india_civil_side", () -> new FlagOfIndiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_CIVIL_TOP = REGISTRY.register("flag_of_india_civil_top", () -> new FlagOfIndiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_STATE_SIDE = REGISTRY.register("flag_of_india_state_side", () -> new FlagOfIndiaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDIA_STATE_TOP = REGISTRY.register("flag_of_india_state_top", () -> new FlagOfIndiaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDONESIA_SIDE = REGISTRY.register("flag_of_indonesia_side", () -> new FlagOfIndonesiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INDONESIA_TOP = REGISTRY.register("flag_of_indonesia_top", () -> new FlagOfIndonesiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGUSHETIA_SIDE = REGISTRY.register("flag_of_ingushetia_side", () -> new FlagOfIngushetiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGUSHETIA_TOP = REGISTRY.register("flag_of_ingushetia_top", () -> new FlagOfIngushetiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INNER_MONGOLIA_SIDE = REGISTRY.register("flag_of_inner_mongolia_side", () -> new FlagOfInnerMongoliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INNER_MONGOLIA_TOP = REGISTRY.register("flag_of_inner_mongolia_top", () -> new FlagOfInnerMongoliaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN_SIDE = REGISTRY.register("flag_of_iran_side", () -> new FlagOfIranSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN_TOP = REGISTRY.register("flag_of_iran_top", () -> new FlagOfIranTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQ_SIDE = REGISTRY.register("flag_of_iraq_side", () -> new FlagOfIraqSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQ_TOP = REGISTRY.register("flag_of_iraq_top", () -> new FlagOfIraqTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRELAND_SIDE = REGISTRY.register("flag_of_ireland_side", () -> new FlagOfIrelandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRELAND_TOP = REGISTRY.register("flag_of_ireland_top", () -> new FlagOfIrelandTopBlock());
+	/**
+	 * Multi-word names map CamelCase class names to snake_case ids by hand. For example,
+	 * FlagOfIsleOfManSideBlock becomes flag_of_isle_of_man_side. A typo here changes only the id,
+	 * not the class, so the compiler cannot catch it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN_SIDE = REGISTRY.register("flag_of_isle_of_man_side", () -> new FlagOfIsleOfManSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN_TOP = REGISTRY.register("flag_of_isle_of_man_top", () -> new FlagOfIsleOfManTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE = REGISTRY.register("flag_of_isle_of_man_civil_side", () -> new FlagOfIsleOfManCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISLE_OF_MAN_CIVIL_TOP = REGISTRY.register("flag_of_isle_of_man_civil_top", () -> new FlagOfIsleOfManCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL_SIDE = REGISTRY.register("flag_of_israel_side", () -> new FlagOfIsraelSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL_TOP = REGISTRY.register("flag_of_israel_top", () -> new FlagOfIsraelTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL_CIVIL_SIDE = REGISTRY.register("flag_of_israel_civil_side", () -> new FlagOfIsraelCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ISRAEL_CIVIL_TOP = REGISTRY.register("flag_of_israel_civil_top", () -> new FlagOfIsraelCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_SIDE = REGISTRY.register("flag_of_italy_side", () -> new FlagOfItalySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_TOP = REGISTRY.register("flag_of_italy_top", () -> new FlagOfItalyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_CIVIL_SIDE = REGISTRY.register("flag_of_italy_civil_side", () -> new FlagOfItalyCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_CIVIL_TOP = REGISTRY.register("flag_of_italy_civil_top", () -> new FlagOfItalyCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_STATE_SIDE = REGISTRY.register("flag_of_italy_state_side", () -> new FlagOfItalyStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALY_STATE_TOP = REGISTRY.register("flag_of_italy_state_top", () -> new FlagOfItalyStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IVORY_COAST_SIDE = REGISTRY.register("flag_of_ivory_coast_side", () -> new FlagOfIvoryCoastSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IVORY_COAST_TOP = REGISTRY.register("flag_of_ivory_coast_top", () -> new FlagOfIvoryCoastTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAMAICA_SIDE = REGISTRY.register("flag_of_jamaica_side", () -> new FlagOfJamaicaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAMAICA_TOP = REGISTRY.register("flag_of_jamaica_top", () -> new FlagOfJamaicaTopBlock());
+	/**
+	 * The field name, the id string and the class name are kept in step only by convention. A
+	 * mismatch still compiles and registers, but the field then refers to a block whose id differs
+	 * from its name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_JAMMU_AND_KASHMIR_SIDE = REGISTRY.register("flag_of_jammu_and_kashmir_side", () -> new FlagOfJammuAndKashmirSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAMMU_AND_KASHMIR_TOP = REGISTRY.register("flag_of_jammu_and_kashmir_top", () -> new FlagOfJammuAndKashmirTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPAN_SIDE = REGISTRY.register("flag_of_japan_side", () -> new FlagOfJapanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPAN_TOP = REGISTRY.register("flag_of_japan_top", () -> new FlagOfJapanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY_SIDE = REGISTRY.register("flag_of_jersey_side", () -> new FlagOfJerseySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY_TOP = REGISTRY.register("flag_of_jersey_top", () -> new FlagOfJerseyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY_CIVIL_SIDE = REGISTRY.register("flag_of_jersey_civil_side", () -> new FlagOfJerseyCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JERSEY_CIVIL_TOP = REGISTRY.register("flag_of_jersey_civil_top", () -> new FlagOfJerseyCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JOHNSTON_ATOLL_SIDE = REGISTRY.register("flag_of_johnston_atoll_side", () -> new FlagOfJohnstonAtollSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JOHNSTON_ATOLL_TOP = REGISTRY.register("flag_of_johnston_atoll_top", () -> new FlagOfJohnstonAtollTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JORDAN_SIDE = REGISTRY.register("flag_of_jordan_side", () -> new FlagOfJordanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JORDAN_TOP = REGISTRY.register("flag_of_jordan_top", () -> new FlagOfJordanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE = REGISTRY.register("flag_of_juan_fernandez_islands_side", () -> new FlagOfJuanFernandezIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP = REGISTRY.register("flag_of_juan_fernandez_islands_top", () -> new FlagOfJuanFernandezIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KABARDINO_BALKARIA_SIDE = REGISTRY.register("flag_of_kabardino_balkaria_side", () -> new FlagOfKabardinoBalkariaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KABARDINO_BALKARIA_TOP = REGISTRY.register("flag_of_kabardino_balkaria_top", () -> new FlagOfKabardinoBalkariaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KALMYKIA_SIDE = REGISTRY.register("flag_of_kalmykia_side", () -> new FlagOfKalmykiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KALMYKIA_TOP = REGISTRY.register("flag_of_kalmykia_top", () -> new FlagOfKalmykiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARACHAY_CHERKESSIA_SIDE = REGISTRY.register("flag_of_karachay_cherkessia_side", () -> new FlagOfKarachayCherkessiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARACHAY_CHERKESSIA_TOP = REGISTRY.register("flag_of_karachay_cherkessia_top", () -> new FlagOfKarachayCherkessiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARAKALPAKSTAN_SIDE = REGISTRY.register("flag_of_karakalpakstan_side", () -> new FlagOfKarakalpakstanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARAKALPAKSTAN_TOP = REGISTRY.register("flag_of_karakalpakstan_top", () -> new FlagOfKarakalpakstanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELIA_SIDE = REGISTRY.register("flag_of_karelia_side", () -> new FlagOfKareliaSideBlock());
+	/**
+	 * Every supplier builds a fresh instance. Reusing one Block object for two names would
+	 * register the same object twice, which the registry refuses.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KARELIA_TOP = REGISTRY.register("flag_of_karelia_top", () -> new FlagOfKareliaTopBlock());
+
+	/**
+	 * Holds one RegistryObject handle per flag block. Blocks are not built when this class loads,
+	 * because each lambda is only stored. Calling get() on a handle before block registration has run
+	 * throws instead of returning null. Code that reads these fields during mod construction must
+	 * therefore wait for a later lifecycle event.
+	 */
+	/**
+	 * The namespace string must equal the mod id. Every name passed to register below is joined to
+	 * it, so "flag_of_kenya_side" becomes the registry id
+	 * "flags_that_represent:flag_of_kenya_side". Changing this string changes every id at once.
+	 * Nothing here is registered until REGISTRY is attached to the mod event bus. Forge then runs
+	 * the suppliers while block registration is open.
+	 */
+	/**
+	 * Each entry pairs a persisted id with a supplier. The id is what saved worlds store, and
+	 * blockstate, model and language files are looked up by it. Renaming or removing an id leaves
+	 * existing placed blocks unresolved when a world loads. The Java field name can change freely,
+	 * because only code refers to it. Ids must be lowercase letters, digits, underscores, dots,
+	 * hyphens or slashes. register rejects a second use of the same name in this DeferredRegister
+	 * by throwing, so a copied line with an unchanged string fails at class load. That failure is
+	 * not deferred to registration time.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KARELIA_VAR_SIDE = REGISTRY.register("flag_of_karelia_var_side",
+			() -> new FlagOfKareliaVarSideBlock());
+	/**
+	 * Flags are registered as a side block and a top block under names that differ only in the
+	 * final suffix. Code or data that derives one from the other relies on the "_side"/"_top"
+	 * ending being the last part of the name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KARELIA_VAR_TOP = REGISTRY.register("flag_of_karelia_var_top",
+			() -> new FlagOfKareliaVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKHSTAN_SIDE = REGISTRY.register("flag_of_kazakhstan_side",
+			() -> new FlagOfKazakhstanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKHSTAN_TOP = REGISTRY.register("flag_of_kazakhstan_top",
+			() -> new FlagOfKazakhstanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KENYA_SIDE = REGISTRY.register("flag_of_kenya_side",
+			() -> new FlagOfKenyaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KENYA_TOP = REGISTRY.register("flag_of_kenya_top",
+			() -> new FlagOfKenyaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KHAKASSIA_SIDE = REGISTRY.register("flag_of_khakassia_side",
+			() -> new FlagOfKhakassiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KHAKASSIA_TOP = REGISTRY.register("flag_of_khakassia_top",
+			() -> new FlagOfKhakassiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRIBATI_SIDE = REGISTRY.register("flag_of_kiribati_side",
+			() -> new FlagOfKiribatiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRIBATI_TOP = REGISTRY.register("flag_of_kiribati_top",
+			() -> new FlagOfKiribatiTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOMI_REPUBLIC_SIDE = REGISTRY.register("flag_of_komi_republic_side",
+			() -> new FlagOfKomiRepublicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOMI_REPUBLIC_TOP = REGISTRY.register("flag_of_komi_republic_top",
+			() -> new FlagOfKomiRepublicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_NORTH_SIDE = REGISTRY.register("flag_of_korea_north_side",
+			() -> new FlagOfKoreaNorthSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_NORTH_TOP = REGISTRY.register("flag_of_korea_north_top",
+			() -> new FlagOfKoreaNorthTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_SOUTH_SIDE = REGISTRY.register("flag_of_korea_south_side",
+			() -> new FlagOfKoreaSouthSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_SOUTH_TOP = REGISTRY.register("flag_of_korea_south_top",
+			() -> new FlagOfKoreaSouthTopBlock());
+	/**
+	 * Long names keep the same pattern. The field name is the registry name uppercased, so
+	 * FLAG_OF_KOREA_UNIFICATION_SIDE maps to "flag_of_korea_unification_side". Keeping the two
+	 * aligned is the only link between them, since the compiler does not check it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KOREA_UNIFICATION_SIDE = REGISTRY.register("flag_of_korea_unification_side",
+			() -> new FlagOfKoreaUnificationSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOREA_UNIFICATION_TOP = REGISTRY.register("flag_of_korea_unification_top",
+			() -> new FlagOfKoreaUnificationTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOSOVO_SIDE = REGISTRY.register("flag_of_kosovo_side",
+			() -> new FlagOfKosovoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOSOVO_TOP = REGISTRY.register("flag_of_kosovo_top",
+			() -> new FlagOfKosovoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KURDISTAN_SIDE = REGISTRY.register("flag_of_kurdistan_side",
+			() -> new FlagOfKurdistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KURDISTAN_TOP = REGISTRY.register("flag_of_kurdistan_top",
+			() -> new FlagOfKurdistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KUWAIT_SIDE = REGISTRY.register("flag_of_kuwait_side",
+			() -> new FlagOfKuwaitSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KUWAIT_TOP = REGISTRY.register("flag_of_kuwait_top",
+			() -> new FlagOfKuwaitTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRGYZSTAN_SIDE = REGISTRY.register("flag_of_kyrgyzstan_side",
+			() -> new FlagOfKyrgyzstanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRGYZSTAN_TOP = REGISTRY.register("flag_of_kyrgyzstan_top",
+			() -> new FlagOfKyrgyzstanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LAOS_SIDE = REGISTRY.register("flag_of_laos_side",
+			() -> new FlagOfLaosSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LAOS_TOP = REGISTRY.register("flag_of_laos_top",
+			() -> new FlagOfLaosTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIA_SIDE = REGISTRY.register("flag_of_latvia_side",
+			() -> new FlagOfLatviaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIA_TOP = REGISTRY.register("flag_of_latvia_top",
+			() -> new FlagOfLatviaTopBlock());
+	/**
+	 * Variant flags put the variant word between the place name and the suffix. For example,
+	 * "flag_of_latvia_naval_jack_side" sits beside "flag_of_latvia_side", so matching on a name
+	 * prefix alone would catch both.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_LATVIA_NAVAL_JACK_SIDE = REGISTRY.register("flag_of_latvia_naval_jack_side",
+			() -> new FlagOfLatviaNavalJackSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIA_NAVAL_JACK_TOP = REGISTRY.register("flag_of_latvia_naval_jack_top",
+			() -> new FlagOfLatviaNavalJackTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEBANON_SIDE = REGISTRY.register("flag_of_lebanon_side",
+			() -> new FlagOfLebanonSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEBANON_TOP = REGISTRY.register("flag_of_lebanon_top",
+			() -> new FlagOfLebanonTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LESOTHO_SIDE = REGISTRY.register("flag_of_lesotho_side",
+			() -> new FlagOfLesothoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LESOTHO_TOP = REGISTRY.register("flag_of_lesotho_top",
+			() -> new FlagOfLesothoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBERIA_SIDE = REGISTRY.register("flag_of_liberia_side",
+			() -> new FlagOfLiberiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBERIA_TOP = REGISTRY.register("flag_of_liberia_top",
+			() -> new FlagOfLiberiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBYA_SIDE = REGISTRY.register("flag_of_libya_side",
+			() -> new FlagOfLibyaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIBYA_TOP = REGISTRY.register("flag_of_libya_top",
+			() -> new FlagOfLibyaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIECHTENSTEIN_SIDE = REGISTRY.register("flag_of_liechtenstein_side",
+			() -> new FlagOfLiechtensteinSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIECHTENSTEIN_TOP = REGISTRY.register("flag_of_liechtenstein_top",
+			() -> new FlagOfLiechtensteinTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA_SIDE = REGISTRY.register("flag_of_lithuania_side",
+			() -> new FlagOfLithuaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA_TOP = REGISTRY.register("flag_of_lithuania_top",
+			() -> new FlagOfLithuaniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA_STATE_SIDE = REGISTRY.register("flag_of_lithuania_state_side",
+			() -> new FlagOfLithuaniaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIA_STATE_TOP = REGISTRY.register("flag_of_lithuania_state_top",
+			() -> new FlagOfLithuaniaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG_SIDE = REGISTRY.register("flag_of_luxembourg_side",
+			() -> new FlagOfLuxembourgSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG_TOP = REGISTRY.register("flag_of_luxembourg_top",
+			() -> new FlagOfLuxembourgTopBlock());
+	/**
+	 * The civil variant follows the same layout as the base Luxembourg entries above it. Its ids
+	 * are separate registry entries, not states of the same block.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG_CIVIL_SIDE = REGISTRY.register("flag_of_luxembourg_civil_side",
+			() -> new FlagOfLuxembourgCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LUXEMBOURG_CIVIL_TOP = REGISTRY.register("flag_of_luxembourg_civil_top",
+			() -> new FlagOfLuxembourgCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MACAU_SIDE = REGISTRY.register("flag_of_macau_side",
+			() -> new FlagOfMacauSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MACAU_TOP = REGISTRY.register("flag_of_macau_top",
+			() -> new FlagOfMacauTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADAGASCAR_SIDE = REGISTRY.register("flag_of_madagascar_side",
+			() -> new FlagOfMadagascarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADAGASCAR_TOP = REGISTRY.register("flag_of_madagascar_top",
+			() -> new FlagOfMadagascarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADEIRA_SIDE = REGISTRY.register("flag_of_madeira_side",
+			() -> new FlagOfMadeiraSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MADEIRA_TOP = REGISTRY.register("flag_of_madeira_top",
+			() -> new FlagOfMadeiraTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAWI_SIDE = REGISTRY.register("flag_of_malawi_side",
+			() -> new FlagOfMalawiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAWI_TOP = REGISTRY.register("flag_of_malawi_top",
+			() -> new FlagOfMalawiTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA_SIDE = REGISTRY.register("flag_of_malaysia_side",
+			() -> new FlagOfMalaysiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA_TOP = REGISTRY.register("flag_of_malaysia_top",
+			() -> new FlagOfMalaysiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA_CIVIL_SIDE = REGISTRY.register("flag_of_malaysia_civil_side",
+			() -> new FlagOfMalaysiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALAYSIA_CIVIL_TOP = REGISTRY.register("flag_of_malaysia_civil_top",
+			() -> new FlagOfMalaysiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALDIVES_SIDE = REGISTRY.register("flag_of_maldives_side",
+			() -> new FlagOfMaldivesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALDIVES_TOP = REGISTRY.register("flag_of_maldives_top",
+			() -> new FlagOfMaldivesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALI_SIDE = REGISTRY.register("flag_of_mali_side",
+			() -> new FlagOfMaliSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALI_TOP = REGISTRY.register("flag_of_mali_top",
+			() -> new FlagOfMaliTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALTA_SIDE = REGISTRY.register("flag_of_malta_side",
+			() -> new FlagOfMaltaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALTA_TOP = REGISTRY.register("flag_of_malta_top",
+			() -> new FlagOfMaltaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MALTA_CIVIL_SIDE = REGISTRY.register("flag_of_malta_civil_side",
+			() -> new FlagOfMaltaCivilSideBlock());
+
+	/**
+	 * Holds every block of this mod as a static RegistryObject, keyed by its registry name. Blocks are
+	 * not built here. Each supplier runs only when Forge fires the block registry event, so calling
+	 * get() on any field before then throws.
+	 */
+	/**
+	 * Static fields initialise in source order, so REGISTRY must stay above every entry that calls
+	 * REGISTRY.register. If an entry sits above it, class loading fails with a
+	 * NullPointerException. The namespace string must equal the mod id. Otherwise these blocks
+	 * register under a different namespace than the mod's assets and data. Nothing listed here
+	 * exists in the game until REGISTRY.register is called with the mod event bus during mod
+	 * construction.
+	 */
+	/**
+	 * A registry name becomes the path of a ResourceLocation under the mod namespace. It may only
+	 * hold lowercase letters, digits and the characters _ - . /, and an invalid name throws when
+	 * registration runs. Registering the same name twice makes DeferredRegister throw
+	 * IllegalArgumentException. Worlds store placed blocks by this name, so renaming an entry
+	 * drops those blocks from existing saves. The Java field name can change freely.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MALTA_CIVIL_TOP = REGISTRY.register("flag_of_malta_civil_top", () -> new FlagOfMaltaCivilTopBlock());
+	/**
+	 * Each supplier builds a fresh Block. Minecraft allows a block instance to hold only one
+	 * registry name, so two entries must never return the same object. The pattern stays the same
+	 * for every entry: an upper-snake field, a lower-snake name, and a matching block class.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MARI_EL_SIDE = REGISTRY.register("flag_of_mari_el_side", () -> new FlagOfMariElSideBlock());
+	/**
+	 * Side and top variants are separate blocks with separate names, not one block with a state
+	 * property. Each therefore needs its own model, blockstate and loot files under its own name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MARI_EL_TOP = REGISTRY.register("flag_of_mari_el_top", () -> new FlagOfMariElTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARSHALL_ISLANDS_SIDE = REGISTRY.register("flag_of_marshall_islands_side", () -> new FlagOfMarshallIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARSHALL_ISLANDS_TOP = REGISTRY.register("flag_of_marshall_islands_top", () -> new FlagOfMarshallIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_SIDE = REGISTRY.register("flag_of_martinique_side", () -> new FlagOfMartiniqueSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_TOP = REGISTRY.register("flag_of_martinique_top", () -> new FlagOfMartiniqueTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_IPSEITE_SIDE = REGISTRY.register("flag_of_martinique_ipseite_side", () -> new FlagOfMartiniqueIpseiteSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_IPSEITE_TOP = REGISTRY.register("flag_of_martinique_ipseite_top", () -> new FlagOfMartiniqueIpseiteTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_SNAKES_SIDE = REGISTRY.register("flag_of_martinique_snakes_side", () -> new FlagOfMartiniqueSnakesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MARTINIQUE_SNAKES_TOP = REGISTRY.register("flag_of_martinique_snakes_top", () -> new FlagOfMartiniqueSnakesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITANIA_SIDE = REGISTRY.register("flag_of_mauritania_side", () -> new FlagOfMauritaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITANIA_TOP = REGISTRY.register("flag_of_mauritania_top", () -> new FlagOfMauritaniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_SIDE = REGISTRY.register("flag_of_mauritius_side", () -> new FlagOfMauritiusSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_TOP = REGISTRY.register("flag_of_mauritius_top", () -> new FlagOfMauritiusTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_CIVIL_SIDE = REGISTRY.register("flag_of_mauritius_civil_side", () -> new FlagOfMauritiusCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_CIVIL_TOP = REGISTRY.register("flag_of_mauritius_civil_top", () -> new FlagOfMauritiusCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_STATE_SIDE = REGISTRY.register("flag_of_mauritius_state_side", () -> new FlagOfMauritiusStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAURITIUS_STATE_TOP = REGISTRY.register("flag_of_mauritius_state_top", () -> new FlagOfMauritiusStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAYOTTE_SIDE = REGISTRY.register("flag_of_mayotte_side", () -> new FlagOfMayotteSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAYOTTE_TOP = REGISTRY.register("flag_of_mayotte_top", () -> new FlagOfMayotteTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO_SIDE = REGISTRY.register("flag_of_mexico_side", () -> new FlagOfMexicoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO_TOP = REGISTRY.register("flag_of_mexico_top", () -> new FlagOfMexicoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO_CIVIL_SIDE = REGISTRY.register("flag_of_mexico_civil_side", () -> new FlagOfMexicoCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MEXICO_CIVIL_TOP = REGISTRY.register("flag_of_mexico_civil_top", () -> new FlagOfMexicoCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MICRONESIA_SIDE = REGISTRY.register("flag_of_micronesia_side", () -> new FlagOfMicronesiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MICRONESIA_TOP = REGISTRY.register("flag_of_micronesia_top", () -> new FlagOfMicronesiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MIDWAY_ATOLL_SIDE = REGISTRY.register("flag_of_midway_atoll_side", () -> new FlagOfMidwayAtollSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MIDWAY_ATOLL_TOP = REGISTRY.register("flag_of_midway_atoll_top", () -> new FlagOfMidwayAtollTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA_SIDE = REGISTRY.register("flag_of_moldova_side", () -> new FlagOfMoldovaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA_TOP = REGISTRY.register("flag_of_moldova_top", () -> new FlagOfMoldovaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA_CIVIL_SIDE = REGISTRY.register("flag_of_moldova_civil_side", () -> new FlagOfMoldovaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDOVA_CIVIL_TOP = REGISTRY.register("flag_of_moldova_civil_top", () -> new FlagOfMoldovaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_SIDE = REGISTRY.register("flag_of_monaco_side", () -> new FlagOfMonacoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_TOP = REGISTRY.register("flag_of_monaco_top", () -> new FlagOfMonacoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_CIVIL_SIDE = REGISTRY.register("flag_of_monaco_civil_side", () -> new FlagOfMonacoCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_CIVIL_TOP = REGISTRY.register("flag_of_monaco_civil_top", () -> new FlagOfMonacoCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_STATE_SIDE = REGISTRY.register("flag_of_monaco_state_side", () -> new FlagOfMonacoStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONACO_STATE_TOP = REGISTRY.register("flag_of_monaco_state_top", () -> new FlagOfMonacoStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOLIA_SIDE = REGISTRY.register("flag_of_mongolia_side", () -> new FlagOfMongoliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOLIA_TOP = REGISTRY.register("flag_of_mongolia_top", () -> new FlagOfMongoliaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTENEGRO_SIDE = REGISTRY.register("flag_of_montenegro_side", () -> new FlagOfMontenegroSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTENEGRO_TOP = REGISTRY.register("flag_of_montenegro_top", () -> new FlagOfMontenegroTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTSERRAT_SIDE = REGISTRY.register("flag_of_montserrat_side", () -> new FlagOfMontserratSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONTSERRAT_TOP = REGISTRY.register("flag_of_montserrat_top", () -> new FlagOfMontserratTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MORDOVIA_SIDE = REGISTRY.register("flag_of_mordovia_side", () -> new FlagOfMordoviaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MORDOVIA_TOP = REGISTRY.register("flag_of_mordovia_top", () -> new FlagOfMordoviaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO_SIDE = REGISTRY.register("flag_of_morocco_side", () -> new FlagOfMoroccoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO_TOP = REGISTRY.register("flag_of_morocco_top", () -> new FlagOfMoroccoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO_CIVIL_SIDE = REGISTRY.register("flag_of_morocco_civil_side", () -> new FlagOfMoroccoCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOROCCO_CIVIL_TOP = REGISTRY.register("flag_of_morocco_civil_top", () -> new FlagOfMoroccoCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOZAMBIQUE_SIDE = REGISTRY.register("flag_of_mozambique_side", () -> new FlagOfMozambiqueSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOZAMBIQUE_TOP = REGISTRY.register("flag_of_mozambique_top", () -> new FlagOfMozambiqueTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MYANMAR_SIDE = REGISTRY.register("flag_of_myanmar_side", () -> new FlagOfMyanmarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MYANMAR_TOP = REGISTRY.register("flag_of_myanmar_top", () -> new FlagOfMyanmarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAMIBIA_SIDE = REGISTRY.register("flag_of_namibia_side", () -> new FlagOfNamibiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAMIBIA_TOP = REGISTRY.register("flag_of_namibia_top", () -> new FlagOfNamibiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAURU_SIDE = REGISTRY.register("flag_of_nauru_side", () -> new FlagOfNauruSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAURU_TOP = REGISTRY.register("flag_of_nauru_top", () -> new FlagOfNauruTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEPAL_SIDE = REGISTRY.register("flag_of_nepal_side", () -> new FlagOfNepalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEPAL_TOP = REGISTRY.register("flag_of_nepal_top", () -> new FlagOfNepalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS_SIDE = REGISTRY.register("flag_of_netherlands_side", () -> new FlagOfNetherlandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS_TOP = REGISTRY.register("flag_of_netherlands_top", () -> new FlagOfNetherlandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS_ANTILLES_SIDE = REGISTRY.register("flag_of_netherlands_antilles_side", () -> new FlagOfNetherlandsAntillesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NETHERLANDS_ANTILLES_TOP = REGISTRY.register("flag_of_netherlands_antilles_top", () -> new FlagOfNetherlandsAntillesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_CALEDONIA_SIDE = REGISTRY.register("flag_of_new_caledonia_side", () -> new FlagOfNewCaledoniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_CALEDONIA_TOP = REGISTRY.register("flag_of_new_caledonia_top", () -> new FlagOfNewCaledoniaTopBlock());
+	/**
+	 * New entries can go anywhere after REGISTRY, because Forge does not use declaration order to
+	 * assign anything that gets saved. Keeping alphabetical order only makes duplicate names
+	 * easier to spot.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_SIDE = REGISTRY.register("flag_of_new_zealand_side", () -> new FlagOfNewZealandSideBlock());
+
+	/**
+	 * Holds the mod's block registrations. Each field is a handle to one block that Forge fills in
+	 * during the block registry event. The handles are static, so other classes can refer to a block
+	 * before it exists, but calling get() on one before that event has run throws instead of returning
+	 * null.
+	 */
+	/**
+	 * The namespace must equal the mod id, because every name below is joined to it. For example,
+	 * "flag_of_niger_side" becomes flags_that_represent:flag_of_niger_side. That id is how the
+	 * block is stored in saved worlds and how its blockstate, model, loot table and language
+	 * entries are found, as in assets/flags_that_represent/blockstates/flag_of_niger_side.json.
+	 * Nothing listed here reaches the game until this register is attached to the mod event bus.
+	 */
+	/**
+	 * Suppliers run lazily, once each, when the registry event fires, in field declaration order.
+	 * No block constructor runs when this class loads. Each supplier must build a fresh instance,
+	 * because one Block object cannot be registered under two names. Names must be unique within
+	 * this register: a repeated name makes register throw during class initialisation, which fails
+	 * mod loading. A name may use only lowercase letters, digits, underscores, dots, hyphens and
+	 * slashes; anything else is rejected when the id is built.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_TOP = REGISTRY.register("flag_of_new_zealand_top", () -> new FlagOfNewZealandTopBlock());
+	/**
+	 * Each field name is the upper-case form of its id string. Java code refers to the field,
+	 * while saves and asset files refer to the id, so the two can drift apart without any compile
+	 * error. Changing one means checking the other by hand.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_CIVIL_SIDE = REGISTRY.register("flag_of_new_zealand_civil_side", () -> new FlagOfNewZealandCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_CIVIL_TOP = REGISTRY.register("flag_of_new_zealand_civil_top", () -> new FlagOfNewZealandCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_NAVAL_SIDE = REGISTRY.register("flag_of_new_zealand_naval_side", () -> new FlagOfNewZealandNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_NAVAL_TOP = REGISTRY.register("flag_of_new_zealand_naval_top", () -> new FlagOfNewZealandNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_MAORI_SIDE = REGISTRY.register("flag_of_new_zealand_maori_side", () -> new FlagOfNewZealandMaoriSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NEW_ZEALAND_MAORI_TOP = REGISTRY.register("flag_of_new_zealand_maori_top", () -> new FlagOfNewZealandMaoriTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA_SIDE = REGISTRY.register("flag_of_nicaragua_side", () -> new FlagOfNicaraguaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA_TOP = REGISTRY.register("flag_of_nicaragua_top", () -> new FlagOfNicaraguaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA_CIVIL_SIDE = REGISTRY.register("flag_of_nicaragua_civil_side", () -> new FlagOfNicaraguaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NICARAGUA_CIVIL_TOP = REGISTRY.register("flag_of_nicaragua_civil_top", () -> new FlagOfNicaraguaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGER_SIDE = REGISTRY.register("flag_of_niger_side", () -> new FlagOfNigerSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGER_TOP = REGISTRY.register("flag_of_niger_top", () -> new FlagOfNigerTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_SIDE = REGISTRY.register("flag_of_nigeria_side", () -> new FlagOfNigeriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_TOP = REGISTRY.register("flag_of_nigeria_top", () -> new FlagOfNigeriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_CIVIL_SIDE = REGISTRY.register("flag_of_nigeria_civil_side", () -> new FlagOfNigeriaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_CIVIL_TOP = REGISTRY.register("flag_of_nigeria_civil_top", () -> new FlagOfNigeriaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE_SIDE = REGISTRY.register("flag_of_nigeria_state_side", () -> new FlagOfNigeriaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE_TOP = REGISTRY.register("flag_of_nigeria_state_top", () -> new FlagOfNigeriaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE = REGISTRY.register("flag_of_nigeria_state_ensign_side", () -> new FlagOfNigeriaStateEnsignSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIGERIA_STATE_ENSIGN_TOP = REGISTRY.register("flag_of_nigeria_state_ensign_top", () -> new FlagOfNigeriaStateEnsignTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIUE_SIDE = REGISTRY.register("flag_of_niue_side", () -> new FlagOfNiueSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NIUE_TOP = REGISTRY.register("flag_of_niue_top", () -> new FlagOfNiueTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORFOLK_ISLAND_SIDE = REGISTRY.register("flag_of_norfolk_island_side", () -> new FlagOfNorfolkIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORFOLK_ISLAND_TOP = REGISTRY.register("flag_of_norfolk_island_top", () -> new FlagOfNorfolkIslandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTH_MACEDONIA_SIDE = REGISTRY.register("flag_of_north_macedonia_side", () -> new FlagOfNorthMacedoniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTH_MACEDONIA_TOP = REGISTRY.register("flag_of_north_macedonia_top", () -> new FlagOfNorthMacedoniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_CYPRUS_SIDE = REGISTRY.register("flag_of_northern_cyprus_side", () -> new FlagOfNorthernCyprusSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_CYPRUS_TOP = REGISTRY.register("flag_of_northern_cyprus_top", () -> new FlagOfNorthernCyprusTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND_SIDE = REGISTRY.register("flag_of_northern_ireland_side", () -> new FlagOfNorthernIrelandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND_TOP = REGISTRY.register("flag_of_northern_ireland_top", () -> new FlagOfNorthernIrelandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND_RHU_SIDE = REGISTRY.register("flag_of_northern_ireland_rhu_side", () -> new FlagOfNorthernIrelandRHUSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_IRELAND_RHU_TOP = REGISTRY.register("flag_of_northern_ireland_rhu_top", () -> new FlagOfNorthernIrelandRHUTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE = REGISTRY.register("flag_of_northern_mariana_islands_side", () -> new FlagOfNorthernMarianaIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP = REGISTRY.register("flag_of_northern_mariana_islands_top", () -> new FlagOfNorthernMarianaIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY_SIDE = REGISTRY.register("flag_of_norway_side", () -> new FlagOfNorwaySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY_TOP = REGISTRY.register("flag_of_norway_top", () -> new FlagOfNorwayTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY_STATE_SIDE = REGISTRY.register("flag_of_norway_state_side", () -> new FlagOfNorwayStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NORWAY_STATE_TOP = REGISTRY.register("flag_of_norway_state_top", () -> new FlagOfNorwayStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OMAN_SIDE = REGISTRY.register("flag_of_oman_side", () -> new FlagOfOmanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OMAN_TOP = REGISTRY.register("flag_of_oman_top", () -> new FlagOfOmanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN_SIDE = REGISTRY.register("flag_of_pakistan_side", () -> new FlagOfPakistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN_TOP = REGISTRY.register("flag_of_pakistan_top", () -> new FlagOfPakistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN_CIVIL_SIDE = REGISTRY.register("flag_of_pakistan_civil_side", () -> new FlagOfPakistanCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAKISTAN_CIVIL_TOP = REGISTRY.register("flag_of_pakistan_civil_top", () -> new FlagOfPakistanCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAU_SIDE = REGISTRY.register("flag_of_palau_side", () -> new FlagOfPalauSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAU_TOP = REGISTRY.register("flag_of_palau_top", () -> new FlagOfPalauTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALESTINE_SIDE = REGISTRY.register("flag_of_palestine_side", () -> new FlagOfPalestineSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALESTINE_TOP = REGISTRY.register("flag_of_palestine_top", () -> new FlagOfPalestineTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALMYRA_ATOLL_SIDE = REGISTRY.register("flag_of_palmyra_atoll_side", () -> new FlagOfPalmyraAtollSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALMYRA_ATOLL_TOP = REGISTRY.register("flag_of_palmyra_atoll_top", () -> new FlagOfPalmyraAtollTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PANAMA_SIDE = REGISTRY.register("flag_of_panama_side", () -> new FlagOfPanamaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PANAMA_TOP = REGISTRY.register("flag_of_panama_top", () -> new FlagOfPanamaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAPUA_NEW_GUINEA_SIDE = REGISTRY.register("flag_of_papua_new_guinea_side", () -> new FlagOfPapuaNewGuineaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAPUA_NEW_GUINEA_TOP = REGISTRY.register("flag_of_papua_new_guinea_top", () -> new FlagOfPapuaNewGuineaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PARAGUAY_SIDE = REGISTRY.register("flag_of_paraguay_side", () -> new FlagOfParaguaySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PARAGUAY_TOP = REGISTRY.register("flag_of_paraguay_top", () -> new FlagOfParaguayTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU_SIDE = REGISTRY.register("flag_of_peru_side", () -> new FlagOfPeruSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU_TOP = REGISTRY.register("flag_of_peru_top", () -> new FlagOfPeruTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU_STATE_SIDE = REGISTRY.register("flag_of_peru_state_side", () -> new FlagOfPeruStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PERU_STATE_TOP = REGISTRY.register("flag_of_peru_state_top", () -> new FlagOfPeruStateTopBlock());
+	/**
+	 * Ids persist in saved worlds. Changing this string in any way, including its spelling, leaves
+	 * blocks already placed under the old id unresolved when those worlds load. The asset and data
+	 * files named after the id would also need renaming to match.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PHILIPINNES_SIDE = REGISTRY.register("flag_of_philipinnes_side", () -> new FlagOfPhilipinnesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PHILIPINNES_TOP = REGISTRY.register("flag_of_philipinnes_top", () -> new FlagOfPhilipinnesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PITCAIRN_ISLANDS_SIDE = REGISTRY.register("flag_of_pitcairn_islands_side", () -> new FlagOfPitcairnIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PITCAIRN_ISLANDS_TOP = REGISTRY.register("flag_of_pitcairn_islands_top", () -> new FlagOfPitcairnIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_POLAND_SIDE = REGISTRY.register("flag_of_poland_side", () -> new FlagOfPolandSideBlock());
+
+	// Block registry for the mod; registers the flag blocks under their string ids.
+	/**
+	 * Deferred register for the "flags_that_represent" namespace, so every id below becomes
+	 * "flags_that_represent:<id>". Nothing listed here is built until this register is attached to
+	 * the mod event bus. Calling get() on any of these entries before the block registry event has
+	 * run throws, so other static code must not resolve them early.
+	 */
+
+	//Poland
+	public static final RegistryObject<Block> FLAG_OF_POLAND_TOP = REGISTRY.register("flag_of_poland_top",
+			() -> new FlagOfPolandTopBlock());
+	/**
+	 * Plain Poland has only a top block. The side block registered here belongs to the state flag,
+	 * so the only Poland side shape is "flag_of_poland_state_side".
+	 */
+	public static final RegistryObject<Block> FLAG_OF_POLAND_STATE_SIDE = REGISTRY.register("flag_of_poland_state_side",
+			() -> new FlagOfPolandStateSideBlock());
+	/**
+	 * Each supplier is called once, during registration. It must build a new instance, because one
+	 * Block object cannot be registered under two ids.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_POLAND_STATE_TOP = REGISTRY.register("flag_of_poland_state_top",
+			() -> new FlagOfPolandStateTopBlock());
+
+	//Portugal
+	public static final RegistryObject<Block> FLAG_OF_PORTUGAL_SIDE = REGISTRY.register("flag_of_portugal_side",
+			() -> new FlagOfPortugalSideBlock());
+	/**
+	 * Placed blocks are saved under these string ids. After a rename, blocks already placed under
+	 * the old id no longer resolve to this block.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PORTUGAL_TOP = REGISTRY.register("flag_of_portugal_top",
+			() -> new FlagOfPortugalTopBlock());
+
+	//Puerto Rico
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO_SIDE = REGISTRY.register("flag_of_puerto_rico_side",
+			() -> new FlagOfPuertoRicoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO_TOP = REGISTRY.register("flag_of_puerto_rico_top",
+			() -> new FlagOfPuertoRicoTopBlock());
+
+	//Puerto Rico variant
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO_VAR_SIDE = REGISTRY
+			.register("flag_of_puerto_rico_var_side", () -> new FlagOfPuertoRicoVarSideBlock());
+	/**
+	 * The variant is its own pair of ids, not a block state of the base flag. Both flags can be
+	 * placed at once, and each needs its own assets.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PUERTO_RICO_VAR_TOP = REGISTRY
+			.register("flag_of_puerto_rico_var_top", () -> new FlagOfPuertoRicoVarTopBlock());
+
+	//Qatar
+	public static final RegistryObject<Block> FLAG_OF_QATAR_SIDE = REGISTRY.register("flag_of_qatar_side",
+			() -> new FlagOfQatarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_QATAR_TOP = REGISTRY.register("flag_of_qatar_top",
+			() -> new FlagOfQatarTopBlock());
+
+	//Quebec
+	public static final RegistryObject<Block> FLAG_OF_QUEBEC_SIDE = REGISTRY.register("flag_of_quebec_side",
+			() -> new FlagOfQuebecSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_QUEBEC_TOP = REGISTRY.register("flag_of_quebec_top",
+			() -> new FlagOfQuebecTopBlock());
+
+	//Antegria
+	public static final RegistryObject<Block> FLAG_OF_ANTEGRIA_SIDE = REGISTRY.register("flag_of_antegria_side",
+			() -> new FlagOfAntegriaSideBlock());
+	/**
+	 * Each flag is a _side and _top pair sharing the prefix "flag_of_<name>_". When adding a flag,
+	 * register both halves with that pattern.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_ANTEGRIA_TOP = REGISTRY.register("flag_of_antegria_top",
+			() -> new FlagOfAntegriaTopBlock());
+
+	//Arstotzka
+	public static final RegistryObject<Block> FLAG_OF_ARSTOTZKA_SIDE = REGISTRY.register("flag_of_arstotzka_side",
+			() -> new FlagOfArstotzkaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARSTOTZKA_TOP = REGISTRY.register("flag_of_arstotzka_top",
+			() -> new FlagOfArstotzkaTopBlock());
+
+	//Cobrastan
+	public static final RegistryObject<Block> FLAG_OF_COBRASTAN_SIDE = REGISTRY.register("flag_of_cobrastan_side",
+			() -> new FlagOfCobrastanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COBRASTAN_TOP = REGISTRY.register("flag_of_cobrastan_top",
+			() -> new FlagOfCobrastanTopBlock());
+
+	//Impor
+	public static final RegistryObject<Block> FLAG_OF_IMPOR_SIDE = REGISTRY.register("flag_of_impor_side",
+			() -> new FlagOfImporSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IMPOR_TOP = REGISTRY.register("flag_of_impor_top",
+			() -> new FlagOfImporTopBlock());
+
+	//Kolechia
+	public static final RegistryObject<Block> FLAG_OF_KOLECHIA_SIDE = REGISTRY.register("flag_of_kolechia_side",
+			() -> new FlagOfKolechiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KOLECHIA_TOP = REGISTRY.register("flag_of_kolechia_top",
+			() -> new FlagOfKolechiaTopBlock());
+
+	//Obristan
+	public static final RegistryObject<Block> FLAG_OF_OBRISTAN_SIDE = REGISTRY.register("flag_of_obristan_side",
+			() -> new FlagOfObristanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OBRISTAN_TOP = REGISTRY.register("flag_of_obristan_top",
+			() -> new FlagOfObristanTopBlock());
+
+	//Republia
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIA_SIDE = REGISTRY.register("flag_of_republia_side",
+			() -> new FlagOfRepubliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIA_TOP = REGISTRY.register("flag_of_republia_top",
+			() -> new FlagOfRepubliaTopBlock());
+
+	//United federation
+	public static final RegistryObject<Block> FLAG_OF_UNITED_FEDERATION_SIDE = REGISTRY
+			.register("flag_of_united_federation_side",
+					() -> new FlagOfUnitedFederationSideBlock());
+	/**
+	 * The field name is wrapped across lines only for width; the id string is what counts. It must
+	 * stay unique within this register, because a second entry with the same id fails
+	 * registration.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_UNITED_FEDERATION_TOP = REGISTRY
+			.register("flag_of_united_federation_top",
+					() -> new FlagOfUnitedFederationTopBlock());
+
+	//Acadians
+	public static final RegistryObject<Block> FLAG_OF_ACADIANS_SIDE = REGISTRY.register("flag_of_acadians_side",
+			() -> new FlagOfAcadiansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ACADIANS_TOP = REGISTRY.register("flag_of_acadians_top",
+			() -> new FlagOfAcadiansTopBlock());
+
+	//Livonians
+	public static final RegistryObject<Block> FLAG_OF_LIVONIANS_SIDE = REGISTRY.register("flag_of_livonians_side",
+			() -> new FlagOfLivoniansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LIVONIANS_TOP = REGISTRY.register("flag_of_livonians_top",
+			() -> new FlagOfLivoniansTopBlock());
+
+	//Métis people
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE_SIDE = REGISTRY.register("flag_of_metis_people_side",
+			() -> new FlagOfMetisPeopleSideBlock());
+	/**
+	 * The ids use "metis" without the accent because resource ids accept only lowercase a–z, 0–9
+	 * and "/._-". An id of "flag_of_métis_people_top" would throw as soon as this field is
+	 * initialised.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE_TOP = REGISTRY.register("flag_of_metis_people_top",
+			() -> new FlagOfMetisPeopleTopBlock());
+
+	//Métis people (variant)
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE_VAR_SIDE = REGISTRY
+			.register("flag_of_metis_people_var_side", () -> new FlagOfMetisPeopleVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_METIS_PEOPLE_VAR_TOP = REGISTRY
+			.register("flag_of_metis_people_var_top", () -> new FlagOfMetisPeopleVarTopBlock());
+
+	//Pan-African
+	public static final RegistryObject<Block> FLAG_OF_PAN_AFRICAN_SIDE = REGISTRY
+			.register("flag_of_pan_african_side", () -> new FlagOfPanAfricanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_AFRICAN_TOP = REGISTRY
+			.register("flag_of_pan_african_top", () -> new FlagOfPanAfricanTopBlock());
+
+	//Pan-Arab
+	public static final RegistryObject<Block> FLAG_OF_PAN_ARAB_SIDE = REGISTRY
+			.register("flag_of_pan_arab_side", () -> new FlagOfPanArabSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_ARAB_TOP = REGISTRY
+			.register("flag_of_pan_arab_top", () -> new FlagOfPanArabTopBlock());
+
+	//Pan-Slavic
+	public static final RegistryObject<Block> FLAG_OF_PAN_SLAVIC_SIDE = REGISTRY
+			.register("flag_of_pan_slavic_side", () -> new FlagOfPanSlavicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PAN_SLAVIC_TOP = REGISTRY
+			.register("flag_of_pan_slavic_top", () -> new FlagOfPanSlavicTopBlock());
+
+	//Sapmi
+	public static final RegistryObject<Block> FLAG_OF_SAPMI_SIDE = REGISTRY.register("flag_of_sapmi_side",
+			() -> new FlagOfSapmiSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAPMI_TOP = REGISTRY.register("flag_of_sapmi_top",
+			() -> new FlagOfSapmiTopBlock());
+
+	//Setos
+	public static final RegistryObject<Block> FLAG_OF_SETOS_SIDE = REGISTRY.register("flag_of_setos_side",
+			() -> new FlagOfSetosSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SETOS_TOP = REGISTRY.register("flag_of_setos_top",
+			() -> new FlagOfSetosTopBlock());
+	
+	//Sorbs
+	public static final RegistryObject<Block> FLAG_OF_SORBS_SIDE = REGISTRY.register("flag_of_sorbs_side",
+			() -> new FlagOfSorbsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SORBS_TOP = REGISTRY.register("flag_of_sorbs_top",
+			() -> new FlagOfSorbsTopBlock());
+
+	//Tornedalians
+	public static final RegistryObject<Block> FLAG_OF_TORNEDALIANS_SIDE = REGISTRY
+			.register("flag_of_tornedalians_side", () -> new FlagOfTornedaliansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TORNEDALIANS_TOP = REGISTRY
+			.register("flag_of_tornedalians_top", () -> new FlagOfTornedaliansTopBlock());
+
+	//Reunion
+	public static final RegistryObject<Block> FLAG_OF_REUNION_SIDE = REGISTRY.register("flag_of_reunion_side",
+			() -> new FlagOfReunionSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_REUNION_TOP = REGISTRY.register("flag_of_reunion_top",
+			() -> new FlagOfReunionTopBlock());
+
+	//Reunion (variant)
+	public static final RegistryObject<Block> FLAG_OF_REUNION_VAR_SIDE = REGISTRY
+			.register("flag_of_reunion_var_side", () -> new FlagOfReunionVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_REUNION_VAR_TOP = REGISTRY
+			.register("flag_of_reunion_var_top", () -> new FlagOfReunionVarTopBlock());
+
+	//Romania
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA_SIDE = REGISTRY.register("flag_of_romania_side",
+			() -> new FlagOfRomaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA_TOP = REGISTRY.register("flag_of_romania_top",
+			() -> new FlagOfRomaniaTopBlock());
+
+	//Russia
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA_SIDE = REGISTRY.register("flag_of_russia_side",
+			() -> new FlagOfRussiaSideBlock());
+	/**
+	 * Field order sets only the registration order inside this namespace. Saves refer to blocks by
+	 * id, not by order, so reordering entries changes no saved data.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA_TOP = REGISTRY.register("flag_of_russia_top",
+			() -> new FlagOfRussiaTopBlock());
+
+	//Russia (free)
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA_FREE_SIDE = REGISTRY.register("flag_of_russia_free_side",
+			() -> new FlagOfRussiaFreeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIA_FREE_TOP = REGISTRY.register("flag_of_russia_free_top",
+			() -> new FlagOfRussiaFreeTopBlock());
+
+	//Rwanda
+	public static final RegistryObject<Block> FLAG_OF_RWANDA_SIDE = REGISTRY.register("flag_of_rwanda_side",
+			() -> new FlagOfRwandaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RWANDA_TOP = REGISTRY.register("flag_of_rwanda_top",
+			() -> new FlagOfRwandaTopBlock());
+
+	//Saba
+	public static final RegistryObject<Block> FLAG_OF_SABA_SIDE = REGISTRY.register("flag_of_saba_side",
+			() -> new FlagOfSabaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SABA_TOP = REGISTRY.register("flag_of_saba_top",
+			() -> new FlagOfSabaTopBlock());
+
+	//Sahrawi Arab Democratic Republic
+	public static final RegistryObject<Block> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE = REGISTRY
+			.register("flag_of_sahrawi_arab_democratic_republic_side", () -> new FlagOfSahrawiArabDemocraticRepublicSideBlock());
+	/**
+	 * The translation key follows the id, here
+	 * "block.flags_that_represent.flag_of_sahrawi_arab_democratic_republic_top", so the lang entry
+	 * must use the full id.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP = REGISTRY
+			.register("flag_of_sahrawi_arab_democratic_republic_top", () -> new FlagOfSahrawiArabDemocraticRepublicTopBlock());
+	
+	//Saint Helena
+	public static final RegistryObject<Block> FLAG_OF_SAINT_HELENA_SIDE = REGISTRY
+			.register("flag_of_saint_helena_side", () -> new FlagOfSaintHelenaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_HELENA_TOP = REGISTRY
+			.register("flag_of_saint_helena_top", () -> new FlagOfSaintHelenaTopBlock());
+
+	/**
+	 * Registers the flag block entries, from Saint Kitts and Nevis through Somaliland,
+	 * with a shared deferred register.
+	 */
+	/**
+	 * The namespace given here becomes the prefix of every id below, so each block is stored as
+	 * "flags_that_represent:<name>". It has to match the mod id, and changing it renames every
+	 * block in this register at once. None of these blocks exists in the game until this register
+	 * is attached to the mod event bus. Calling get() on any field below before the block registry
+	 * event has fired throws instead of returning a block.
+	 */
+	/**
+	 * Static fields initialize in textual order, so REGISTRY must stay declared above the first
+	 * register call. If it were moved below, it would still be null here and loading the class
+	 * would fail. The supplier is not run now but once, during the block registry event. It has to
+	 * return a fresh instance each time it is called, because a single Block object can be
+	 * registered only once.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE = REGISTRY.register("flag_of_saint_kitts_and_nevis_side", () -> new FlagOfSaintKittsAndNevisSideBlock());
+	/**
+	 * Each flag is registered as two separate ids, one ending in "_side" and one in "_top", so
+	 * adding a flag means adding both lines with the suffixes spelled exactly. Ids must be unique
+	 * within the namespace, since registering the same name twice makes registration fail at
+	 * startup. They must also stay within lowercase letters, digits, underscores, dots, dashes and
+	 * slashes. The id string is what saved worlds record, so renaming an existing one leaves
+	 * blocks placed under the old id unresolved when a world loads.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP = REGISTRY.register("flag_of_saint_kitts_and_nevis_top", () -> new FlagOfSaintKittsAndNevisTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_LUCIA_SIDE = REGISTRY.register("flag_of_saint_lucia_side", () -> new FlagOfSaintLuciaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_LUCIA_TOP = REGISTRY.register("flag_of_saint_lucia_top", () -> new FlagOfSaintLuciaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_MARTIN_SIDE = REGISTRY.register("flag_of_saint_martin_side", () -> new FlagOfSaintMartinSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_MARTIN_TOP = REGISTRY.register("flag_of_saint_martin_top", () -> new FlagOfSaintMartinTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE = REGISTRY.register("flag_of_saint_pierre_and_miquelon_side", () -> new FlagOfSaintPierreAndMiquelonSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP = REGISTRY.register("flag_of_saint_pierre_and_miquelon_top", () -> new FlagOfSaintPierreAndMiquelonTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE = REGISTRY.register("flag_of_saint_vincent_and_the_grenadines_side", () -> new FlagOfSaintVincentAndTheGrenadinesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP = REGISTRY.register("flag_of_saint_vincent_and_the_grenadines_top", () -> new FlagOfSaintVincentAndTheGrenadinesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAKHA_SIDE = REGISTRY.register("flag_of_sakha_side", () -> new FlagOfSakhaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAKHA_TOP = REGISTRY.register("flag_of_sakha_top", () -> new FlagOfSakhaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAMOA_SIDE = REGISTRY.register("flag_of_samoa_side", () -> new FlagOfSamoaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAMOA_TOP = REGISTRY.register("flag_of_samoa_top", () -> new FlagOfSamoaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO_SIDE = REGISTRY.register("flag_of_san_marino_side", () -> new FlagOfSanMarinoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO_TOP = REGISTRY.register("flag_of_san_marino_top", () -> new FlagOfSanMarinoTopBlock());
+	/**
+	 * Civil variants get their own ids and block classes rather than being a state of the base
+	 * flag. To the game, "flag_of_san_marino_side" and "flag_of_san_marino_civil_side" are
+	 * unrelated blocks that share nothing but the naming pattern.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO_CIVIL_SIDE = REGISTRY.register("flag_of_san_marino_civil_side", () -> new FlagOfSanMarinoCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAN_MARINO_CIVIL_TOP = REGISTRY.register("flag_of_san_marino_civil_top", () -> new FlagOfSanMarinoCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE = REGISTRY.register("flag_of_sao_tome_and_principe_side", () -> new FlagOfSaoTomeAndPrincipeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP = REGISTRY.register("flag_of_sao_tome_and_principe_top", () -> new FlagOfSaoTomeAndPrincipeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SARDINIA_SIDE = REGISTRY.register("flag_of_sardinia_side", () -> new FlagOfSardiniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SARDINIA_TOP = REGISTRY.register("flag_of_sardinia_top", () -> new FlagOfSardiniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA_SIDE = REGISTRY.register("flag_of_saudi_arabia_side", () -> new FlagOfSaudiArabiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA_TOP = REGISTRY.register("flag_of_saudi_arabia_top", () -> new FlagOfSaudiArabiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE = REGISTRY.register("flag_of_saudi_arabia_civil_side", () -> new FlagOfSaudiArabiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAUDI_ARABIA_CIVIL_TOP = REGISTRY.register("flag_of_saudi_arabia_civil_top", () -> new FlagOfSaudiArabiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SCOTLAND_SIDE = REGISTRY.register("flag_of_scotland_side", () -> new FlagOfScotlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SCOTLAND_TOP = REGISTRY.register("flag_of_scotland_top", () -> new FlagOfScotlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SENEGAL_SIDE = REGISTRY.register("flag_of_senegal_side", () -> new FlagOfSenegalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SENEGAL_TOP = REGISTRY.register("flag_of_senegal_top", () -> new FlagOfSenegalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA_SIDE = REGISTRY.register("flag_of_serbia_side", () -> new FlagOfSerbiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA_TOP = REGISTRY.register("flag_of_serbia_top", () -> new FlagOfSerbiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA_CIVIL_SIDE = REGISTRY.register("flag_of_serbia_civil_side", () -> new FlagOfSerbiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SERBIA_CIVIL_TOP = REGISTRY.register("flag_of_serbia_civil_top", () -> new FlagOfSerbiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SEYCHELLES_SIDE = REGISTRY.register("flag_of_seychelles_side", () -> new FlagOfSeychellesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SEYCHELLES_TOP = REGISTRY.register("flag_of_seychelles_top", () -> new FlagOfSeychellesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SICILY_SIDE = REGISTRY.register("flag_of_sicily_side", () -> new FlagOfSicilySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SICILY_TOP = REGISTRY.register("flag_of_sicily_top", () -> new FlagOfSicilyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SIERRA_LEONE_SIDE = REGISTRY.register("flag_of_sierra_leone_side", () -> new FlagOfSierraLeoneSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SIERRA_LEONE_TOP = REGISTRY.register("flag_of_sierra_leone_top", () -> new FlagOfSierraLeoneTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE_SIDE = REGISTRY.register("flag_of_singapore_side", () -> new FlagOfSingaporeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE_TOP = REGISTRY.register("flag_of_singapore_top", () -> new FlagOfSingaporeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE_CIVIL_SIDE = REGISTRY.register("flag_of_singapore_civil_side", () -> new FlagOfSingaporeCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINGAPORE_CIVIL_TOP = REGISTRY.register("flag_of_singapore_civil_top", () -> new FlagOfSingaporeCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_EUSTATIUS_SIDE = REGISTRY.register("flag_of_sint_eustatius_side", () -> new FlagOfSintEustatiusSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_EUSTATIUS_TOP = REGISTRY.register("flag_of_sint_eustatius_top", () -> new FlagOfSintEustatiusTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_MAARTEN_SIDE = REGISTRY.register("flag_of_sint_maarten_side", () -> new FlagOfSintMaartenSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SINT_MAARTEN_TOP = REGISTRY.register("flag_of_sint_maarten_top", () -> new FlagOfSintMaartenTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVAKIA_SIDE = REGISTRY.register("flag_of_slovakia_side", () -> new FlagOfSlovakiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVAKIA_TOP = REGISTRY.register("flag_of_slovakia_top", () -> new FlagOfSlovakiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA_SIDE = REGISTRY.register("flag_of_slovenia_side", () -> new FlagOfSloveniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA_TOP = REGISTRY.register("flag_of_slovenia_top", () -> new FlagOfSloveniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA_CIVIL_SIDE = REGISTRY.register("flag_of_slovenia_civil_side", () -> new FlagOfSloveniaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SLOVENIA_CIVIL_TOP = REGISTRY.register("flag_of_slovenia_civil_top", () -> new FlagOfSloveniaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_SIDE = REGISTRY.register("flag_of_solomon_islands_side", () -> new FlagOfSolomonIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_TOP = REGISTRY.register("flag_of_solomon_islands_top", () -> new FlagOfSolomonIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_solomon_islands_civil_side", () -> new FlagOfSolomonIslandsCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_solomon_islands_civil_top", () -> new FlagOfSolomonIslandsCivilTopBlock());
+	/**
+	 * The state variant follows the same rule, adding a third independent side/top pair under the
+	 * same country prefix. Its ids must not collide with the plain or civil pair above.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE = REGISTRY.register("flag_of_solomon_islands_state_side", () -> new FlagOfSolomonIslandsStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOLOMON_ISLANDS_STATE_TOP = REGISTRY.register("flag_of_solomon_islands_state_top", () -> new FlagOfSolomonIslandsStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALIA_SIDE = REGISTRY.register("flag_of_somalia_side", () -> new FlagOfSomaliaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALIA_TOP = REGISTRY.register("flag_of_somalia_top", () -> new FlagOfSomaliaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND_SIDE = REGISTRY.register("flag_of_somaliland_side", () -> new FlagOfSomalilandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND_TOP = REGISTRY.register("flag_of_somaliland_top", () -> new FlagOfSomalilandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND_CIVIL_SIDE = REGISTRY.register("flag_of_somaliland_civil_side", () -> new FlagOfSomalilandCivilSideBlock());
+
+	/**
+	 * Holds the block registrations for this namespace, one static field per block. Each flag appears
+	 * as a _side and a _top entry, and each entry has its own block class. A field's name is its
+	 * registry path in upper case, which makes a field easy to find from an id seen in a log or a
+	 * save.
+	 */
+
+	/**
+	 * Every id below is made by joining this namespace and the path, so flag_of_spain_side becomes
+	 * flags_that_represent:flag_of_spain_side. Saved worlds record blocks by these full ids, so
+	 * changing the namespace or any path leaves placed blocks without a matching entry when those
+	 * worlds load. No block here exists until REGISTRY is registered on the mod event bus and
+	 * Forge fires the block registry event.
+	 */
+	/**
+	 * The supplier only runs during Forge's block registry event, not when this class loads, so
+	 * the block is built while the registry still accepts new entries. Each call must return a
+	 * fresh instance; two registry names cannot share one Block object. Calling get() on this
+	 * field before the event has run throws instead of returning null.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOMALILAND_CIVIL_TOP = REGISTRY.register("flag_of_somaliland_civil_top", () -> new FlagOfSomalilandCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_AFRICA_SIDE = REGISTRY.register("flag_of_south_africa_side", () -> new FlagOfSouthAfricaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_AFRICA_TOP = REGISTRY.register("flag_of_south_africa_top", () -> new FlagOfSouthAfricaTopBlock());
+	/**
+	 * Registry paths may only use lowercase letters, digits, '_', '-', '.' and '/', so this long
+	 * name stays in snake case. A capital letter or a space fails when the id is created, during
+	 * class loading. Passing the same path twice to one DeferredRegister throws, so each path in
+	 * this list must be unique.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE = REGISTRY.register("flag_of_south_georgia_and_the_south_sandwich_islands_side", () -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP = REGISTRY.register("flag_of_south_georgia_and_the_south_sandwich_islands_top", () -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_OSSETIA_SIDE = REGISTRY.register("flag_of_south_ossetia_side", () -> new FlagOfSouthOssetiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_OSSETIA_TOP = REGISTRY.register("flag_of_south_ossetia_top", () -> new FlagOfSouthOssetiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN_SIDE = REGISTRY.register("flag_of_south_sudan_side", () -> new FlagOfSouthSudanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN_TOP = REGISTRY.register("flag_of_south_sudan_top", () -> new FlagOfSouthSudanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN_VAR_SIDE = REGISTRY.register("flag_of_south_sudan_var_side", () -> new FlagOfSouthSudanVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_SUDAN_VAR_TOP = REGISTRY.register("flag_of_south_sudan_var_top", () -> new FlagOfSouthSudanVarTopBlock());
+	/**
+	 * Variant flags such as civil, naval, state, var and swallowtail are separate blocks with
+	 * their own ids, not block states of a base flag. Adding a variant means adding a block class
+	 * and a new line here. Existing blocks stay unchanged.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SPAIN_SIDE = REGISTRY.register("flag_of_spain_side", () -> new FlagOfSpainSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPAIN_TOP = REGISTRY.register("flag_of_spain_top", () -> new FlagOfSpainTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPAIN_CIVIL_SIDE = REGISTRY.register("flag_of_spain_civil_side", () -> new FlagOfSpainCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPAIN_CIVIL_TOP = REGISTRY.register("flag_of_spain_civil_top", () -> new FlagOfSpainCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_SIDE = REGISTRY.register("flag_of_sri_lanka_side", () -> new FlagOfSriLankaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_TOP = REGISTRY.register("flag_of_sri_lanka_top", () -> new FlagOfSriLankaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_CIVIL_SIDE = REGISTRY.register("flag_of_sri_lanka_civil_side", () -> new FlagOfSriLankaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_CIVIL_TOP = REGISTRY.register("flag_of_sri_lanka_civil_top", () -> new FlagOfSriLankaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_NAVAL_SIDE = REGISTRY.register("flag_of_sri_lanka_naval_side", () -> new FlagOfSriLankaNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_NAVAL_TOP = REGISTRY.register("flag_of_sri_lanka_naval_top", () -> new FlagOfSriLankaNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_STATE_SIDE = REGISTRY.register("flag_of_sri_lanka_state_side", () -> new FlagOfSriLankaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SRI_LANKA_STATE_TOP = REGISTRY.register("flag_of_sri_lanka_state_top", () -> new FlagOfSriLankaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SUDAN_SIDE = REGISTRY.register("flag_of_sudan_side", () -> new FlagOfSudanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SUDAN_TOP = REGISTRY.register("flag_of_sudan_top", () -> new FlagOfSudanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SURINAME_SIDE = REGISTRY.register("flag_of_suriname_side", () -> new FlagOfSurinameSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SURINAME_TOP = REGISTRY.register("flag_of_suriname_top", () -> new FlagOfSurinameTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN_SIDE = REGISTRY.register("flag_of_sweden_side", () -> new FlagOfSwedenSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN_TOP = REGISTRY.register("flag_of_sweden_top", () -> new FlagOfSwedenTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE = REGISTRY.register("flag_of_sweden_swallowtail_side", () -> new FlagOfSwedenSwallowtailSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDEN_SWALLOWTAIL_TOP = REGISTRY.register("flag_of_sweden_swallowtail_top", () -> new FlagOfSwedenSwallowtailTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND_SIDE = REGISTRY.register("flag_of_switzerland_side", () -> new FlagOfSwitzerlandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND_TOP = REGISTRY.register("flag_of_switzerland_top", () -> new FlagOfSwitzerlandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND_CIVIL_SIDE = REGISTRY.register("flag_of_switzerland_civil_side", () -> new FlagOfSwitzerlandCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWITZERLAND_CIVIL_TOP = REGISTRY.register("flag_of_switzerland_civil_top", () -> new FlagOfSwitzerlandCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA_SIDE = REGISTRY.register("flag_of_syria_side", () -> new FlagOfSyriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA_TOP = REGISTRY.register("flag_of_syria_top", () -> new FlagOfSyriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA_OPPOSITION_SIDE = REGISTRY.register("flag_of_syria_opposition_side", () -> new FlagOfSyriaOppositionSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIA_OPPOSITION_TOP = REGISTRY.register("flag_of_syria_opposition_top", () -> new FlagOfSyriaOppositionTopBlock());
+	/**
+	 * This entry sits out of alphabetical order among the S and T names. The lookups shown here
+	 * use the path string and never the position in this list, so moving the line does not change
+	 * the block's id.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIKA_SRPSKA_SIDE = REGISTRY.register("flag_of_republika_srpska_side", () -> new FlagOfRepublikaSrpskaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIKA_SRPSKA_TOP = REGISTRY.register("flag_of_republika_srpska_top", () -> new FlagOfRepublikaSrpskaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN_SIDE = REGISTRY.register("flag_of_tajikistan_side", () -> new FlagOfTajikistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN_TOP = REGISTRY.register("flag_of_tajikistan_top", () -> new FlagOfTajikistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN_CIVIL_SIDE = REGISTRY.register("flag_of_tajikistan_civil_side", () -> new FlagOfTajikistanCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIKISTAN_CIVIL_TOP = REGISTRY.register("flag_of_tajikistan_civil_top", () -> new FlagOfTajikistanCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANZANIA_SIDE = REGISTRY.register("flag_of_tanzania_side", () -> new FlagOfTanzaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANZANIA_TOP = REGISTRY.register("flag_of_tanzania_top", () -> new FlagOfTanzaniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TATARSTAN_SIDE = REGISTRY.register("flag_of_tatarstan_side", () -> new FlagOfTatarstanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TATARSTAN_TOP = REGISTRY.register("flag_of_tatarstan_top", () -> new FlagOfTatarstanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND_SIDE = REGISTRY.register("flag_of_thailand_side", () -> new FlagOfThailandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND_TOP = REGISTRY.register("flag_of_thailand_top", () -> new FlagOfThailandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND_NAVAL_SIDE = REGISTRY.register("flag_of_thailand_naval_side", () -> new FlagOfThailandNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_THAILAND_NAVAL_TOP = REGISTRY.register("flag_of_thailand_naval_top", () -> new FlagOfThailandNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBET_SIDE = REGISTRY.register("flag_of_tibet_side", () -> new FlagOfTibetSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBET_TOP = REGISTRY.register("flag_of_tibet_top", () -> new FlagOfTibetTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE_SIDE = REGISTRY.register("flag_of_timor_leste_side", () -> new FlagOfTimorLesteSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE_TOP = REGISTRY.register("flag_of_timor_leste_top", () -> new FlagOfTimorLesteTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE_VAR_SIDE = REGISTRY.register("flag_of_timor_leste_var_side", () -> new FlagOfTimorLesteVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIMOR_LESTE_VAR_TOP = REGISTRY.register("flag_of_timor_leste_var_top", () -> new FlagOfTimorLesteVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOGO_SIDE = REGISTRY.register("flag_of_togo_side", () -> new FlagOfTogoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOGO_TOP = REGISTRY.register("flag_of_togo_top", () -> new FlagOfTogoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOKELAU_SIDE = REGISTRY.register("flag_of_tokelau_side", () -> new FlagOfTokelauSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TOKELAU_TOP = REGISTRY.register("flag_of_tokelau_top", () -> new FlagOfTokelauTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TONGA_SIDE = REGISTRY.register("flag_of_tonga_side", () -> new FlagOfTongaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TONGA_TOP = REGISTRY.register("flag_of_tonga_top", () -> new FlagOfTongaTopBlock());
+	/**
+	 * Other code reads a block through the static field, for example
+	 * FLAG_OF_TONGA_NAVAL_SIDE.get(), and the field's type is the plain Block. Code that needs
+	 * methods from the specific block class has to cast the result.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TONGA_NAVAL_SIDE = REGISTRY.register("flag_of_tonga_naval_side", () -> new FlagOfTongaNavalSideBlock());
+
+	/**
+	 * Handles for the mod's flag blocks. Nothing here builds a block when the class loads. Each
+	 * supplier runs only after REGISTRY has been attached to the mod event bus and Forge fires the
+	 * block registry event. Until then every RegistryObject is empty, and calling get() on one throws.
+	 * Code that runs earlier must keep the handle rather than the block.
+	 */
+	/**
+	 * This must stay the first static field. Java runs static initializers from top to bottom, so
+	 * a register call placed above this line would see REGISTRY as null and the whole class would
+	 * fail to load. The namespace string becomes the first half of every id here, so
+	 * "flag_of_uganda_top" ends up as "flags_that_represent:flag_of_uganda_top". It has to match
+	 * the mod id used by the mod's models, textures and loot tables.
+	 */
+	/**
+	 * A registry name may hold only lowercase letters, digits, underscores, dots, slashes or
+	 * hyphens, or building its resource location fails. A name used twice in this register is
+	 * rejected when it is registered, and that also stops the class from loading. Saved worlds
+	 * store blocks by these names, so renaming one drops placed blocks of the old name from
+	 * existing worlds. The lambda has to construct a new block each time it is called. Returning a
+	 * shared instance, or creating blocks up front, would hand Forge an object built outside the
+	 * registry event.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TONGA_NAVAL_TOP = REGISTRY.register("flag_of_tonga_naval_top", () -> new FlagOfTongaNavalTopBlock());
+	/**
+	 * Flags here come in pairs, a _side block and a _top block, each with its own class. Nothing
+	 * in this file links the two. Each entry is an independent block, and the game looks up its
+	 * blockstate and loot table by its own name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE = REGISTRY.register("flag_of_trinidad_and_tobago_side", () -> new FlagOfTrinidadAndTobagoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO_TOP = REGISTRY.register("flag_of_trinidad_and_tobago_top", () -> new FlagOfTrinidadAndTobagoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE = REGISTRY.register("flag_of_trinidad_and_tobago_civil_side", () -> new FlagOfTrinidadAndTobagoCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP = REGISTRY.register("flag_of_trinidad_and_tobago_civil_top", () -> new FlagOfTrinidadAndTobagoCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRISTAN_DA_CUNHA_SIDE = REGISTRY.register("flag_of_tristan_da_cunha_side", () -> new FlagOfTristanDaCunhaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRISTAN_DA_CUNHA_TOP = REGISTRY.register("flag_of_tristan_da_cunha_top", () -> new FlagOfTristanDaCunhaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA_SIDE = REGISTRY.register("flag_of_tunisia_side", () -> new FlagOfTunisiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA_TOP = REGISTRY.register("flag_of_tunisia_top", () -> new FlagOfTunisiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA_STATE_SIDE = REGISTRY.register("flag_of_tunisia_state_side", () -> new FlagOfTunisiaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNISIA_STATE_TOP = REGISTRY.register("flag_of_tunisia_state_top", () -> new FlagOfTunisiaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKIYE_SIDE = REGISTRY.register("flag_of_turkiye_side", () -> new FlagOfTurkiyeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKIYE_TOP = REGISTRY.register("flag_of_turkiye_top", () -> new FlagOfTurkiyeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMENISTAN_SIDE = REGISTRY.register("flag_of_turkmenistan_side", () -> new FlagOfTurkmenistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMENISTAN_TOP = REGISTRY.register("flag_of_turkmenistan_top", () -> new FlagOfTurkmenistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE = REGISTRY.register("flag_of_turks_and_caicos_islands_side", () -> new FlagOfTurksAndCaicosIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP = REGISTRY.register("flag_of_turks_and_caicos_islands_top", () -> new FlagOfTurksAndCaicosIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE = REGISTRY.register("flag_of_turks_and_caicos_islands_civil_side", () -> new FlagOfTurksAndCaicosIslandsCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP = REGISTRY.register("flag_of_turks_and_caicos_islands_civil_top", () -> new FlagOfTurksAndCaicosIslandsCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVA_SIDE = REGISTRY.register("flag_of_tuva_side", () -> new FlagOfTuvaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVA_TOP = REGISTRY.register("flag_of_tuva_top", () -> new FlagOfTuvaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU_SIDE = REGISTRY.register("flag_of_tuvalu_side", () -> new FlagOfTuvaluSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU_TOP = REGISTRY.register("flag_of_tuvalu_top", () -> new FlagOfTuvaluTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU_STATE_SIDE = REGISTRY.register("flag_of_tuvalu_state_side", () -> new FlagOfTuvaluStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUVALU_STATE_TOP = REGISTRY.register("flag_of_tuvalu_state_top", () -> new FlagOfTuvaluStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UDMURTIA_SIDE = REGISTRY.register("flag_of_udmurtia_side", () -> new FlagOfUdmurtiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UDMURTIA_TOP = REGISTRY.register("flag_of_udmurtia_top", () -> new FlagOfUdmurtiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UGANDA_SIDE = REGISTRY.register("flag_of_uganda_side", () -> new FlagOfUgandaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UGANDA_TOP = REGISTRY.register("flag_of_uganda_top", () -> new FlagOfUgandaTopBlock());
+	/**
+	 * Variants of one flag, such as _var and _tryzub, are separate blocks with their own names,
+	 * not block states of FLAG_OF_UKRAINE_SIDE. A new variant follows the same pattern with one
+	 * side entry and one top entry.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_SIDE = REGISTRY.register("flag_of_ukraine_side", () -> new FlagOfUkraineSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_TOP = REGISTRY.register("flag_of_ukraine_top", () -> new FlagOfUkraineTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_VAR_SIDE = REGISTRY.register("flag_of_ukraine_var_side", () -> new FlagOfUkraineVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_VAR_TOP = REGISTRY.register("flag_of_ukraine_var_top", () -> new FlagOfUkraineVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_TRYZUB_SIDE = REGISTRY.register("flag_of_ukraine_tryzub_side", () -> new FlagOfUkraineTryzubSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINE_TRYZUB_TOP = REGISTRY.register("flag_of_ukraine_tryzub_top", () -> new FlagOfUkraineTryzubTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES_SIDE = REGISTRY.register("flag_of_united_arab_emirates_side", () -> new FlagOfUnitedArabEmiratesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES_TOP = REGISTRY.register("flag_of_united_arab_emirates_top", () -> new FlagOfUnitedArabEmiratesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE = REGISTRY.register("flag_of_united_arab_emirates_civil_side", () -> new FlagOfUnitedArabEmiratesCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP = REGISTRY.register("flag_of_united_arab_emirates_civil_top", () -> new FlagOfUnitedArabEmiratesCivilTopBlock());
+	/**
+	 * The field name and the registry string follow one pattern, so
+	 * "flag_of_united_kingdom_naval_top" is held by FLAG_OF_UNITED_KINGDOM_NAVAL_TOP. Renaming
+	 * only the Java field leaves saves untouched because it changes just the references in code.
+	 * Changing the string changes the stored id.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_SIDE = REGISTRY.register("flag_of_united_kingdom_side", () -> new FlagOfUnitedKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_TOP = REGISTRY.register("flag_of_united_kingdom_top", () -> new FlagOfUnitedKingdomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE = REGISTRY.register("flag_of_united_kingdom_civil_side", () -> new FlagOfUnitedKingdomCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_CIVIL_TOP = REGISTRY.register("flag_of_united_kingdom_civil_top", () -> new FlagOfUnitedKingdomCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE = REGISTRY.register("flag_of_united_kingdom_naval_side", () -> new FlagOfUnitedKingdomNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_NAVAL_TOP = REGISTRY.register("flag_of_united_kingdom_naval_top", () -> new FlagOfUnitedKingdomNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_STATE_SIDE = REGISTRY.register("flag_of_united_kingdom_state_side", () -> new FlagOfUnitedKingdomStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_KINGDOM_STATE_TOP = REGISTRY.register("flag_of_united_kingdom_state_top", () -> new FlagOfUnitedKingdomStateTopBlock());
+	/**
+	 * Every constant is public static final and set once during class initialization, so code
+	 * elsewhere can read these handles at any time. The block behind a handle is only available
+	 * after registration has run.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE = REGISTRY.register("flag_of_united_states_of_america_side", () -> new FlagOfUnitedStatesOfAmericaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_OF_AMERICA_TOP = REGISTRY.register("flag_of_united_states_of_america_top", () -> new FlagOfUnitedStatesOfAmericaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE = REGISTRY.register("flag_of_united_states_virgin_islands_side", () -> new FlagOfUnitedStatesVirginIslandsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP = REGISTRY.register("flag_of_united_states_virgin_islands_top", () -> new FlagOfUnitedStatesVirginIslandsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_SIDE = REGISTRY.register("flag_of_uruguay_side", () -> new FlagOfUruguaySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_TOP = REGISTRY.register("flag_of_uruguay_top", () -> new FlagOfUruguayTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_ARTIGAS_SIDE = REGISTRY.register("flag_of_uruguay_artigas_side", () -> new FlagOfUruguayArtigasSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_ARTIGAS_TOP = REGISTRY.register("flag_of_uruguay_artigas_top", () -> new FlagOfUruguayArtigasTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE = REGISTRY.register("flag_of_uruguay_treinta_y_tres_side", () -> new FlagOfUruguayTreintaYTresSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP = REGISTRY.register("flag_of_uruguay_treinta_y_tres_top", () -> new FlagOfUruguayTreintaYTresTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEKISTAN_SIDE = REGISTRY.register("flag_of_uzbekistan_side", () -> new FlagOfUzbekistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEKISTAN_TOP = REGISTRY.register("flag_of_uzbekistan_top", () -> new FlagOfUzbekistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_VANUATU_SIDE = REGISTRY.register("flag_of_vanuatu_side", () -> new FlagOfVanuatuSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VANUATU_TOP = REGISTRY.register("flag_of_vanuatu_top", () -> new FlagOfVanuatuTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_VATICAN_CITY_SIDE = REGISTRY.register("flag_of_vatican_city_side", () -> new FlagOfVaticanCitySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VATICAN_CITY_TOP = REGISTRY.register("flag_of_vatican_city_top", () -> new FlagOfVaticanCityTopBlock());
+
+	/**
+	 * Holds every block of the mod under a single deferred register, in pairs of a "_side" and a
+	 * "_top" block per flag. Each entry is a registry name, a public handle and a supplier that builds
+	 * the block.
+	 */
+	/**
+	 * Static fields initialise in source order, so this declaration must stay above every register
+	 * call below; moved lower, the first call would find REGISTRY still null and class loading
+	 * would fail with a NullPointerException. The namespace string becomes the prefix of every id
+	 * here, e.g. "flags_that_represent:zulu_flag_top", and must match the mod id under which the
+	 * blocks' resources are looked up.
+	 */
+	/**
+	 * None of these suppliers runs while the class loads. Forge calls each one only when REGISTRY
+	 * has been attached to the mod event bus and the block registry event fires. Until then, get()
+	 * on any of these RegistryObjects fails, so nothing should read them during static setup or
+	 * mod construction. Each supplier builds a fresh block, because the registry must hold exactly
+	 * one instance per id.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA_SIDE = REGISTRY.register("flag_of_venezuela_side", () -> new FlagOfVenezuelaSideBlock());
+	/**
+	 * The registry name is the key saved in world data and the name used to look up the
+	 * blockstate, model and translation entries. Renaming one leaves blocks already placed in
+	 * existing worlds without a match. Names must be lowercase and unique within the namespace.
+	 * Registering the same name twice fails when registration runs, not at this line.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA_TOP = REGISTRY.register("flag_of_venezuela_top", () -> new FlagOfVenezuelaTopBlock());
+	/**
+	 * The "_state_" variant is a separate block with its own id and class, not a property of the
+	 * plain Venezuela block. Both pairs must stay registered for both to exist.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA_STATE_SIDE = REGISTRY.register("flag_of_venezuela_state_side", () -> new FlagOfVenezuelaStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENEZUELA_STATE_TOP = REGISTRY.register("flag_of_venezuela_state_top", () -> new FlagOfVenezuelaStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_VIETNAM_SIDE = REGISTRY.register("flag_of_vietnam_side", () -> new FlagOfVietnamSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VIETNAM_TOP = REGISTRY.register("flag_of_vietnam_top", () -> new FlagOfVietnamTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_WAKE_ISLAND_SIDE = REGISTRY.register("flag_of_wake_island_side", () -> new FlagOfWakeIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WAKE_ISLAND_TOP = REGISTRY.register("flag_of_wake_island_top", () -> new FlagOfWakeIslandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_SIDE = REGISTRY.register("flag_of_wales_side", () -> new FlagOfWalesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_TOP = REGISTRY.register("flag_of_wales_top", () -> new FlagOfWalesTopBlock());
+	/**
+	 * Each id is the constant name in lowercase, e.g. FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE
+	 * becomes "flag_of_wales_saint_davids_cross_side". Keeping the two in step lets a block be
+	 * found by either name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE = REGISTRY.register("flag_of_wales_saint_davids_cross_side", () -> new FlagOfWalesSaintDavidsCrossSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP = REGISTRY.register("flag_of_wales_saint_davids_cross_top", () -> new FlagOfWalesSaintDavidsCrossTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_STATE_SIDE = REGISTRY.register("flag_of_wales_state_side", () -> new FlagOfWalesStateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALES_STATE_TOP = REGISTRY.register("flag_of_wales_state_top", () -> new FlagOfWalesStateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALLIS_AND_FUTUNA_SIDE = REGISTRY.register("flag_of_wallis_and_futuna_side", () -> new FlagOfWallisAndFutunaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WALLIS_AND_FUTUNA_TOP = REGISTRY.register("flag_of_wallis_and_futuna_top", () -> new FlagOfWallisAndFutunaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_WEST_PAPUA_SIDE = REGISTRY.register("flag_of_west_papua_side", () -> new FlagOfWestPapuaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_WEST_PAPUA_TOP = REGISTRY.register("flag_of_west_papua_top", () -> new FlagOfWestPapuaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YEMEN_SIDE = REGISTRY.register("flag_of_yemen_side", () -> new FlagOfYemenSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YEMEN_TOP = REGISTRY.register("flag_of_yemen_top", () -> new FlagOfYemenTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZAMBIA_SIDE = REGISTRY.register("flag_of_zambia_side", () -> new FlagOfZambiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZAMBIA_TOP = REGISTRY.register("flag_of_zambia_top", () -> new FlagOfZambiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZIMBABWE_SIDE = REGISTRY.register("flag_of_zimbabwe_side", () -> new FlagOfZimbabweSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ZIMBABWE_TOP = REGISTRY.register("flag_of_zimbabwe_top", () -> new FlagOfZimbabweTopBlock());
+	/**
+	 * The entries from here on follow the same side/top pattern under "_flag_side" and "_flag_top"
+	 * names instead of the "flag_of_" prefix. The order of lines changes no id, so new pairs can
+	 * go anywhere below REGISTRY.
+	 */
+	public static final RegistryObject<Block> ALFA_FLAG_SIDE = REGISTRY.register("alfa_flag_side", () -> new AlfaFlagSideBlock());
+	/**
+	 * The field type is Block, not the concrete class, so code needing a method that only the
+	 * subclass has must cast the result of get().
+	 */
+	public static final RegistryObject<Block> ALFA_FLAG_TOP = REGISTRY.register("alfa_flag_top", () -> new AlfaFlagTopBlock());
+	public static final RegistryObject<Block> BRAVO_FLAG_SIDE = REGISTRY.register("bravo_flag_side", () -> new BravoFlagSideBlock());
+	public static final RegistryObject<Block> BRAVO_FLAG_TOP = REGISTRY.register("bravo_flag_top", () -> new BravoFlagTopBlock());
+	public static final RegistryObject<Block> CHARLIE_FLAG_SIDE = REGISTRY.register("charlie_flag_side", () -> new CharlieFlagSideBlock());
+	public static final RegistryObject<Block> CHARLIE_FLAG_TOP = REGISTRY.register("charlie_flag_top", () -> new CharlieFlagTopBlock());
+	public static final RegistryObject<Block> DELTA_FLAG_SIDE = REGISTRY.register("delta_flag_side", () -> new DeltaFlagSideBlock());
+	public static final RegistryObject<Block> DELTA_FLAG_TOP = REGISTRY.register("delta_flag_top", () -> new DeltaFlagTopBlock());
+	public static final RegistryObject<Block> ECHO_FLAG_SIDE = REGISTRY.register("echo_flag_side", () -> new EchoFlagSideBlock());
+	public static final RegistryObject<Block> ECHO_FLAG_TOP = REGISTRY.register("echo_flag_top", () -> new EchoFlagTopBlock());
+	public static final RegistryObject<Block> FOXTROT_FLAG_SIDE = REGISTRY.register("foxtrot_flag_side", () -> new FoxtrotFlagSideBlock());
+	public static final RegistryObject<Block> FOXTROT_FLAG_TOP = REGISTRY.register("foxtrot_flag_top", () -> new FoxtrotFlagTopBlock());
+	public static final RegistryObject<Block> GOLF_FLAG_SIDE = REGISTRY.register("golf_flag_side", () -> new GolfFlagSideBlock());
+	public static final RegistryObject<Block> GOLF_FLAG_TOP = REGISTRY.register("golf_flag_top", () -> new GolfFlagTopBlock());
+	public static final RegistryObject<Block> HOTEL_FLAG_SIDE = REGISTRY.register("hotel_flag_side", () -> new HotelFlagSideBlock());
+	public static final RegistryObject<Block> HOTEL_FLAG_TOP = REGISTRY.register("hotel_flag_top", () -> new HotelFlagTopBlock());
+	public static final RegistryObject<Block> INDIA_FLAG_SIDE = REGISTRY.register("india_flag_side", () -> new IndiaFlagSideBlock());
+	public static final RegistryObject<Block> INDIA_FLAG_TOP = REGISTRY.register("india_flag_top", () -> new IndiaFlagTopBlock());
+	public static final RegistryObject<Block> JULIETT_FLAG_SIDE = REGISTRY.register("juliett_flag_side", () -> new JuliettFlagSideBlock());
+	public static final RegistryObject<Block> JULIETT_FLAG_TOP = REGISTRY.register("juliett_flag_top", () -> new JuliettFlagTopBlock());
+	public static final RegistryObject<Block> KILO_FLAG_SIDE = REGISTRY.register("kilo_flag_side", () -> new KiloFlagSideBlock());
+	public static final RegistryObject<Block> KILO_FLAG_TOP = REGISTRY.register("kilo_flag_top", () -> new KiloFlagTopBlock());
+	public static final RegistryObject<Block> LIMA_FLAG_SIDE = REGISTRY.register("lima_flag_side", () -> new LimaFlagSideBlock());
+	public static final RegistryObject<Block> LIMA_FLAG_TOP = REGISTRY.register("lima_flag_top", () -> new LimaFlagTopBlock());
+	public static final RegistryObject<Block> MIKE_FLAG_SIDE = REGISTRY.register("mike_flag_side", () -> new MikeFlagSideBlock());
+	public static final RegistryObject<Block> MIKE_FLAG_TOP = REGISTRY.register("mike_flag_top", () -> new MikeFlagTopBlock());
+	public static final RegistryObject<Block> NOVEMBER_FLAG_SIDE = REGISTRY.register("november_flag_side", () -> new NovemberFlagSideBlock());
+	public static final RegistryObject<Block> NOVEMBER_FLAG_TOP = REGISTRY.register("november_flag_top", () -> new NovemberFlagTopBlock());
+	public static final RegistryObject<Block> OSCAR_FLAG_SIDE = REGISTRY.register("oscar_flag_side", () -> new OscarFlagSideBlock());
+	public static final RegistryObject<Block> OSCAR_FLAG_TOP = REGISTRY.register("oscar_flag_top", () -> new OscarFlagTopBlock());
+	public static final RegistryObject<Block> PAPA_FLAG_SIDE = REGISTRY.register("papa_flag_side", () -> new PapaFlagSideBlock());
+	public static final RegistryObject<Block> PAPA_FLAG_TOP = REGISTRY.register("papa_flag_top", () -> new PapaFlagTopBlock());
+	public static final RegistryObject<Block> QUEBEC_FLAG_SIDE = REGISTRY.register("quebec_flag_side", () -> new QuebecFlagSideBlock());
+	public static final RegistryObject<Block> QUEBEC_FLAG_TOP = REGISTRY.register("quebec_flag_top", () -> new QuebecFlagTopBlock());
+	public static final RegistryObject<Block> ROMEO_FLAG_SIDE = REGISTRY.register("romeo_flag_side", () -> new RomeoFlagSideBlock());
+	public static final RegistryObject<Block> ROMEO_FLAG_TOP = REGISTRY.register("romeo_flag_top", () -> new RomeoFlagTopBlock());
+	public static final RegistryObject<Block> SIERRA_FLAG_SIDE = REGISTRY.register("sierra_flag_side", () -> new SierraFlagSideBlock());
+	public static final RegistryObject<Block> SIERRA_FLAG_TOP = REGISTRY.register("sierra_flag_top", () -> new SierraFlagTopBlock());
+	public static final RegistryObject<Block> TANGO_FLAG_SIDE = REGISTRY.register("tango_flag_side", () -> new TangoFlagSideBlock());
+	public static final RegistryObject<Block> TANGO_FLAG_TOP = REGISTRY.register("tango_flag_top", () -> new TangoFlagTopBlock());
+	public static final RegistryObject<Block> UNIFORM_FLAG_SIDE = REGISTRY.register("uniform_flag_side", () -> new UniformFlagSideBlock());
+	public static final RegistryObject<Block> UNIFORM_FLAG_TOP = REGISTRY.register("uniform_flag_top", () -> new UniformFlagTopBlock());
+	public static final RegistryObject<Block> VICTOR_FLAG_SIDE = REGISTRY.register("victor_flag_side", () -> new VictorFlagSideBlock());
+	public static final RegistryObject<Block> VICTOR_FLAG_TOP = REGISTRY.register("victor_flag_top", () -> new VictorFlagTopBlock());
+	public static final RegistryObject<Block> WHISKEY_FLAG_SIDE = REGISTRY.register("whiskey_flag_side", () -> new WhiskeyFlagSideBlock());
+	public static final RegistryObject<Block> WHISKEY_FLAG_TOP = REGISTRY.register("whiskey_flag_top", () -> new WhiskeyFlagTopBlock());
+	public static final RegistryObject<Block> XRAY_FLAG_SIDE = REGISTRY.register("xray_flag_side", () -> new XrayFlagSideBlock());
+	public static final RegistryObject<Block> XRAY_FLAG_TOP = REGISTRY.register("xray_flag_top", () -> new XrayFlagTopBlock());
+	public static final RegistryObject<Block> YANKEE_FLAG_SIDE = REGISTRY.register("yankee_flag_side", () -> new YankeeFlagSideBlock());
+	public static final RegistryObject<Block> YANKEE_FLAG_TOP = REGISTRY.register("yankee_flag_top", () -> new YankeeFlagTopBlock());
+	public static final RegistryObject<Block> ZULU_FLAG_SIDE = REGISTRY.register("zulu_flag_side", () -> new ZuluFlagSideBlock());
+	/**
+	 * Adding a block takes three matching parts: an import, a block class and an entry here. The
+	 * new name must not clash with any existing one, and it must not be removed later once worlds
+	 * may contain it.
+	 */
+	public static final RegistryObject<Block> ZULU_FLAG_TOP = REGISTRY.register("zulu_flag_top", () -> new ZuluFlagTopBlock());
+
+	/**
+	 * Holds every block of the mod as a deferred registry entry, one public constant per block id. The
+	 * path strings are written into saved worlds and are the keys for blockstate, model, loot table
+	 * and language files. Renaming or removing one leaves blocks already placed under that id
+	 * unresolved in existing saves, and its assets stop matching. Paths may only use lowercase
+	 * letters, digits and the characters _ - . /. Registering the same path twice makes register throw
+	 * when the class loads.
+	 */
+	/**
+	 * This field must stay above every entry. Static fields initialise in textual order, so an
+	 * entry declared before it would call register on a null REGISTRY and class loading would fail
+	 * with a NullPointerException. The namespace string must equal the mod id, because every entry
+	 * below becomes namespace:path. For example, "zero_flag_side" is stored as
+	 * flags_that_represent:zero_flag_side. None of these blocks is created or registered until
+	 * REGISTRY has been attached to the mod event bus.
+	 */
+	/**
+	 * Each supplier runs only when Forge fires the block registry event, not when this class
+	 * loads. So a block constructor must not call get() on another field here, since get() throws
+	 * until that event has run. The lambda must also build a new instance on every call: returning
+	 * one shared Block for two names would try to register the same object twice.
+	 */
+	public static final RegistryObject<Block> ZERO_FLAG_SIDE = REGISTRY.register("zero_flag_side", () -> new ZeroFlagSideBlock());
+	public static final RegistryObject<Block> ZERO_FLAG_TOP = REGISTRY.register("zero_flag_top", () -> new ZeroFlagTopBlock());
+	public static final RegistryObject<Block> ONE_FLAG_SIDE = REGISTRY.register("one_flag_side", () -> new OneFlagSideBlock());
+	public static final RegistryObject<Block> ONE_FLAG_TOP = REGISTRY.register("one_flag_top", () -> new OneFlagTopBlock());
+	public static final RegistryObject<Block> TWO_FLAG_SIDE = REGISTRY.register("two_flag_side", () -> new TwoFlagSideBlock());
+	public static final RegistryObject<Block> TWO_FLAG_TOP = REGISTRY.register("two_flag_top", () -> new TwoFlagTopBlock());
+	public static final RegistryObject<Block> THREE_FLAG_SIDE = REGISTRY.register("three_flag_side", () -> new ThreeFlagSideBlock());
+	public static final RegistryObject<Block> THREE_FLAG_TOP = REGISTRY.register("three_flag_top", () -> new ThreeFlagTopBlock());
+	public static final RegistryObject<Block> FOUR_FLAG_SIDE = REGISTRY.register("four_flag_side", () -> new FourFlagSideBlock());
+	public static final RegistryObject<Block> FOUR_FLAG_TOP = REGISTRY.register("four_flag_top", () -> new FourFlagTopBlock());
+	public static final RegistryObject<Block> FIVE_FLAG_SIDE = REGISTRY.register("five_flag_side", () -> new FiveFlagSideBlock());
+	public static final RegistryObject<Block> FIVE_FLAG_TOP = REGISTRY.register("five_flag_top", () -> new FiveFlagTopBlock());
+	public static final RegistryObject<Block> SIX_FLAG_SIDE = REGISTRY.register("six_flag_side", () -> new SixFlagSideBlock());
+	public static final RegistryObject<Block> SIX_FLAG_TOP = REGISTRY.register("six_flag_top", () -> new SixFlagTopBlock());
+	public static final RegistryObject<Block> SEVEN_FLAG_SIDE = REGISTRY.register("seven_flag_side", () -> new SevenFlagSideBlock());
+	public static final RegistryObject<Block> SEVEN_FLAG_TOP = REGISTRY.register("seven_flag_top", () -> new SevenFlagTopBlock());
+	public static final RegistryObject<Block> EIGHT_FLAG_SIDE = REGISTRY.register("eight_flag_side", () -> new EightFlagSideBlock());
+	public static final RegistryObject<Block> EIGHT_FLAG_TOP = REGISTRY.register("eight_flag_top", () -> new EightFlagTopBlock());
+	public static final RegistryObject<Block> NINE_FLAG_SIDE = REGISTRY.register("nine_flag_side", () -> new NineFlagSideBlock());
+	public static final RegistryObject<Block> NINE_FLAG_TOP = REGISTRY.register("nine_flag_top", () -> new NineFlagTopBlock());
+	/**
+	 * The four substitute flags follow the same rule as the numeral flags above. Each design is
+	 * registered as two separate ids, a _side block and a _top block, each backed by its own
+	 * class. Every id needs its own blockstate, model and language entry, so adding or removing a
+	 * design means touching both ids and both classes.
+	 */
+	public static final RegistryObject<Block> FIRST_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("first_substitute_flag_side", () -> new FirstSubstituteFlagSideBlock());
+	public static final RegistryObject<Block> FIRST_SUBSTITUTE_FLAG_TOP = REGISTRY.register("first_substitute_flag_top", () -> new FirstSubstituteFlagTopBlock());
+	public static final RegistryObject<Block> SECOND_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("second_substitute_flag_side", () -> new SecondSubstituteFlagSideBlock());
+	public static final RegistryObject<Block> SECOND_SUBSTITUTE_FLAG_TOP = REGISTRY.register("second_substitute_flag_top", () -> new SecondSubstituteFlagTopBlock());
+	public static final RegistryObject<Block> THIRD_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("third_substitute_flag_side", () -> new ThirdSubstituteFlagSideBlock());
+	public static final RegistryObject<Block> THIRD_SUBSTITUTE_FLAG_TOP = REGISTRY.register("third_substitute_flag_top", () -> new ThirdSubstituteFlagTopBlock());
+	public static final RegistryObject<Block> FOURTH_SUBSTITUTE_FLAG_SIDE = REGISTRY.register("fourth_substitute_flag_side", () -> new FourthSubstituteFlagSideBlock());
+	public static final RegistryObject<Block> FOURTH_SUBSTITUTE_FLAG_TOP = REGISTRY.register("fourth_substitute_flag_top", () -> new FourthSubstituteFlagTopBlock());
+	/**
+	 * From here on, paths take the form flag_of_<name>_side and flag_of_<name>_top. Spelling
+	 * variants of one flag, such as traditional, var or wenufoye, are separate ids with their own
+	 * classes, not states of a shared block. Each field name is its path in upper case, and the
+	 * two should be kept in step when entries are added, so that a constant can be found from the
+	 * id shown in game or in a save.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AROMANIANS_SIDE = REGISTRY.register("flag_of_aromanians_side", () -> new FlagOfAromaniansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AROMANIANS_TOP = REGISTRY.register("flag_of_aromanians_top", () -> new FlagOfAromaniansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AROMANIANS_TRADITIONAL_SIDE = REGISTRY.register("flag_of_aromanians_traditional_side", () -> new FlagOfAromaniansTraditionalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AROMANIANS_TRADITIONAL_TOP = REGISTRY.register("flag_of_aromanians_traditional_top", () -> new FlagOfAromaniansTraditionalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ASSYRIANS_SIDE = REGISTRY.register("flag_of_assyrians_side", () -> new FlagOfAssyriansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ASSYRIANS_TOP = REGISTRY.register("flag_of_assyrians_top", () -> new FlagOfAssyriansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BALTIC_GERMANS_SIDE = REGISTRY.register("flag_of_baltic_germans_side", () -> new FlagOfBalticGermansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BALTIC_GERMANS_TOP = REGISTRY.register("flag_of_baltic_germans_top", () -> new FlagOfBalticGermansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARINTHIAN_SLOVENES_SIDE = REGISTRY.register("flag_of_carinthian_slovenes_side", () -> new FlagOfCarinthianSlovenesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARINTHIAN_SLOVENES_TOP = REGISTRY.register("flag_of_carinthian_slovenes_top", () -> new FlagOfCarinthianSlovenesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARPATHO_RUSYNS_SIDE = REGISTRY.register("flag_of_carpatho_rusyns_side", () -> new FlagOfCarpathoRusynsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARPATHO_RUSYNS_TOP = REGISTRY.register("flag_of_carpatho_rusyns_top", () -> new FlagOfCarpathoRusynsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHOCTAW_NATION_SIDE = REGISTRY.register("flag_of_choctaw_nation_side", () -> new FlagOfChoctawNationSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHOCTAW_NATION_TOP = REGISTRY.register("flag_of_choctaw_nation_top", () -> new FlagOfChoctawNationTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SWEDES_SIDE = REGISTRY.register("flag_of_estonian_swedes_side", () -> new FlagOfEstonianSwedesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SWEDES_TOP = REGISTRY.register("flag_of_estonian_swedes_top", () -> new FlagOfEstonianSwedesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FOREST_FINNS_SIDE = REGISTRY.register("flag_of_forest_finns_side", () -> new FlagOfForestFinnsSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FOREST_FINNS_TOP = REGISTRY.register("flag_of_forest_finns_top", () -> new FlagOfForestFinnsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE_SIDE = REGISTRY.register("flag_of_hispanic_people_side", () -> new FlagOfHispanicPeopleSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE_TOP = REGISTRY.register("flag_of_hispanic_people_top", () -> new FlagOfHispanicPeopleTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE = REGISTRY.register("flag_of_hispanic_people_var_side", () -> new FlagOfHispanicPeopleVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HISPANIC_PEOPLE_VAR_TOP = REGISTRY.register("flag_of_hispanic_people_var_top", () -> new FlagOfHispanicPeopleVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGRIANS_SIDE = REGISTRY.register("flag_of_ingrians_side", () -> new FlagOfIngriansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_INGRIANS_TOP = REGISTRY.register("flag_of_ingrians_top", () -> new FlagOfIngriansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQI_TURKMEN_SIDE = REGISTRY.register("flag_of_iraqi_turkmen_side", () -> new FlagOfIraqiTurkmenSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAQI_TURKMEN_TOP = REGISTRY.register("flag_of_iraqi_turkmen_top", () -> new FlagOfIraqiTurkmenTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATGALIANS_SIDE = REGISTRY.register("flag_of_latgalians_side", () -> new FlagOfLatgaliansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATGALIANS_TOP = REGISTRY.register("flag_of_latgalians_top", () -> new FlagOfLatgaliansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_RUSSIANS_SIDE = REGISTRY.register("flag_of_latvian_russians_side", () -> new FlagOfLatvianRussiansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_RUSSIANS_TOP = REGISTRY.register("flag_of_latvian_russians_top", () -> new FlagOfLatvianRussiansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES_SIDE = REGISTRY.register("flag_of_mapuches_side", () -> new FlagOfMapuchesSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES_TOP = REGISTRY.register("flag_of_mapuches_top", () -> new FlagOfMapuchesTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES_WENUFOYE_SIDE = REGISTRY.register("flag_of_mapuches_wenufoye_side", () -> new FlagOfMapuchesWenufoyeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MAPUCHES_WENUFOYE_TOP = REGISTRY.register("flag_of_mapuches_wenufoye_top", () -> new FlagOfMapuchesWenufoyeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MULKS_SIDE = REGISTRY.register("flag_of_mulks_side", () -> new FlagOfMulksSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MULKS_TOP = REGISTRY.register("flag_of_mulks_top", () -> new FlagOfMulksTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANI_PEOPLE_SIDE = REGISTRY.register("flag_of_romani_people_side", () -> new FlagOfRomaniPeopleSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANI_PEOPLE_TOP = REGISTRY.register("flag_of_romani_people_top", () -> new FlagOfRomaniPeopleTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SELONIANS_SIDE = REGISTRY.register("flag_of_selonians_side", () -> new FlagOfSeloniansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SELONIANS_TOP = REGISTRY.register("flag_of_selonians_top", () -> new FlagOfSeloniansTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE = REGISTRY.register("flag_of_swedish_speaking_finns_side", () -> new FlagOfSwedishSpeakingFinnsSideBlock());
+
+	/**
+	 * Block registry entries of the mod, registered through the shared REGISTRY.
+	 */
+	/**
+	 * Declared before every entry because the static initializers below run top to bottom and each
+	 * one calls register on it; an entry moved above this field would not compile, since it would
+	 * be an illegal forward reference. The namespace string becomes the first half of every block
+	 * id, so it has to equal the mod id used by models, loot tables and language keys. Nothing
+	 * listed here exists in the game until this register has been added to the mod event bus and
+	 * the block registration event has run. Calling get() on any entry before then throws.
+	 */
+	/**
+	 * The supplier builds the block only when registration runs, not when this class loads, so
+	 * each constructor here must be callable at that point and must return a new instance. The id
+	 * may use only lowercase letters, digits, underscores, dots, slashes or hyphens, and it must
+	 * be unique within the namespace; a repeated id fails at register time. Renaming an id after
+	 * worlds have been saved leaves the placed blocks under the old id with nothing to match them
+	 * on load.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP = REGISTRY.register("flag_of_swedish_speaking_finns_top",
+			() -> new FlagOfSwedishSpeakingFinnsTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIAC_ARAMEANS_SIDE = REGISTRY.register("flag_of_syriac_arameans_side",
+			() -> new FlagOfSyriacArameansSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SYRIAC_ARAMEANS_TOP = REGISTRY.register("flag_of_syriac_arameans_top",
+			() -> new FlagOfSyriacArameansTopBlock());
+	/**
+	 * Each flag is split into a side block and a top block whose ids differ only in the suffix.
+	 * Data files, and any code that looks a block up by name, depend on that exact spelling.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AQIRIA_SIDE = REGISTRY.register("flag_of_aqiria_side", () -> new FlagOfAqiriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AQIRIA_TOP = REGISTRY.register("flag_of_aqiria_top", () -> new FlagOfAqiriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZANIA_SIDE = REGISTRY.register("flag_of_azania_side", () -> new FlagOfAzaniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZANIA_TOP = REGISTRY.register("flag_of_azania_top", () -> new FlagOfAzaniaTopBlock());
+	/**
+	 * This id has no suffix and names a third block alongside the side and top entries that follow
+	 * it.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BELGRIUN = REGISTRY.register("flag_of_belgriun", () -> new FlagOfBelgriunBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGRIUN_SIDE = REGISTRY.register("flag_of_belgriun_side", () -> new FlagOfBelgriunSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BELGRIUN_TOP = REGISTRY.register("flag_of_belgriun_top", () -> new FlagOfBelgriunTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BOSQUEVERDE_SIDE = REGISTRY.register("flag_of_bosqueverde_side", () -> new FlagOfBosqueverdeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BOSQUEVERDE_TOP = REGISTRY.register("flag_of_bosqueverde_top", () -> new FlagOfBosqueverdeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BURUNDA_TOP = REGISTRY.register("flag_of_burunda_top", () -> new FlagOfBurundaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CANAAN_SIDE = REGISTRY.register("flag_of_canaan_side", () -> new FlagOfCanaanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CANAAN_TOP = REGISTRY.register("flag_of_canaan_top", () -> new FlagOfCanaanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARPASIA_SIDE = REGISTRY.register("flag_of_carpasia_side", () -> new FlagOfCarpasiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CARPASIA_TOP = REGISTRY.register("flag_of_carpasia_top", () -> new FlagOfCarpasiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_SALVADOR_SIDE = REGISTRY.register("flag_of_costa_salvador_side", () -> new FlagOfCostaSalvadorSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_SALVADOR_TOP = REGISTRY.register("flag_of_costa_salvador_top", () -> new FlagOfCostaSalvadorTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_VERDE_SIDE = REGISTRY.register("flag_of_costa_verde_side", () -> new FlagOfCostaVerdeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_COSTA_VERDE_TOP = REGISTRY.register("flag_of_costa_verde_top", () -> new FlagOfCostaVerdeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_DELVADIA_SIDE = REGISTRY.register("flag_of_delvadia_side", () -> new FlagOfDelvadiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_DELVADIA_TOP = REGISTRY.register("flag_of_delvadia_top", () -> new FlagOfDelvadiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GENOSHA_SIDE = REGISTRY.register("flag_of_genosha_side", () -> new FlagOfGenoshaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GENOSHA_TOP = REGISTRY.register("flag_of_genosha_top", () -> new FlagOfGenoshaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HALWAN_SIDE = REGISTRY.register("flag_of_halwan_side", () -> new FlagOfHalwanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HALWAN_TOP = REGISTRY.register("flag_of_halwan_top", () -> new FlagOfHalwanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA_SIDE = REGISTRY.register("flag_of_latveria_side", () -> new FlagOfLatveriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA_TOP = REGISTRY.register("flag_of_latveria_top", () -> new FlagOfLatveriaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA_DOOM_SIDE = REGISTRY.register("flag_of_latveria_doom_side", () -> new FlagOfLatveriaDoomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVERIA_DOOM_TOP = REGISTRY.register("flag_of_latveria_doom_top", () -> new FlagOfLatveriaDoomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRAT_SIDE = REGISTRY.register("flag_of_kyrat_side", () -> new FlagOfKyratSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KYRAT_TOP = REGISTRY.register("flag_of_kyrat_top", () -> new FlagOfKyratTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YARA_SIDE = REGISTRY.register("flag_of_yara_side", () -> new FlagOfYaraSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YARA_TOP = REGISTRY.register("flag_of_yara_top", () -> new FlagOfYaraTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PETORIA_SIDE = REGISTRY.register("flag_of_petoria_side", () -> new FlagOfPetoriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PETORIA_TOP = REGISTRY.register("flag_of_petoria_top", () -> new FlagOfPetoriaTopBlock());
+	/**
+	 * Long entries are wrapped onto two lines only for width. The id string and the constructed
+	 * class must still name the same flag, because the compiler cannot check that they match.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA_CIVIL_SIDE = REGISTRY.register("flag_of_transnistria_civil_side",
+			() -> new FlagOfTransnistriaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA_CIVIL_TOP = REGISTRY.register("flag_of_transnistria_civil_top",
+			() -> new FlagOfTransnistriaCivilTopBlock());
+	/**
+	 * Other code refers to the entry through the field name, while saves store only the id string.
+	 * Either can change without the other, but only a change to the string affects existing
+	 * worlds.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_SOVIET_UNION_SIDE = REGISTRY.register("flag_of_soviet_union_side", () -> new FlagOfSovietUnionSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOVIET_UNION_TOP = REGISTRY.register("flag_of_soviet_union_top", () -> new FlagOfSovietUnionTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZ_SSR_SIDE = REGISTRY.register("flag_of_abkhaz_ssr_side", () -> new FlagOfAbkhazSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ABKHAZ_SSR_TOP = REGISTRY.register("flag_of_abkhaz_ssr_top", () -> new FlagOfAbkhazSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARMENIAN_SSR_SIDE = REGISTRY.register("flag_of_armenian_ssr_side", () -> new FlagOfArmenianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ARMENIAN_SSR_TOP = REGISTRY.register("flag_of_armenian_ssr_top", () -> new FlagOfArmenianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_side",
+			() -> new FlagOfAzerbaijaniSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_top",
+			() -> new FlagOfAzerbaijaniSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_old_side",
+			() -> new FlagOfAzerbaijaniSSROldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_old_top",
+			() -> new FlagOfAzerbaijaniSSROldTopBlock());
+	/**
+	 * The "old" and "old_2" suffixes are part of the ids themselves, so each one is a distinct
+	 * block. They cannot be merged without changing what saved worlds refer to.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE = REGISTRY.register("flag_of_azerbaijani_ssr_old_2_side",
+			() -> new FlagOfAzerbaijaniSSROld2SideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP = REGISTRY.register("flag_of_azerbaijani_ssr_old_2_top",
+			() -> new FlagOfAzerbaijaniSSROld2TopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BUKHARAN_PSR_SIDE = REGISTRY.register("flag_of_bukharan_psr_side", () -> new FlagOfBukharanPSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BUKHARAN_PSR_TOP = REGISTRY.register("flag_of_bukharan_psr_top", () -> new FlagOfBukharanPSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_BYELORUSSIAN_SSR_SIDE = REGISTRY.register("flag_of_byelorussian_ssr_side",
+			() -> new FlagOfByelorussianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BYELORUSSIAN_SSR_TOP = REGISTRY.register("flag_of_byelorussian_ssr_top",
+			() -> new FlagOfByelorussianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEAN_ASSR_SIDE = REGISTRY.register("flag_of_crimean_assr_side", () -> new FlagOfCrimeanASSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CRIMEAN_ASSR_TOP = REGISTRY.register("flag_of_crimean_assr_top", () -> new FlagOfCrimeanASSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SSR_SIDE = REGISTRY.register("flag_of_estonian_ssr_side", () -> new FlagOfEstonianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ESTONIAN_SSR_TOP = REGISTRY.register("flag_of_estonian_ssr_top", () -> new FlagOfEstonianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIAN_SSR_SIDE = REGISTRY.register("flag_of_georgian_ssr_side", () -> new FlagOfGeorgianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIAN_SSR_TOP = REGISTRY.register("flag_of_georgian_ssr_top", () -> new FlagOfGeorgianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELO_FINNISH_SSR_SIDE = REGISTRY.register("flag_of_karelo_finnish_ssr_side",
+			() -> new FlagOfKareloFinnishSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KARELO_FINNISH_SSR_TOP = REGISTRY.register("flag_of_karelo_finnish_ssr_top",
+			() -> new FlagOfKareloFinnishSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR_SIDE = REGISTRY.register("flag_of_kazakh_ssr_side", () -> new FlagOfKazakhSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR_TOP = REGISTRY.register("flag_of_kazakh_ssr_top", () -> new FlagOfKazakhSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR_OLD_SIDE = REGISTRY.register("flag_of_kazakh_ssr_old_side", () -> new FlagOfKazakhSSROldSideBlock());
+
+	/**
+	 * Holds every block of this mod. No entry reaches the game until REGISTRY itself is registered on
+	 * the mod event bus. Until then, each constant below is only a pending entry.
+	 */
+	/**
+	 * This must stay the first field. Static fields initialize in textual order, so an entry
+	 * declared above it would call register on a null REGISTRY and fail while loading the class.
+	 * The second argument becomes the namespace of every id below, so "flag_of_adjara_side" is
+	 * saved as "flags_that_represent:flag_of_adjara_side". It therefore has to equal the mod id.
+	 */
+	/**
+	 * Each supplier runs once, during the block registry event, not when this class loads. Calling
+	 * get() on an entry before that event has fired finds no block. The path string is the id
+	 * written into saves, so renaming it leaves blocks already placed in existing worlds without a
+	 * match. Paths may hold only lowercase letters, digits, '_', '-', '.' and '/'. Any other
+	 * character makes the resource location invalid, and registration fails.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KAZAKH_SSR_OLD_TOP = REGISTRY.register("flag_of_kazakh_ssr_old_top", () -> new FlagOfKazakhSSROldTopBlock());
+	/**
+	 * Most flags come as a side block and a top block registered under two separate ids. Each
+	 * field name is its path in upper case. New pairs should keep both halves of that pattern so
+	 * the constant can be found from the id and the other way round.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_KHOREZM_PSR_SIDE = REGISTRY.register("flag_of_khorezm_psr_side", () -> new FlagOfKhorezmPSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KHOREZM_PSR_TOP = REGISTRY.register("flag_of_khorezm_psr_top", () -> new FlagOfKhorezmPSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR_SIDE = REGISTRY.register("flag_of_kirghiz_ssr_side", () -> new FlagOfKirghizSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR_TOP = REGISTRY.register("flag_of_kirghiz_ssr_top", () -> new FlagOfKirghizSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR_OLD_SIDE = REGISTRY.register("flag_of_kirghiz_ssr_old_side", () -> new FlagOfKirghizSSROldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KIRGHIZ_SSR_OLD_TOP = REGISTRY.register("flag_of_kirghiz_ssr_old_top", () -> new FlagOfKirghizSSROldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_SSR_SIDE = REGISTRY.register("flag_of_latvian_ssr_side", () -> new FlagOfLatvianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LATVIAN_SSR_TOP = REGISTRY.register("flag_of_latvian_ssr_top", () -> new FlagOfLatvianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIAN_SSR_SIDE = REGISTRY.register("flag_of_lithuanian_ssr_side", () -> new FlagOfLithuanianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LITHUANIAN_SSR_TOP = REGISTRY.register("flag_of_lithuanian_ssr_top", () -> new FlagOfLithuanianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_ASSR_SIDE = REGISTRY.register("flag_of_moldavian_assr_side", () -> new FlagOfMoldavianASSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_ASSR_TOP = REGISTRY.register("flag_of_moldavian_assr_top", () -> new FlagOfMoldavianASSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_SSR_SIDE = REGISTRY.register("flag_of_moldavian_ssr_side", () -> new FlagOfMoldavianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MOLDAVIAN_SSR_TOP = REGISTRY.register("flag_of_moldavian_ssr_top", () -> new FlagOfMoldavianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_SFSR_SIDE = REGISTRY.register("flag_of_russian_sfsr_side", () -> new FlagOfRussianSFSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_SFSR_TOP = REGISTRY.register("flag_of_russian_sfsr_top", () -> new FlagOfRussianSFSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_ASSR_SIDE = REGISTRY.register("flag_of_tajik_assr_side", () -> new FlagOfTajikASSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_ASSR_TOP = REGISTRY.register("flag_of_tajik_assr_top", () -> new FlagOfTajikASSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_SSR_SIDE = REGISTRY.register("flag_of_tajik_ssr_side", () -> new FlagOfTajikSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TAJIK_SSR_TOP = REGISTRY.register("flag_of_tajik_ssr_top", () -> new FlagOfTajikSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR_SIDE = REGISTRY.register("flag_of_tannu_tuva_pr_side", () -> new FlagOfTannuTuvaPRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR_TOP = REGISTRY.register("flag_of_tannu_tuva_pr_top", () -> new FlagOfTannuTuvaPRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR_OLD_SIDE = REGISTRY.register("flag_of_tannu_tuva_pr_old_side", () -> new FlagOfTannuTuvaPROldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TANNU_TUVA_PR_OLD_TOP = REGISTRY.register("flag_of_tannu_tuva_pr_old_top", () -> new FlagOfTannuTuvaPROldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE = REGISTRY.register("flag_of_transcaucasian_sfsr_side", () -> new FlagOfTranscaucasianSFSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSCAUCASIAN_SFSR_TOP = REGISTRY.register("flag_of_transcaucasian_sfsr_top", () -> new FlagOfTranscaucasianSFSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKESTAN_ASSR_SIDE = REGISTRY.register("flag_of_turkestan_assr_side", () -> new FlagOfTurkestanASSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKESTAN_ASSR_TOP = REGISTRY.register("flag_of_turkestan_assr_top", () -> new FlagOfTurkestanASSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR_SIDE = REGISTRY.register("flag_of_turkmen_ssr_side", () -> new FlagOfTurkmenSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR_TOP = REGISTRY.register("flag_of_turkmen_ssr_top", () -> new FlagOfTurkmenSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR_OLD_SIDE = REGISTRY.register("flag_of_turkmen_ssr_old_side", () -> new FlagOfTurkmenSSROldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TURKMEN_SSR_OLD_TOP = REGISTRY.register("flag_of_turkmen_ssr_old_top", () -> new FlagOfTurkmenSSROldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINIAN_SSR_SIDE = REGISTRY.register("flag_of_ukrainian_ssr_side", () -> new FlagOfUkrainianSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UKRAINIAN_SSR_TOP = REGISTRY.register("flag_of_ukrainian_ssr_top", () -> new FlagOfUkrainianSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEK_SSR_SIDE = REGISTRY.register("flag_of_uzbek_ssr_side", () -> new FlagOfUzbekSSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_UZBEK_SSR_TOP = REGISTRY.register("flag_of_uzbek_ssr_top", () -> new FlagOfUzbekSSRTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_VOLGA_GERMAN_ASSR_SIDE = REGISTRY.register("flag_of_volga_german_assr_side", () -> new FlagOfVolgaGermanASSRSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VOLGA_GERMAN_ASSR_TOP = REGISTRY.register("flag_of_volga_german_assr_top", () -> new FlagOfVolgaGermanASSRTopBlock());
+	/**
+	 * The id is wrapped only for line length and is still one path string. A path used twice in
+	 * the same DeferredRegister is rejected when it is registered, so every new entry needs a path
+	 * not already taken in this list.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE = REGISTRY.register("flag_of_talysh_mughan_autonomous_republic_side",
+			() -> new FlagOfTalyshMughanAutonomousRepublicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP = REGISTRY.register("flag_of_talysh_mughan_autonomous_republic_top",
+			() -> new FlagOfTalyshMughanAutonomousRepublicTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN_SIDE = REGISTRY.register("flag_of_nakhchivan_side", () -> new FlagOfNakhchivanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN_TOP = REGISTRY.register("flag_of_nakhchivan_top", () -> new FlagOfNakhchivanTopBlock());
+	/**
+	 * The var entries are separate blocks with their own ids, not states of the plain Nakhchivan
+	 * blocks. Each one is placed, saved and looked up on its own, and removing one leaves the
+	 * other intact.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN_VAR_SIDE = REGISTRY.register("flag_of_nakhchivan_var_side", () -> new FlagOfNakhchivanVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAKHCHIVAN_VAR_TOP = REGISTRY.register("flag_of_nakhchivan_var_top", () -> new FlagOfNakhchivanVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEZGISTAN_SIDE = REGISTRY.register("flag_of_lezgistan_side", () -> new FlagOfLezgistanSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_LEZGISTAN_TOP = REGISTRY.register("flag_of_lezgistan_top", () -> new FlagOfLezgistanTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADJARA_SIDE = REGISTRY.register("flag_of_adjara_side", () -> new FlagOfAdjaraSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ADJARA_TOP = REGISTRY.register("flag_of_adjara_top", () -> new FlagOfAdjaraTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIAN_EMPIRE_SIDE = REGISTRY.register("flag_of_austrian_empire_side", () -> new FlagOfAustrianEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIAN_EMPIRE_TOP = REGISTRY.register("flag_of_austrian_empire_top", () -> new FlagOfAustrianEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_HUNGARY_SIDE = REGISTRY.register("flag_of_austria_hungary_side", () -> new FlagOfAustriaHungarySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_AUSTRIA_HUNGARY_TOP = REGISTRY.register("flag_of_austria_hungary_top", () -> new FlagOfAustriaHungaryTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHAGATAI_KHANATE_SIDE = REGISTRY.register("flag_of_chagatai_khanate_side", () -> new FlagOfChagataiKhanateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHAGATAI_KHANATE_TOP = REGISTRY.register("flag_of_chagatai_khanate_top", () -> new FlagOfChagataiKhanateTopBlock());
+	/**
+	 * Entries ending in old follow the same rule as the var entries. Each is an independent block
+	 * whose id ends in "_old_side" or "_old_top", and it is unrelated in the registry to any block
+	 * without that suffix.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_OLD_SIDE = REGISTRY.register("flag_of_republic_china_old_side", () -> new FlagOfRepublicChinaOldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_REPUBLIC_CHINA_OLD_TOP = REGISTRY.register("flag_of_republic_china_old_top", () -> new FlagOfRepublicChinaOldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE_SIDE = REGISTRY.register("flag_of_chinese_empire_side", () -> new FlagOfChineseEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE_TOP = REGISTRY.register("flag_of_chinese_empire_top", () -> new FlagOfChineseEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE_VAR_SIDE = REGISTRY.register("flag_of_chinese_empire_var_side", () -> new FlagOfChineseEmpireVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_CHINESE_EMPIRE_VAR_TOP = REGISTRY.register("flag_of_chinese_empire_var_top", () -> new FlagOfChineseEmpireVarTopBlock());
+
+	/**
+	 * The saved id comes from the path string, not from where the field sits in this class. New
+	 * pairs can be appended here or entries reordered without changing the id of any existing
+	 * block.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_EAST_GERMANY_SIDE = REGISTRY.register("flag_of_east_germany_side", () -> new FlagOfEastGermanySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_EAST_GERMANY_TOP = REGISTRY.register("flag_of_east_germany_top", () -> new FlagOfEastGermanyTopBlock());
+
+	/*
+	 * Deferred register and registry entries for the mod's flag blocks.
+	 */
+	/**
+	 * Declared before every entry because each field below calls REGISTRY.register in its
+	 * initializer. Static initializers run in textual order, and a use of REGISTRY above this line
+	 * would not compile. Entries are only queued here: nothing reaches the game's block registry
+	 * until this register is attached to the mod event bus.
+	 */
+	/**
+	 * The supplier runs later, during block registration, not when this class loads, so no Block
+	 * constructor runs at class initialization. Until registration has happened,
+	 * FLAG_OF_FORMOSA_SIDE.get() fails with an exception rather than returning null. Every flag is
+	 * registered as a pair: a name ending in _side, then the same prefix ending in _top. Each name
+	 * has its own block class, and the field name is the string in upper case.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FORMOSA_SIDE = REGISTRY.register("flag_of_formosa_side",
+			() -> new FlagOfFormosaSideBlock());
+	/**
+	 * The string is the persistent id, and it is prefixed with the namespace, giving for example
+	 * flags_that_represent:flag_of_formosa_top. Worlds save placed blocks by this id, so renaming
+	 * a string leaves existing placements without a matching block. Renaming only the Java field
+	 * affects code alone.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FORMOSA_TOP = REGISTRY.register("flag_of_formosa_top",
+			() -> new FlagOfFormosaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA_OLD_SIDE = REGISTRY.register("flag_of_georgia_old_side",
+			() -> new FlagOfGeorgiaOldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GEORGIA_OLD_TOP = REGISTRY.register("flag_of_georgia_old_top",
+			() -> new FlagOfGeorgiaOldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_SIDE = REGISTRY.register("flag_of_german_empire_side",
+			() -> new FlagOfGermanEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_TOP = REGISTRY.register("flag_of_german_empire_top",
+			() -> new FlagOfGermanEmpireTopBlock());
+	/**
+	 * Declaration order here sets only the order in which entries are queued. Ids do not depend on
+	 * it, so moving an entry is harmless, while removing or renaming one affects saved worlds.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE = REGISTRY
+			.register("flag_of_german_empire_civil_side", () -> new FlagOfGermanEmpireCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP = REGISTRY
+			.register("flag_of_german_empire_civil_top", () -> new FlagOfGermanEmpireCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_WAR_SIDE = REGISTRY
+			.register("flag_of_german_empire_war_side", () -> new FlagOfGermanEmpireWarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_EMPIRE_WAR_TOP = REGISTRY
+			.register("flag_of_german_empire_war_top", () -> new FlagOfGermanEmpireWarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE = REGISTRY
+			.register("flag_of_german_colonial_empire_side", () -> new FlagOfGermanColonialEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP = REGISTRY
+			.register("flag_of_german_colonial_empire_top", () -> new FlagOfGermanColonialEmpireTopBlock());
+	/**
+	 * Each string may appear only once in this register. Registering the same name a second time
+	 * fails at startup, and the whole block registry is not loaded.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_GOLDEN_HORDE_SIDE = REGISTRY.register("flag_of_golden_horde_side",
+			() -> new FlagOfGoldenHordeSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_GOLDEN_HORDE_TOP = REGISTRY.register("flag_of_golden_horde_top",
+			() -> new FlagOfGoldenHordeTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE = REGISTRY
+			.register("flag_of_holy_roman_empire_side", () -> new FlagOfHolyRomanEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HOLY_ROMAN_EMPIRE_TOP = REGISTRY
+			.register("flag_of_holy_roman_empire_top", () -> new FlagOfHolyRomanEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARIAN_KINGDOM_SIDE = REGISTRY
+			.register("flag_of_hungarian_kingdom_side", () -> new FlagOfHungarianKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_HUNGARIAN_KINGDOM_TOP = REGISTRY
+			.register("flag_of_hungarian_kingdom_top", () -> new FlagOfHungarianKingdomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ILKHANATE_SIDE = REGISTRY.register("flag_of_ilkhanate_side",
+			() -> new FlagOfIlkhanateSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ILKHANATE_TOP = REGISTRY.register("flag_of_ilkhanate_top",
+			() -> new FlagOfIlkhanateTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN_OLD_SIDE = REGISTRY.register("flag_of_iran_old_side",
+			() -> new FlagOfIranOldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_IRAN_OLD_TOP = REGISTRY.register("flag_of_iran_old_top",
+			() -> new FlagOfIranOldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALIAN_KINGDOM_SIDE = REGISTRY
+			.register("flag_of_italian_kingdom_side", () -> new FlagOfItalianKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ITALIAN_KINGDOM_TOP = REGISTRY
+			.register("flag_of_italian_kingdom_top", () -> new FlagOfItalianKingdomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE = REGISTRY
+			.register("flag_of_japanese_imperial_army_side", () -> new FlagOfJapaneseImperialArmySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP = REGISTRY
+			.register("flag_of_japanese_imperial_army_top", () -> new FlagOfJapaneseImperialArmyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MANCHUKUO_SIDE = REGISTRY.register("flag_of_manchukuo_side",
+			() -> new FlagOfManchukuoSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MANCHUKUO_TOP = REGISTRY.register("flag_of_manchukuo_top",
+			() -> new FlagOfManchukuoTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MENGJIANG_SIDE = REGISTRY.register("flag_of_mengjiang_side",
+			() -> new FlagOfMengjiangSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MENGJIANG_TOP = REGISTRY.register("flag_of_mengjiang_top",
+			() -> new FlagOfMengjiangTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_SIDE = REGISTRY
+			.register("flag_of_mongol_empire_side", () -> new FlagOfMongolEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_TOP = REGISTRY
+			.register("flag_of_mongol_empire_top", () -> new FlagOfMongolEmpireTopBlock());
+	/**
+	 * The _var and _var_2 entries are independent ids, not variants of FLAG_OF_MONGOL_EMPIRE_SIDE.
+	 * Each one has its own block class and its own saved name.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR_SIDE = REGISTRY
+			.register("flag_of_mongol_empire_var_side", () -> new FlagOfMongolEmpireVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR_TOP = REGISTRY
+			.register("flag_of_mongol_empire_var_top", () -> new FlagOfMongolEmpireVarTopBlock());
+	/**
+	 * Names may contain only lowercase letters, digits, underscores, dots, hyphens and slashes.
+	 * "flag_of_mongol_empire_var_2_side" is valid, but an uppercase letter or a space would be
+	 * rejected when the id is built at startup.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE = REGISTRY
+			.register("flag_of_mongol_empire_var_2_side", () -> new FlagOfMongolEmpireVar2SideBlock());
+	public static final RegistryObject<Block> FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP = REGISTRY
+			.register("flag_of_mongol_empire_var_2_top", () -> new FlagOfMongolEmpireVar2TopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_side", () -> new FlagOfOttomanEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_top", () -> new FlagOfOttomanEmpireTopBlock());
+	/**
+	 * Long names are accepted as they are. Only the character rules and uniqueness within this
+	 * namespace apply.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_catalan_atlas_side", () -> new FlagOfOttomanEmpireCatalanAtlasSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_catalan_atlas_top", () -> new FlagOfOttomanEmpireCatalanAtlasTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_naval_side", () -> new FlagOfOttomanEmpireNavalSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_naval_top", () -> new FlagOfOttomanEmpireNavalTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_naval_purple_side", () -> new FlagOfOttomanEmpireNavalPurpleSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_naval_purple_top", () -> new FlagOfOttomanEmpireNavalPurpleTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_old_side", () -> new FlagOfOttomanEmpireOldSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_old_top", () -> new FlagOfOttomanEmpireOldTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE = REGISTRY
+			.register("flag_of_ottoman_empire_old_var_side", () -> new FlagOfOttomanEmpireOldVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP = REGISTRY
+			.register("flag_of_ottoman_empire_old_var_top", () -> new FlagOfOttomanEmpireOldVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE = REGISTRY
+			.register("flag_of_palaiologos_dynasty_side", () -> new FlagOfPalaiologosDynastySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PALAIOLOGOS_DYNASTY_TOP = REGISTRY
+			.register("flag_of_palaiologos_dynasty_top", () -> new FlagOfPalaiologosDynastyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PORTUGESE_KINGDOM_SIDE = REGISTRY
+			.register("flag_of_portugese_kingdom_side", () -> new FlagOfPortugeseKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PORTUGESE_KINGDOM_TOP = REGISTRY
+			.register("flag_of_portugese_kingdom_top", () -> new FlagOfPortugeseKingdomTopBlock());
+	/**
+	 * FLAG_OF_PRUSSIA_* and FLAG_OF_PRUSSIAN_KINGDOM_* are separate ids with separate block
+	 * classes. A shared prefix does not link them in any way the registry knows about.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA_SIDE = REGISTRY.register("flag_of_prussia_side",
+			() -> new FlagOfPrussiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA_TOP = REGISTRY.register("flag_of_prussia_top",
+			() -> new FlagOfPrussiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA_CIVIL_SIDE = REGISTRY
+			.register("flag_of_prussia_civil_side", () -> new FlagOfPrussiaCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIA_CIVIL_TOP = REGISTRY
+			.register("flag_of_prussia_civil_top", () -> new FlagOfPrussiaCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM_SIDE = REGISTRY
+			.register("flag_of_prussian_kingdom_side", () -> new FlagOfPrussianKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM_TOP = REGISTRY
+			.register("flag_of_prussian_kingdom_top", () -> new FlagOfPrussianKingdomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE = REGISTRY
+			.register("flag_of_prussian_kingdom_civil_side", () -> new FlagOfPrussianKingdomCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP = REGISTRY
+			.register("flag_of_prussian_kingdom_civil_top", () -> new FlagOfPrussianKingdomCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_QAJAR_DYNASTY_SIDE = REGISTRY
+			.register("flag_of_qajar_dynasty_side", () -> new FlagOfQajarDynastySideBlock());
+	/**
+	 * Each lambda builds a fresh instance, so every name gets its own Block object. A single Block
+	 * object cannot be registered under two names, so a new entry must not hand back an instance
+	 * already used here.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_QAJAR_DYNASTY_TOP = REGISTRY
+			.register("flag_of_qajar_dynasty_top", () -> new FlagOfQajarDynastyTopBlock());
+
+	/**
+	 * Holds every block this mod registers, one static RegistryObject per block, under the mod id
+	 * "flags_that_represent". Each flag comes as a pair: a "_side" block and a "_top" block, with one
+	 * block class per entry. To add a flag, add both lines, and keep the registry name, the field name
+	 * and the block class in step with each other.
+	 */
+	/**
+	 * This must stay the first field in the class. Static initializers run in text order, so every
+	 * register call below needs REGISTRY to be assigned already; moving it lower would hit a null
+	 * reference when the class loads. The namespace string must match the mod id. The register is
+	 * only filled once REGISTRY.register(bus) has been called on the mod event bus; until then no
+	 * supplier below runs.
+	 */
+	/**
+	 * The registry name is the permanent id of the block, and saved worlds store blocks by that
+	 * id. Renaming it leaves placed blocks unresolved in existing worlds. Names must be valid
+	 * resource location paths (lowercase letters, digits, underscores and a few other characters),
+	 * and a name used twice in this register makes the register call throw. The supplier has to
+	 * build a new block inside the lambda, because Forge calls it later, during the block registry
+	 * event. Calling get() on any of these fields before that event has run throws, so read them
+	 * only after registration is done.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_QING_DYNASTY_SIDE = REGISTRY.register("flag_of_qing_dynasty_side", () -> new FlagOfQingDynastySideBlock());
+	/**
+	 * The "_top" block shares its prefix with the "_side" block above it. Other code and assets
+	 * can only match the two by that shared name, so keep both halves when renaming or removing a
+	 * flag.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_QING_DYNASTY_TOP = REGISTRY.register("flag_of_qing_dynasty_top", () -> new FlagOfQingDynastyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMAN_EMPIRE_SIDE = REGISTRY.register("flag_of_roman_empire_side", () -> new FlagOfRomanEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMAN_EMPIRE_TOP = REGISTRY.register("flag_of_roman_empire_top", () -> new FlagOfRomanEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE = REGISTRY.register("flag_of_romania_kingdom_army_side", () -> new FlagOfRomaniaKingdomArmySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP = REGISTRY.register("flag_of_romania_kingdom_army_top", () -> new FlagOfRomaniaKingdomArmyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM_SIDE = REGISTRY.register("flag_of_russian_tsardom_side", () -> new FlagOfRussianTsardomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM_TOP = REGISTRY.register("flag_of_russian_tsardom_top", () -> new FlagOfRussianTsardomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE = REGISTRY.register("flag_of_russian_tsardom_civil_side", () -> new FlagOfRussianTsardomCivilSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP = REGISTRY.register("flag_of_russian_tsardom_civil_top", () -> new FlagOfRussianTsardomCivilTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE_SIDE = REGISTRY.register("flag_of_russian_empire_side", () -> new FlagOfRussianEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE_TOP = REGISTRY.register("flag_of_russian_empire_top", () -> new FlagOfRussianEmpireTopBlock());
+	/**
+	 * "var" entries are extra registry names with their own block classes. They reuse the base
+	 * flag's prefix but are registered apart from it, so they need their own block and assets.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE = REGISTRY.register("flag_of_russian_empire_var_side", () -> new FlagOfRussianEmpireVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP = REGISTRY.register("flag_of_russian_empire_var_top", () -> new FlagOfRussianEmpireVarTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_VIETNAM_SIDE = REGISTRY.register("flag_of_south_vietnam_side", () -> new FlagOfSouthVietnamSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_VIETNAM_TOP = REGISTRY.register("flag_of_south_vietnam_top", () -> new FlagOfSouthVietnamTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_YEMEN_SIDE = REGISTRY.register("flag_of_south_yemen_side", () -> new FlagOfSouthYemenSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SOUTH_YEMEN_TOP = REGISTRY.register("flag_of_south_yemen_top", () -> new FlagOfSouthYemenTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_EMPIRE_SIDE = REGISTRY.register("flag_of_spanish_empire_side", () -> new FlagOfSpanishEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_EMPIRE_TOP = REGISTRY.register("flag_of_spanish_empire_top", () -> new FlagOfSpanishEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE = REGISTRY.register("flag_of_spanish_republic_first_side", () -> new FlagOfSpanishRepublicFirstSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP = REGISTRY.register("flag_of_spanish_republic_first_top", () -> new FlagOfSpanishRepublicFirstTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE = REGISTRY.register("flag_of_spanish_republic_second_side", () -> new FlagOfSpanishRepublicSecondSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP = REGISTRY.register("flag_of_spanish_republic_second_top", () -> new FlagOfSpanishRepublicSecondTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBETAN_EMPIRE_SIDE = REGISTRY.register("flag_of_tibetan_empire_side", () -> new FlagOfTibetanEmpireSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TIBETAN_EMPIRE_TOP = REGISTRY.register("flag_of_tibetan_empire_top", () -> new FlagOfTibetanEmpireTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNGNING_KINGDOM_SIDE = REGISTRY.register("flag_of_tungning_kingdom_side", () -> new FlagOfTungningKingdomSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TUNGNING_KINGDOM_TOP = REGISTRY.register("flag_of_tungning_kingdom_top", () -> new FlagOfTungningKingdomTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENETIAN_REPUBLIC_SIDE = REGISTRY.register("flag_of_venetian_republic_side", () -> new FlagOfVenetianRepublicSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_VENETIAN_REPUBLIC_TOP = REGISTRY.register("flag_of_venetian_republic_top", () -> new FlagOfVenetianRepublicTopBlock());
+	/**
+	 * The plain Yugoslavia pair comes first, followed by the per-republic pairs. Each republic is
+	 * its own id and its own class; none of them derives from the base entry here.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SIDE = REGISTRY.register("flag_of_yugoslavia_side", () -> new FlagOfYugoslaviaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_TOP = REGISTRY.register("flag_of_yugoslavia_top", () -> new FlagOfYugoslaviaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE = REGISTRY.register("flag_of_yugoslavia_bosnia_herzegovina_side", () -> new FlagOfYugoslaviaBosniaHerzegovinaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP = REGISTRY.register("flag_of_yugoslavia_bosnia_herzegovina_top", () -> new FlagOfYugoslaviaBosniaHerzegovinaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_CROATIA_SIDE = REGISTRY.register("flag_of_yugoslavia_croatia_side", () -> new FlagOfYugoslaviaCroatiaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_CROATIA_TOP = REGISTRY.register("flag_of_yugoslavia_croatia_top", () -> new FlagOfYugoslaviaCroatiaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE = REGISTRY.register("flag_of_yugoslavia_macedonia_side", () -> new FlagOfYugoslaviaMacedoniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP = REGISTRY.register("flag_of_yugoslavia_macedonia_top", () -> new FlagOfYugoslaviaMacedoniaTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE = REGISTRY.register("flag_of_yugoslavia_serbia_montenegro_side", () -> new FlagOfYugoslaviaSerbiaMontenegroSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP = REGISTRY.register("flag_of_yugoslavia_serbia_montenegro_top", () -> new FlagOfYugoslaviaSerbiaMontenegroTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE = REGISTRY.register("flag_of_yugoslavia_slovenia_side", () -> new FlagOfYugoslaviaSloveniaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP = REGISTRY.register("flag_of_yugoslavia_slovenia_top", () -> new FlagOfYugoslaviaSloveniaTopBlock());
+	/**
+	 * This call only wraps across two lines; it registers the same way as every other entry.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE = REGISTRY.register("flag_of_baker_howland_jarvis_island_side",
+			() -> new FlagOfBakerHowlandJarvisIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP = REGISTRY.register("flag_of_baker_howland_jarvis_island_top", () -> new FlagOfBakerHowlandJarvisIslandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAVASSA_ISLAND_SIDE = REGISTRY.register("flag_of_navassa_island_side", () -> new FlagOfNavassaIslandSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_NAVASSA_ISLAND_TOP = REGISTRY.register("flag_of_navassa_island_top", () -> new FlagOfNavassaIslandTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_KINGMAN_REEF_SIDE = REGISTRY.register("flag_of_kingman_reef_side", () -> new FlagOfKingmanReefSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_KINGMAN_REEF_TOP = REGISTRY.register("flag_of_kingman_reef_top", () -> new FlagOfKingmanReefTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROSS_DEPENDENCY_SIDE = REGISTRY.register("flag_of_ross_dependency_side", () -> new FlagOfRossDependencySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_ROSS_DEPENDENCY_TOP = REGISTRY.register("flag_of_ross_dependency_top", () -> new FlagOfRossDependencyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_BARTHELEMY_SIDE = REGISTRY.register("flag_of_saint_barthelemy_side", () -> new FlagOfSaintBarthelemySideBlock());
+	public static final RegistryObject<Block> FLAG_OF_SAINT_BARTHELEMY_TOP = REGISTRY.register("flag_of_saint_barthelemy_top", () -> new FlagOfSaintBarthelemyTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA_SIDE = REGISTRY.register("flag_of_transnistria_side", () -> new FlagOfTransnistriaSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_TRANSNISTRIA_TOP = REGISTRY.register("flag_of_transnistria_top", () -> new FlagOfTransnistriaTopBlock());
+	/**
+	 * This pair uses the mod's own name as its flag name. It is still an ordinary registry entry
+	 * and follows the same naming and uniqueness rules as the others.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_SIDE = REGISTRY.register("flag_of_flags_that_represent_side", () -> new FlagOfFlagsThatRepresentSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_TOP = REGISTRY.register("flag_of_flags_that_represent_top", () -> new FlagOfFlagsThatRepresentTopBlock());
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE = REGISTRY.register("flag_of_flags_that_represent_var_side", () -> new FlagOfFlagsThatRepresentVarSideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP = REGISTRY.register("flag_of_flags_that_represent_var_top", () -> new FlagOfFlagsThatRepresentVarTopBlock());
+	/**
+	 * The registry name writes the digit with an underscore, as "var_2", while the class name
+	 * writes it as "Var2". Keep this exact spelling for the id when editing, because "var2" would
+	 * be a different block id and would not match blocks already placed in worlds.
+	 */
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE = REGISTRY.register("flag_of_flags_that_represent_var_2_side", () -> new FlagOfFlagsThatRepresentVar2SideBlock());
+	public static final RegistryObject<Block> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP = REGISTRY.register("flag_of_flags_that_represent_var_2_top", () -> new FlagOfFlagsThatRepresentVar2TopBlock());
 }

@@ -1,53 +1,2059 @@
 package net.mcreator.flags_that_represent.init;
 
 import net.mcreator.flags_that_represent.block.display.AlfaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.AlfaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.AlfaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.BlackFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BlackFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BlackFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.BlueFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BlueFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BlueFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.BravoFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BravoFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BravoFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.BrownFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BrownFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.BrownFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.CharlieFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CharlieFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CharlieFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.ChequeredFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ChequeredFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ChequeredFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.CreeperFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CreeperFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CreeperFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.CyanFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CyanFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.CyanFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.DeltaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.DeltaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.DeltaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.EchoFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.EchoFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.EchoFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.EightFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.EightFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.EightFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FirstSubstituteFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FirstSubstituteFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FirstSubstituteFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FiveFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FiveFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FiveFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfASEANDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfASEANSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfASEANTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhazSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhazSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhazSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhaziaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhaziaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAbkhaziaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAcadiansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAcadiansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAcadiansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdjaraDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdjaraSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdjaraTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdygeaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdygeaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAdygeaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfghanistanVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfricanUnionDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfricanUnionSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAfricanUnionTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAkrotiriAndDhekeliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAkrotiriAndDhekeliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAkrotiriAndDhekeliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlbaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlgeriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlgeriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAlgeriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAltaiRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAltaiRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAltaiRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmbazoniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmbazoniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmbazoniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmericanSamoaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmericanSamoaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAmericanSamoaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAndorraTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAngolaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAngolaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAngolaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAnguillaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVar2DisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVar2SideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVar2TopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntarcticaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntegriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntegriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntegriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntiguaAndBarbudaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntiguaAndBarbudaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAntiguaAndBarbudaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAqiriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAqiriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAqiriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArgentinaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmeniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmeniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmeniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmenianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmenianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArmenianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansTraditionalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansTraditionalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAromaniansTraditionalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArstotzkaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArstotzkaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArstotzkaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArtsakhDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArtsakhSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArtsakhTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArubaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArubaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfArubaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAscensionIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAscensionIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAscensionIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAssyriansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAssyriansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAssyriansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaAboriginalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaAboriginalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaAboriginalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaTorresStraitIslanderDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaTorresStraitIslanderSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustraliaTorresStraitIslanderTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaHungaryDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaHungarySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaHungaryTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustrianEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustrianEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAustrianEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzadKashmirDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzadKashmirSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzadKashmirTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzawadDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzawadSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzawadTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROld2DisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROld2SideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROld2TopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSROldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzerbaijaniSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzoresDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzoresSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfAzoresTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBahrainDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBahrainSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBahrainTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBakerHowlandJarvisIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBakerHowlandJarvisIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBakerHowlandJarvisIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalearicIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalearicIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalearicIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalticGermansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalticGermansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBalticGermansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBangladeshTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbadosDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbadosSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbadosTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbudaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbudaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBarbudaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBashkortostanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBashkortostanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBashkortostanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBasqueCountryDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBasqueCountrySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBasqueCountryTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusFreeVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelarusTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgiumTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgriunDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgriunSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelgriunTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelizeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelizeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBelizeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBeninDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBeninSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBeninTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBermudaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBhutanVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaWiphalaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaWiphalaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBoliviaWiphalaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBonaireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBonaireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBonaireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosniaAndHerzegovinaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosqueverdeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosqueverdeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBosqueverdeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBotswanaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBotswanaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBotswanaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBougainvilleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBougainvilleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBougainvilleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrazilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrazilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrazilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishAntarcticTerritoryDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishAntarcticTerritorySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishAntarcticTerritoryTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishIndianOceanTerritoryDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishIndianOceanTerritorySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishIndianOceanTerritoryTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBritishVirginIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrittanyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrittanySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBrittanyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBruneiDarussalamDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBruneiDarussalamSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBruneiDarussalamTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBukharanPSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBukharanPSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBukharanPSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBulgariaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBulgariaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBulgariaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurkinaFasoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurkinaFasoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurkinaFasoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBurundiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBuryatiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBuryatiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfBuryatiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfByelorussianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfByelorussianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfByelorussianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaboVerdeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaboVerdeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaboVerdeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCambodiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCambodiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCambodiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCameroonDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCameroonSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCameroonTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanadaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanadaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanadaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCanaryIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarinthianSlovenesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarinthianSlovenesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarinthianSlovenesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpasiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpasiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpasiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpathoRusynsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpathoRusynsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCarpathoRusynsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVar2DisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVar2SideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVar2TopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaEsteladaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaSenyeraDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaSenyeraSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCataloniaSenyeraTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCaymanIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCentralAfricanRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCentralAfricanRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCentralAfricanRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChadDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChadSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChadTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChagataiKhanateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChagataiKhanateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChagataiKhanateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChathamIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChathamIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChathamIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChechnyaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChechnyaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChechnyaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChileDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChileSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChileTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChineseEmpireVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChinlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChinlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChinlandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChoctawNationDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChoctawNationSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChoctawNationTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChristmasIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChristmasIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChristmasIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChuvashiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChuvashiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfChuvashiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCobrastanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCobrastanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCobrastanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCocosKeelingIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCocosKeelingIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCocosKeelingIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfColombiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfComorosDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfComorosSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfComorosTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoBrazzavilleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoBrazzavilleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoBrazzavilleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoKinshasaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoKinshasaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCongoKinshasaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCookIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCookIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCookIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCornwallDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCornwallSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCornwallTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCorsicaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCorsicaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCorsicaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaRicaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaSalvadorDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaSalvadorSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaSalvadorTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaVerdeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaVerdeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCostaVerdeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeanASSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeanASSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCrimeanASSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCroatiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCubaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCubaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCubaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCuracaoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCuracaoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCuracaoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCyprusDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCyprusSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCyprusTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCzechiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCzechiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfCzechiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDagestanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDagestanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDagestanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDarfurDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDarfurSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDarfurTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDelvadiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDelvadiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDelvadiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkSwallowtailDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkSwallowtailSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkSwallowtailTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDenmarkTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDjiboutiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDjiboutiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDjiboutiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfDominicanRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEarthDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEarthSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEarthTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastGermanyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastGermanySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastGermanyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastTurkestanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastTurkestanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEastTurkestanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEasterIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEasterIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEasterIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEcuadorDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEcuadorSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEcuadorTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEgyptDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEgyptSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEgyptTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfElSalvadorVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEnglandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEnglandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEnglandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEquatorialGuineaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEritreaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEritreaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEritreaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaNordicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaNordicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaNordicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstoniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSwedesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSwedesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEstonianSwedesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEswatiniDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEswatiniSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEswatiniTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEthiopiaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEuropeanUnionDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEuropeanUnionSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfEuropeanUnionTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFIAVDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFIAVSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFIAVTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFalklandIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFaroeIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFaroeIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFaroeIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFijiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFinlandTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVar2DisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVar2SideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVar2TopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFlagsThatRepresentVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfForestFinnsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfForestFinnsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfForestFinnsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFormosaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFormosaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFormosaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFranceVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchGuianaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchPolynesiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchPolynesiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchPolynesiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfFrenchSouthernAndAntarcticLandsVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGabonDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGabonSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGabonTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaEthnicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaEthnicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaEthnicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGagauziaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGaliciaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGenoshaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGenoshaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGenoshaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaOldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaOldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaOldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGeorgianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanColonialEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanColonialEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanColonialEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireWarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireWarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanEmpireWarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanyStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanyStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanyStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGermanyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGhanaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGibraltarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGoldenHordeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGoldenHordeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGoldenHordeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreeceDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreeceSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreeceTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreenlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreenlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGreenlandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGrenadaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuadeloupeVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuamDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuamSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuamTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuatemalaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseyCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseyCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseyCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuernseyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaBissauDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaBissauSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaBissauTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuineaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuyanaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuyanaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfGuyanaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHaitiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHalwanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHalwanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHalwanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHispanicPeopleVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHolyRomanEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHolyRomanEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHolyRomanEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHondurasDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHondurasSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHondurasTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHongKongDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHongKongSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHongKongTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungarianKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungarianKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungarianKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungaryCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungaryCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungaryCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungaryDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungarySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfHungaryTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIcelandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIlkhanateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIlkhanateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIlkhanateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfImporDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfImporSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfImporTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndonesiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndonesiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIndonesiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngriansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngriansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngriansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngushetiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngushetiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIngushetiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfInnerMongoliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfInnerMongoliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfInnerMongoliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranOldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranOldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranOldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIranTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqiTurkmenDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqiTurkmenSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIraqiTurkmenTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIrelandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIrelandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIrelandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsleOfManTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIsraelTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalianKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalianKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalianKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfItalyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIvoryCoastDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIvoryCoastSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfIvoryCoastTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJamaicaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJamaicaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJamaicaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJammuAndKashmirDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJammuAndKashmirSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJammuAndKashmirTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapaneseImperialArmyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapaneseImperialArmySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJapaneseImperialArmyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseyCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseyCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseyCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJerseyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJohnstonAtollDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJohnstonAtollSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJohnstonAtollTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJordanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJordanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJordanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJuanFernandezIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJuanFernandezIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfJuanFernandezIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKabardinoBalkariaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKabardinoBalkariaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKabardinoBalkariaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKalmykiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKalmykiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKalmykiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarachayCherkessiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarachayCherkessiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarachayCherkessiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarakalpakstanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarakalpakstanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKarakalpakstanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareliaVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareloFinnishSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareloFinnishSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKareloFinnishSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSROldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSROldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSROldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhstanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhstanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKazakhstanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKenyaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKenyaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKenyaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhakassiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhakassiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhakassiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhorezmPSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhorezmPSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKhorezmPSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKingmanReefDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKingmanReefSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKingmanReefTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSROldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSROldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSROldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKirghizSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKiribatiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKiribatiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKiribatiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKolechiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKolechiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKolechiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKomiRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKomiRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKomiRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaNorthDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaNorthSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaNorthTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaSouthDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaSouthSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaSouthTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaUnificationDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaUnificationSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKoreaUnificationTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKosovoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKosovoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKosovoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKurdistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKurdistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKurdistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKuwaitDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKuwaitSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKuwaitTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyratDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyratSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyratTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyrgyzstanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyrgyzstanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfKyrgyzstanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLaosDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLaosSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLaosTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatgaliansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatgaliansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatgaliansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaDoomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaDoomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaDoomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatveriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaNavalJackDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaNavalJackSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaNavalJackTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatviaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianRussiansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianRussiansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianRussiansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLatvianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLebanonDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLebanonSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLebanonTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLesothoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLesothoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLesothoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLezgistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLezgistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLezgistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiberiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiberiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiberiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLibyaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLibyaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLibyaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiechtensteinDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiechtensteinSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLiechtensteinTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuanianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuanianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLithuanianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLivoniansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLivoniansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLivoniansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfLuxembourgTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMacauDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMacauSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMacauTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadagascarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadagascarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadagascarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadeiraDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadeiraSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMadeiraTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalawiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalawiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalawiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMalaysiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaldivesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaldivesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaldivesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaliDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaliSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaliTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMaltaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfManchukuoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfManchukuoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfManchukuoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesWenufoyeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesWenufoyeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMapuchesWenufoyeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMariElDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMariElSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMariElTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMarshallIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMarshallIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMarshallIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueIpseiteDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueIpseiteSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueIpseiteTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueSnakesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueSnakesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueSnakesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMartiniqueTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMauritiusTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMayotteDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMayotteSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMayotteTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMengjiangDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMengjiangSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMengjiangTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMetisPeopleVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMexicoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMicronesiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMicronesiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMicronesiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMidwayAtollDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMidwayAtollSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMidwayAtollTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianASSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianASSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianASSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldavianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoldovaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMonacoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVar2DisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVar2SideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVar2TopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongolEmpireVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongoliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongoliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMongoliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontenegroDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontenegroSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontenegroTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontserratDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontserratSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMontserratTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMordoviaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMordoviaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMordoviaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMoroccoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMozambiqueDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMozambiqueSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMozambiqueTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMulksDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMulksSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMulksTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMyanmarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMyanmarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfMyanmarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNATODisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNATOSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNATOTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNakhchivanVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNamibiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNamibiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNamibiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNauruDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNauruSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNauruTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNavassaIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNavassaIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNavassaIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNepalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNepalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNepalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsAntillesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsAntillesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsAntillesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNetherlandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewCaledoniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewCaledoniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewCaledoniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandMaoriDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandMaoriSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandMaoriTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNewZealandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNicaraguaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigerDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigerSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigerTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateEnsignDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateEnsignSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateEnsignTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNigeriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNiueDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNiueSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNiueTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorfolkIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorfolkIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorfolkIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthMacedoniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthMacedoniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthMacedoniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernCyprusDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernCyprusSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernCyprusTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandRHUDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandRHUSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandRHUTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernIrelandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernMarianaIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernMarianaIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorthernMarianaIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwayDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwaySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwayStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwayStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwayStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfNorwayTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfObristanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfObristanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfObristanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOlympicGamesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOlympicGamesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOlympicGamesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOmanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOmanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOmanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireCatalanAtlasDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireCatalanAtlasSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireCatalanAtlasTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalPurpleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalPurpleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalPurpleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireOldVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfOttomanEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPakistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalaiologosDynastyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalaiologosDynastySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalaiologosDynastyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalauDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalauSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalauTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalestineDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalestineSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalestineTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalmyraAtollDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalmyraAtollSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPalmyraAtollTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanAfricanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanAfricanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanAfricanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanArabDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanArabSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanArabTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanSlavicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanSlavicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanSlavicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanamaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanamaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPanamaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPapuaNewGuineaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPapuaNewGuineaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPapuaNewGuineaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfParaguayDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfParaguaySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfParaguayTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeopleRepublicChinaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeopleRepublicChinaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeopleRepublicChinaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPeruTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPetoriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPetoriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPetoriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPhilipinnesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPhilipinnesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPhilipinnesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPitcairnIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPitcairnIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPitcairnIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPolandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugeseKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugeseKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPortugeseKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPrussianKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfPuertoRicoVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQajarDynastyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQajarDynastySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQajarDynastyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQatarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQatarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQatarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQingDynastyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQingDynastySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQingDynastyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQuebecDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQuebecSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfQuebecTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepubliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepubliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepubliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaOldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaOldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaOldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaTaiwanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaTaiwanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublicChinaTaiwanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublikaSrpskaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublikaSrpskaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRepublikaSrpskaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfReunionVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomanEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomanEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomanEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniPeopleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniPeopleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniPeopleTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaKingdomArmyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaKingdomArmySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaKingdomArmyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRomaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRossDependencyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRossDependencySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRossDependencyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaFreeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaFreeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaFreeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianEmpireVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianSFSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianSFSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianSFSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRussianTsardomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRwandaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRwandaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfRwandaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSabaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSabaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSabaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSahrawiArabDemocraticRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSahrawiArabDemocraticRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSahrawiArabDemocraticRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintBarthelemyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintBarthelemySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintBarthelemyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintHelenaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintHelenaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintHelenaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintKittsAndNevisDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintKittsAndNevisSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintKittsAndNevisTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintLuciaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintLuciaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintLuciaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintMartinDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintMartinSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintMartinTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintPierreAndMiquelonDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintPierreAndMiquelonSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintPierreAndMiquelonTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintVincentAndTheGrenadinesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintVincentAndTheGrenadinesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaintVincentAndTheGrenadinesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSakhaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSakhaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSakhaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSamoaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSamoaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSamoaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSanMarinoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaoTomeAndPrincipeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaoTomeAndPrincipeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaoTomeAndPrincipeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSapmiDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSapmiSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSapmiTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSardiniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSardiniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSardiniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSaudiArabiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfScotlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfScotlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfScotlandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeloniansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeloniansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeloniansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSenegalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSenegalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSenegalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSerbiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSetosDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSetosSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSetosTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeychellesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeychellesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSeychellesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSicilyDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSicilySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSicilyTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSierraLeoneDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSierraLeoneSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSierraLeoneTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSingaporeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintEustatiusDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintEustatiusSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintEustatiusTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintMaartenDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintMaartenSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSintMaartenTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSlovakiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSlovakiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSlovakiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSloveniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSolomonIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomaliaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomaliaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomaliaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSomalilandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSorbsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSorbsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSorbsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthAfricaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthAfricaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthAfricaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthOssetiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthOssetiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthOssetiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthSudanVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthVietnamDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthVietnamSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthVietnamTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthYemenDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthYemenSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSouthYemenTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSovietUnionDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSovietUnionSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSovietUnionTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpainTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicFirstDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicFirstSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicFirstTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicSecondDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicSecondSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSpanishRepublicSecondTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSriLankaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSudanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSudanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSudanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSurinameDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSurinameSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSurinameTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenSwallowtailDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenSwallowtailSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenSwallowtailTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedenTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedishSpeakingFinnsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedishSpeakingFinnsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwedishSpeakingFinnsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSwitzerlandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaOppositionDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaOppositionSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaOppositionTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriacArameansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriacArameansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfSyriacArameansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikASSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikASSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikASSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTajikistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTalyshMughanAutonomousRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTalyshMughanAutonomousRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTalyshMughanAutonomousRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPROldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPROldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPROldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTannuTuvaPRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTanzaniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTanzaniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTanzaniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTatarstanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTatarstanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTatarstanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfThailandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheBahamasTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheGambiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheGambiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheGambiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheWorldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheWorldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTheWorldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetanEmpireDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetanEmpireSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTibetanEmpireTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTimorLesteVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTogoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTogoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTogoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTokelauDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTokelauSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTokelauTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTongaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTornedaliansDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTornedaliansSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTornedaliansTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTranscaucasianSFSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTranscaucasianSFSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTranscaucasianSFSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTransnistriaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTrinidadAndTobagoTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTristanDaCunhaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTristanDaCunhaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTristanDaCunhaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTungningKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTungningKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTungningKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTunisiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkestanASSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkestanASSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkestanASSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkiyeDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkiyeSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkiyeTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSROldDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSROldSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSROldTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurkmenistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTurksAndCaicosIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfTuvaluTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUdmurtiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUdmurtiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUdmurtiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUgandaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUgandaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUgandaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineTryzubDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineTryzubSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineTryzubTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineVarDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineVarSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkraineVarTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkrainianSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkrainianSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUkrainianSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedArabEmiratesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedFederationDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedFederationSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedFederationTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomCivilDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomCivilSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomCivilTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomNavalDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomNavalSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomNavalTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedKingdomTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedNationsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedNationsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedNationsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesOfAmericaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesOfAmericaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesOfAmericaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesVirginIslandsDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesVirginIslandsSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUnitedStatesVirginIslandsTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayArtigasDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayArtigasSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayArtigasTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguaySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayTreintaYTresDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayTreintaYTresSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUruguayTreintaYTresTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekSSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekSSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekSSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekistanDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekistanSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfUzbekistanTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVanuatuDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVanuatuSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVanuatuTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVaticanCityDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVaticanCitySideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVaticanCityTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenetianRepublicDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenetianRepublicSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenetianRepublicTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVenezuelaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVietnamDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVietnamSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVietnamTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVolgaGermanASSRDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVolgaGermanASSRSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfVolgaGermanASSRTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWakeIslandDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWakeIslandSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWakeIslandTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesSaintDavidsCrossDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesSaintDavidsCrossSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesSaintDavidsCrossTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesStateDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesStateSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesStateTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWalesTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWallisAndFutunaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWallisAndFutunaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWallisAndFutunaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWestPapuaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWestPapuaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfWestPapuaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYaraDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYaraSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYaraTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYemenDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYemenSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYemenTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaBosniaHerzegovinaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaBosniaHerzegovinaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaBosniaHerzegovinaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaCroatiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaCroatiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaCroatiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaMacedoniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaMacedoniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaMacedoniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSerbiaMontenegroDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSerbiaMontenegroSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSerbiaMontenegroTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSloveniaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSloveniaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaSloveniaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfYugoslaviaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZambiaDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZambiaSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZambiaTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZimbabweDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZimbabweSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FlagOfZimbabweTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourthSubstituteFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourthSubstituteFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FourthSubstituteFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.FoxtrotFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FoxtrotFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.FoxtrotFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.GolfFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GolfFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GolfFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.GreenFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GreenFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GreenFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.GreyFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GreyFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.GreyFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.HotelFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.HotelFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.HotelFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.IndiaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.IndiaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.IndiaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.IronPoleDisplayItem;
+import net.mcreator.flags_that_represent.block.display.IronPoleSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.IronPoleTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.JollyRogerFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.JollyRogerFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.JollyRogerFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.JuliettFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.JuliettFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.JuliettFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.KiloFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.KiloFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.KiloFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.LightBlueFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LightBlueFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LightBlueFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.LightGreyFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LightGreyFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LightGreyFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.LimaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LimaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LimaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.LimeFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LimeFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.LimeFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.MagentaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.MagentaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.MagentaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.MikeFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.MikeFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.MikeFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.NineFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.NineFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.NineFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.NovemberFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.NovemberFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.NovemberFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OneFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OneFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OneFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.OrangeFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OrangeFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OrangeFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.OscarFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OscarFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.OscarFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.PapaFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PapaFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PapaFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.PinkFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PinkFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PinkFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.PoleTruckDisplayItem;
 import net.mcreator.flags_that_represent.block.display.PurpleFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PurpleFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.PurpleFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.QuebecFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.QuebecFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.QuebecFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.RedFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.RedFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.RedFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.RomeoFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.RomeoFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.RomeoFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SecondSubstituteFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SecondSubstituteFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SecondSubstituteFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SevenFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SevenFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SevenFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.SierraFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SierraFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SierraFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SixFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SixFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.SixFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.TangoFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.TangoFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.TangoFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThirdSubstituteFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThirdSubstituteFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThirdSubstituteFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThreeFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThreeFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ThreeFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.TwoFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.TwoFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.TwoFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.UniformFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.UniformFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.UniformFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.VictorFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.VictorFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.VictorFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.WhiskeyFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.WhiskeyFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.WhiskeyFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.WhiteFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.WhiteFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.WhiteFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.XrayFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.XrayFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.XrayFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.YankeeFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.YankeeFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.YankeeFlagTopDisplayItem;
 import net.mcreator.flags_that_represent.block.display.YellowFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.YellowFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.YellowFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZeroFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZeroFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZeroFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZuluFlagDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZuluFlagSideDisplayItem;
+import net.mcreator.flags_that_represent.block.display.ZuluFlagTopDisplayItem;
+import net.mcreator.flags_that_represent.item.TurningWrenchItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -198,4 +2204,6529 @@ public class FlagsThatRepresentModItems {
 	 */
 	public static final RegistryObject<Item> XRAY_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.XRAY_FLAG.getId().m_135815_(),
 			() -> new XrayFlagDisplayItem(FlagsThatRepresentModBlocks.XRAY_FLAG.get(), new Item.Properties()));
+
+	/**
+	 * Holds the item form of each flag block. Every entry pairs with the block entry of the same
+	 * constant name in FlagsThatRepresentModBlocks and wraps it in its own display item class. Reading
+	 * any field here also initialises FlagsThatRepresentModBlocks, so the block entries always exist
+	 * before the item entries that refer to them.
+	 */
+	/**
+	 * The mod id must match the one used for the block register, or an item would sit in a
+	 * different namespace from its block. No item is built until this register is attached to the
+	 * mod event bus and Forge fires the item registry event. Before then every field below is only
+	 * a handle with no value behind it.
+	 */
+	/**
+	 * This entry sets the pattern for all the others. The name is read from the block entry's id,
+	 * which is fixed when that entry is created, so it can be read during class initialisation.
+	 * get() is only called inside the supplier, which Forge runs after blocks are registered.
+	 * Moving that get() out of the lambda would throw, because the block would not be present yet.
+	 * Taking the name from the block rather than a literal keeps item and block in step if the
+	 * block is renamed.
+	 */
+	public static final RegistryObject<Item> YANKEE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.YANKEE_FLAG.getId().m_135815_(),
+			() -> new YankeeFlagDisplayItem(FlagsThatRepresentModBlocks.YANKEE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZULU_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.ZULU_FLAG.getId().m_135815_(),
+			() -> new ZuluFlagDisplayItem(FlagsThatRepresentModBlocks.ZULU_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZERO_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.ZERO_FLAG.getId().m_135815_(),
+			() -> new ZeroFlagDisplayItem(FlagsThatRepresentModBlocks.ZERO_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.ONE_FLAG.getId().m_135815_(),
+			() -> new OneFlagDisplayItem(FlagsThatRepresentModBlocks.ONE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TWO_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.TWO_FLAG.getId().m_135815_(),
+			() -> new TwoFlagDisplayItem(FlagsThatRepresentModBlocks.TWO_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THREE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.THREE_FLAG.getId().m_135815_(),
+			() -> new ThreeFlagDisplayItem(FlagsThatRepresentModBlocks.THREE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOUR_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.FOUR_FLAG.getId().m_135815_(),
+			() -> new FourFlagDisplayItem(FlagsThatRepresentModBlocks.FOUR_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIVE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.FIVE_FLAG.getId().m_135815_(),
+			() -> new FiveFlagDisplayItem(FlagsThatRepresentModBlocks.FIVE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIX_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.SIX_FLAG.getId().m_135815_(),
+			() -> new SixFlagDisplayItem(FlagsThatRepresentModBlocks.SIX_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SEVEN_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.SEVEN_FLAG.getId().m_135815_(),
+			() -> new SevenFlagDisplayItem(FlagsThatRepresentModBlocks.SEVEN_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EIGHT_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.EIGHT_FLAG.getId().m_135815_(),
+			() -> new EightFlagDisplayItem(FlagsThatRepresentModBlocks.EIGHT_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NINE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.NINE_FLAG.getId().m_135815_(),
+			() -> new NineFlagDisplayItem(FlagsThatRepresentModBlocks.NINE_FLAG.get(), new Item.Properties()));
+	/**
+	 * The four substitute flags follow the same rule as the digit flags. Each name must stay
+	 * distinct within this register, because registering a duplicate name throws at class
+	 * initialisation and stops the mod from loading.
+	 */
+	public static final RegistryObject<Item> FIRST_SUBSTITUTE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG.getId().m_135815_(),
+			() -> new FirstSubstituteFlagDisplayItem(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SECOND_SUBSTITUTE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG.getId().m_135815_(),
+			() -> new SecondSubstituteFlagDisplayItem(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THIRD_SUBSTITUTE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG.getId().m_135815_(),
+			() -> new ThirdSubstituteFlagDisplayItem(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOURTH_SUBSTITUTE_FLAG = REGISTRY.register(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG.getId().m_135815_(),
+			() -> new FourthSubstituteFlagDisplayItem(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG.get(), new Item.Properties()));
+	/**
+	 * To add a flag, first add its block entry in FlagsThatRepresentModBlocks and its display item
+	 * class. Then add a field here that uses the same block constant twice, once for the name and
+	 * once inside the supplier. Mixing two different block constants in one entry would give an
+	 * item whose name belongs to one block while it places another.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AFRICAN_UNION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION.getId().m_135815_(),
+			() -> new FlagOfAfricanUnionDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASEAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN.getId().m_135815_(),
+			() -> new FlagOfASEANDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EARTH = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EARTH.getId().m_135815_(),
+			() -> new FlagOfEarthDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EARTH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EUROPEAN_UNION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION.getId().m_135815_(),
+			() -> new FlagOfEuropeanUnionDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIAV = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIAV.getId().m_135815_(),
+			() -> new FlagOfFIAVDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIAV.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NATO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NATO.getId().m_135815_(),
+			() -> new FlagOfNATODisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NATO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OLYMPIC_GAMES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES.getId().m_135815_(),
+			() -> new FlagOfOlympicGamesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_WORLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD.getId().m_135815_(),
+			() -> new FlagOfTheWorldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_NATIONS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS.getId().m_135815_(),
+			() -> new FlagOfUnitedNationsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ACADIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS.getId().m_135815_(),
+			() -> new FlagOfAcadiansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS.getId().m_135815_(),
+			() -> new FlagOfAromaniansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS.get(), new Item.Properties()));
+	/**
+	 * The name argument is wrapped onto its own line only because of its length. It is still the
+	 * block's id, the same as in the single-line entries.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS_TRADITIONAL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL.getId().m_135815_(),
+			() -> new FlagOfAromaniansTraditionalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASSYRIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS.getId().m_135815_(),
+			() -> new FlagOfAssyriansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BALTIC_GERMANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS.getId().m_135815_(),
+			() -> new FlagOfBalticGermansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARINTHIAN_SLOVENES = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES.getId().m_135815_(),
+			() -> new FlagOfCarinthianSlovenesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPATHO_RUSYNS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS.getId().m_135815_(),
+			() -> new FlagOfCarpathoRusynsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHOCTAW_NATION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION.getId().m_135815_(),
+			() -> new FlagOfChoctawNationDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SWEDES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES.getId().m_135815_(),
+			() -> new FlagOfEstonianSwedesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FOREST_FINNS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS.getId().m_135815_(),
+			() -> new FlagOfForestFinnsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_ETHNIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC.getId().m_135815_(),
+			() -> new FlagOfGagauziaEthnicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE_VAR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR.get(), new Item.Properties()));
+	/**
+	 * Field order only decides the order in which entries are queued on the register. No entry
+	 * reads another item, so moving a field changes no lookups.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INGRIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS.getId().m_135815_(),
+			() -> new FlagOfIngriansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQI_TURKMEN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN.getId().m_135815_(),
+			() -> new FlagOfIraqiTurkmenDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATGALIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS.getId().m_135815_(),
+			() -> new FlagOfLatgaliansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_RUSSIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS.getId().m_135815_(),
+			() -> new FlagOfLatvianRussiansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIVONIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS.getId().m_135815_(),
+			() -> new FlagOfLivoniansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES.getId().m_135815_(),
+			() -> new FlagOfMapuchesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES.get(), new Item.Properties()));
+
+	/**
+	 * Holds one RegistryObject per item. The suppliers below run only once REGISTRY is attached to the
+	 * mod event bus and the item registry event fires. Until then every field is a handle whose get()
+	 * throws.
+	 */
+	/**
+	 * Every id made here gets this namespace. Names must be unique within this register; a second
+	 * register() with the same name throws, so two blocks with the same path cannot both get an
+	 * item here.
+	 */
+	// Each flag item is registered under its block's registry path
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES_WENUFOYE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE.getId().m_135815_(), () -> new FlagOfMapuchesWenufoyeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE.get(), new Item.Properties()));
+	/**
+	 * The block is fetched inside the supplier, not beside the name, because a RegistryObject's
+	 * get() throws until the block registry has been filled. Forge fills blocks before items, so
+	 * the block is bound when this supplier runs. getId() is known from the moment the block was
+	 * registered, so the item name can be worked out while this class loads.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE.getId().m_135815_(), () -> new FlagOfMetisPeopleDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE.get(), new Item.Properties()));
+	/**
+	 * Each line names the same block three times: the field in getId, the display item class, and
+	 * the field in get(). If these disagree, the item is saved under one block's name while it
+	 * wraps a different block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR.getId().m_135815_(), () -> new FlagOfMetisPeopleVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR.get(), new Item.Properties()));
+	/**
+	 * The field name is only a Java handle. The saved id is the string passed to register(), so a
+	 * field can be renamed freely.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MULKS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MULKS.getId().m_135815_(), () -> new FlagOfMulksDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MULKS.get(), new Item.Properties()));
+	/**
+	 * Every item gets its own new Item.Properties with default values, such as a stack size of 64.
+	 * To change one flag's properties, edit its own line; nothing here is shared between items.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PAN_AFRICAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN.getId().m_135815_(), () -> new FlagOfPanAfricanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_ARAB = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB.getId().m_135815_(), () -> new FlagOfPanArabDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_SLAVIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC.getId().m_135815_(), () -> new FlagOfPanSlavicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANI_PEOPLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE.getId().m_135815_(), () -> new FlagOfRomaniPeopleDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAPMI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAPMI.getId().m_135815_(), () -> new FlagOfSapmiDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAPMI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SELONIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS.getId().m_135815_(), () -> new FlagOfSeloniansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SETOS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SETOS.getId().m_135815_(), () -> new FlagOfSetosDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SETOS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SORBS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SORBS.getId().m_135815_(), () -> new FlagOfSorbsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SORBS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDISH_SPEAKING_FINNS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS.getId().m_135815_(), () -> new FlagOfSwedishSpeakingFinnsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SYRIAC_ARAMEANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS.getId().m_135815_(), () -> new FlagOfSyriacArameansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TORNEDALIANS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS.getId().m_135815_(), () -> new FlagOfTornedaliansDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AQIRIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA.getId().m_135815_(), () -> new FlagOfAqiriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZANIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA.getId().m_135815_(), () -> new FlagOfAzaniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSQUEVERDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE.getId().m_135815_(), () -> new FlagOfBosqueverdeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURUNDA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA.getId().m_135815_(), () -> new FlagOfBurundaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURUNDA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_SIDE.getId().m_135815_(), () -> new FlagOfBurundaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANAAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN.getId().m_135815_(), () -> new FlagOfCanaanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPASIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA.getId().m_135815_(), () -> new FlagOfCarpasiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_SALVADOR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR.getId().m_135815_(), () -> new FlagOfCostaSalvadorDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_VERDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE.getId().m_135815_(), () -> new FlagOfCostaVerdeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DELVADIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA.getId().m_135815_(), () -> new FlagOfDelvadiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GENOSHA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA.getId().m_135815_(), () -> new FlagOfGenoshaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HALWAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN.getId().m_135815_(), () -> new FlagOfHalwanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA.getId().m_135815_(), () -> new FlagOfLatveriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA_DOOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM.getId().m_135815_(), () -> new FlagOfLatveriaDoomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM.get(), new Item.Properties()));
+	/**
+	 * The position in this list does not affect which block an item wraps. Each entry is tied to
+	 * its block only by the two block field references it holds.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANTEGRIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA.getId().m_135815_(), () -> new FlagOfAntegriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARSTOTZKA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA.getId().m_135815_(), () -> new FlagOfArstotzkaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COBRASTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN.getId().m_135815_(), () -> new FlagOfCobrastanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IMPOR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IMPOR.getId().m_135815_(), () -> new FlagOfImporDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IMPOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOLECHIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA.getId().m_135815_(), () -> new FlagOfKolechiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OBRISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN.getId().m_135815_(), () -> new FlagOfObristanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA.getId().m_135815_(), () -> new FlagOfRepubliaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_FEDERATION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION.getId().m_135815_(), () -> new FlagOfUnitedFederationDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KYRAT = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT.getId().m_135815_(), () -> new FlagOfKyratDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YARA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YARA.getId().m_135815_(), () -> new FlagOfYaraDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YARA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PETORIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA.getId().m_135815_(), () -> new FlagOfPetoriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA.get(), new Item.Properties()));
+	/**
+	 * This is the only item whose name is a literal rather than taken from a block. Its
+	 * constructor takes no arguments, so its properties are set inside TurningWrenchItem itself.
+	 */
+	public static final RegistryObject<Item> TURNING_WRENCH = REGISTRY.register("turning_wrench", () -> new TurningWrenchItem());
+	/**
+	 * Adding a flag means adding a matching block entry and its display class, then copying one of
+	 * these lines. Because the item name comes from the block, a flag's item and block ids always
+	 * share a path. Renaming the block therefore renames the item too, and any stacks saved under
+	 * the old id no longer resolve.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA.getId().m_135815_(), () -> new FlagOfAbkhaziaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ADJARA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA.getId().m_135815_(), () -> new FlagOfAdjaraDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA.get(), new Item.Properties()));
+	/**
+	 * Touching any field of this class first runs the static initializer of
+	 * FlagsThatRepresentModBlocks, because each line reads one of its fields. That class must
+	 * therefore finish creating its RegistryObjects without reading this one, or a field here
+	 * would be seen as still null.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ADYGEA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA.getId().m_135815_(), () -> new FlagOfAdygeaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA.get(), new Item.Properties()));
+
+	/**
+	 * Holds one item for each flag block. Each item wraps its block and is registered under the same
+	 * name as that block.
+	 */
+	/**
+	 * Entries declared below become real items only when this register is attached to an event bus
+	 * and the item registry event fires. Until then each RegistryObject is only a handle. Names
+	 * must be unique within this register, because Forge rejects a second registration of the same
+	 * name.
+	 */
+	/**
+	 * Pattern for every entry below. The name comes from the block's RegistryObject id through
+	 * m_135815_, and getId() can be read during static setup. The block itself is fetched with
+	 * get() only inside the supplier, which runs later during item registration, after blocks
+	 * exist. Moving get() out of the lambda would fail at class load, because the block is not yet
+	 * present.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN.getId().m_135815_(),
+			() -> new FlagOfAfghanistanDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN.get(),
+					new Item.Properties()));
+	/**
+	 * Variant entries follow the same rule. Their names come from their own blocks, so
+	 * FLAG_OF_AFGHANISTAN and FLAG_OF_AFGHANISTAN_VAR stay distinct only while the block names
+	 * differ.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN_VAR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR.getId().m_135815_(),
+			() -> new FlagOfAfghanistanVarDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AKROTIRI_AND_DHEKELIA = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA.getId().m_135815_(),
+			() -> new FlagOfAkrotiriAndDhekeliaDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA.get(), new Item.Properties()));
+	/**
+	 * Field names here and block names in FlagsThatRepresentModBlocks must match pairwise. Pairing
+	 * an item with the wrong block would give it the other block's name and placed form.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ALAND = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALAND.getId().m_135815_(),
+					() -> new FlagOfAlandDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ALAND.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA.getId().m_135815_(),
+					() -> new FlagOfAlbaniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL.getId().m_135815_(), () -> new FlagOfAlbaniaCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALGERIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA.getId().m_135815_(),
+					() -> new FlagOfAlgeriaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALTAI_REPUBLIC = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC.getId().m_135815_(), () -> new FlagOfAltaiRepublicDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMBAZONIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA.getId().m_135815_(),
+					() -> new FlagOfAmbazoniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMERICAN_SAMOA = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA.getId().m_135815_(), () -> new FlagOfAmericanSamoaDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA.getId().m_135815_(),
+					() -> new FlagOfAndorraDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL.getId().m_135815_(), () -> new FlagOfAndorraCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGOLA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA.getId().m_135815_(),
+					() -> new FlagOfAngolaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA.getId().m_135815_(),
+					() -> new FlagOfAnguillaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA_VAR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR.getId().m_135815_(), () -> new FlagOfAnguillaVarDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA.getId().m_135815_(),
+					() -> new FlagOfAntarcticaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR.getId().m_135815_(), () -> new FlagOfAntarcticaVarDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR.get(), new Item.Properties()));
+	/**
+	 * The second variant uses the suffix VAR_2 on both the field and the block. Renaming either
+	 * side alone breaks the pairing, because the block is referenced twice: once for the id and
+	 * once inside the supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR_2 = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2.getId().m_135815_(), () -> new FlagOfAntarcticaVar2DisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2.get(), new Item.Properties()));
+	/**
+	 * Wrapped differently only for line length. The item name still comes from the block id, not
+	 * from the field name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANTIGUA_AND_BARBUDA = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA.getId().m_135815_(),
+			() -> new FlagOfAntiguaAndBarbudaDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA.getId().m_135815_(),
+					() -> new FlagOfArgentinaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL.getId().m_135815_(), () -> new FlagOfArgentinaCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARMENIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA.getId().m_135815_(),
+					() -> new FlagOfArmeniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARTSAKH = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH.getId().m_135815_(),
+					() -> new FlagOfArtsakhDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARUBA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARUBA.getId().m_135815_(),
+					() -> new FlagOfArubaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARUBA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASCENSION_ISLAND = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND.getId().m_135815_(),
+			() -> new FlagOfAscensionIslandDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA.getId().m_135815_(),
+					() -> new FlagOfAustraliaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL.getId().m_135815_(), () -> new FlagOfAustraliaCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_NAVAL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL.getId().m_135815_(), () -> new FlagOfAustraliaNavalDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_ABORIGINAL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL.getId().m_135815_(),
+			() -> new FlagOfAustraliaAboriginalDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL.get(), new Item.Properties()));
+	/**
+	 * Long names are fine here, because the registered name is the block's id, not this field
+	 * name. Saved worlds refer to items by that registered name, so changing the block's name
+	 * orphans existing items.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER.getId().m_135815_(),
+			() -> new FlagOfAustraliaTorresStraitIslanderDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA.getId().m_135815_(),
+					() -> new FlagOfAustriaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL.getId().m_135815_(), () -> new FlagOfAustriaCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAD_KASHMIR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR.getId().m_135815_(), () -> new FlagOfAzadKashmirDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAWAD = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD.getId().m_135815_(),
+					() -> new FlagOfAzawadDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJAN = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN.getId().m_135815_(),
+					() -> new FlagOfAzerbaijanDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZORES = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AZORES.getId().m_135815_(),
+					() -> new FlagOfAzoresDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZORES.get(),
+							new Item.Properties()));
+	/**
+	 * Declaration order sets registration order within this register but does not identify items.
+	 * Moving an entry, for example to sort THE_BAHAMAS among the B entries, changes nothing in
+	 * saved data.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS.getId().m_135815_(), () -> new FlagOfTheBahamasDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS.get(), new Item.Properties()));
+	/**
+	 * The civil variant is a separate block and item. Removing one of the pair does not affect the
+	 * other.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL.getId().m_135815_(),
+			() -> new FlagOfTheBahamasCivilDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BAHRAIN = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN.getId().m_135815_(),
+					() -> new FlagOfBahrainDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN.get(),
+							new Item.Properties()));
+	/**
+	 * Each supplier casts the block result to Block before passing it on. The display item
+	 * constructor therefore receives the block instance registered under the same id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND.getId().m_135815_(),
+			() -> new FlagOfBakerHowlandJarvisIslandDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND.get(),
+					new Item.Properties()));
+	/**
+	 * The last entry in this class. A new flag needs a block entry in FlagsThatRepresentModBlocks
+	 * first, since this line reads that block's id during static setup and would fail if the field
+	 * did not exist.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BALEARIC_ISLANDS = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfBalearicIslandsDisplayItem(
+					(Block) FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS.get(), new Item.Properties()));
+
+	// Registers the mod's items; each flag item wraps the matching block as a display item.
+	/**
+	 * Entries placed in this register are only created once it is attached to the mod event bus;
+	 * until then every RegistryObject below is empty. Each name passed to register is combined
+	 * with this namespace string to form the item id.
+	 */
+	/**
+	 * Every entry follows the same pattern: the item's name is taken from the matching block's id
+	 * through m_135815_, and the supplier wraps that same block in its display item. The block's
+	 * get() sits inside the supplier rather than at class load because a block RegistryObject
+	 * holds nothing until blocks have been registered, and Forge fills blocks before items, so the
+	 * lookup succeeds only when run lazily. Calling get() on the block outside the lambda would
+	 * throw as soon as this class initialises.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BANGLADESH = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH.getId().m_135815_(),
+			() -> new FlagOfBangladeshDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH.get(), new Item.Properties()));
+	/**
+	 * The field name, the block field and the display class share one suffix here and in every
+	 * entry after it. If they drift apart, the item keeps the id of one block while placing or
+	 * showing another, and nothing here checks that they match.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BANGLADESH_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL.getId().m_135815_(),
+			() -> new FlagOfBangladeshCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BARBADOS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS.getId().m_135815_(),
+			() -> new FlagOfBarbadosDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS.get(), new Item.Properties()));
+	/**
+	 * Each supplier builds its own Item.Properties, so no two items share one Properties object.
+	 * Every display item is therefore created with default properties unless the display class
+	 * changes them itself.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BARBUDA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA.getId().m_135815_(), () -> new FlagOfBarbudaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BASHKORTOSTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN.getId().m_135815_(),
+			() -> new FlagOfBashkortostanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BASQUE_COUNTRY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY.getId().m_135815_(),
+			() -> new FlagOfBasqueCountryDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELARUS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS.getId().m_135815_(),
+			() -> new FlagOfBelarusDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE.getId().m_135815_(),
+			() -> new FlagOfBelarusFreeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE.get(), new Item.Properties()));
+	/**
+	 * Because names come from block ids, two entries pointing at the same block, or two blocks
+	 * with the same name, would hand register a duplicate name; the deferred register rejects
+	 * duplicates when entries are added, so each variant needs its own block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR.getId().m_135815_(),
+			() -> new FlagOfBelarusFreeVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELGIUM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM.getId().m_135815_(),
+			() -> new FlagOfBelgiumDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELGIUM_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL.getId().m_135815_(),
+			() -> new FlagOfBelgiumCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELIZE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELIZE.getId().m_135815_(), () -> new FlagOfBelizeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELIZE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BENIN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BENIN.getId().m_135815_(), () -> new FlagOfBeninDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BENIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BERMUDA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA.getId().m_135815_(), () -> new FlagOfBermudaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA.get(), new Item.Properties()));
+	/**
+	 * Like every field here, this holds only a reference until item registration has run; callers
+	 * that call get() earlier get an exception instead of an item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BERMUDA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE.getId().m_135815_(),
+			() -> new FlagOfBermudaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BHUTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN.getId().m_135815_(), () -> new FlagOfBhutanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BHUTAN_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR.getId().m_135815_(),
+			() -> new FlagOfBhutanVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOLIVIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA.getId().m_135815_(), () -> new FlagOfBoliviaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOLIVIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfBoliviaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOLIVIA_WIPHALA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA.getId().m_135815_(),
+			() -> new FlagOfBoliviaWiphalaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BONAIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE.getId().m_135815_(), () -> new FlagOfBonaireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA.getId().m_135815_(), () -> new FlagOfBosniaAndHerzegovinaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA.get(), new Item.Properties()));
+	/**
+	 * A long name does not change the pattern; the id still comes only from the block field, so
+	 * renaming this Java field leaves the saved item id unchanged, while renaming the block
+	 * changes it and breaks stacks already saved under the old id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC.getId().m_135815_(),
+			() -> new FlagOfBosniaAndHerzegovinaRepublicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOTSWANA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA.getId().m_135815_(), () -> new FlagOfBotswanaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOUGAINVILLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE.getId().m_135815_(),
+			() -> new FlagOfBougainvilleDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRAZIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL.getId().m_135815_(), () -> new FlagOfBrazilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY.getId().m_135815_(),
+			() -> new FlagOfBritishAntarcticTerritoryDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY.getId().m_135815_(),
+			() -> new FlagOfBritishIndianOceanTerritoryDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITTANY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY.getId().m_135815_(), () -> new FlagOfBrittanyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRUNEI_DARUSSALAM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM.getId().m_135815_(),
+			() -> new FlagOfBruneiDarussalamDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BULGARIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA.getId().m_135815_(), () -> new FlagOfBulgariaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURKINA_FASO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO.getId().m_135815_(),
+			() -> new FlagOfBurkinaFasoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURUNDI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI.getId().m_135815_(), () -> new FlagOfBurundiDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURYATIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA.getId().m_135815_(), () -> new FlagOfBuryatiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CABO_VERDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE.getId().m_135815_(), () -> new FlagOfCaboVerdeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAMBODIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA.getId().m_135815_(), () -> new FlagOfCambodiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAMEROON = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON.getId().m_135815_(), () -> new FlagOfCameroonDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANADA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANADA.getId().m_135815_(), () -> new FlagOfCanadaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANADA.get(), new Item.Properties()));
+	/**
+	 * A new flag needs its block field to exist first and must take its name from that block,
+	 * repeating the lazy get() form above, so that the item and the block keep identical names and
+	 * the block is looked up only after it exists.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfCanaryIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS.get(), new Item.Properties()));
+
+	/**
+	 * Display items for the flag blocks, each registered under the id path of
+	 * its matching block.
+	 */
+	/**
+	 * Every entry below lands in the "flags_that_represent" namespace. Nothing is created unless
+	 * this register is attached to the mod event bus. Calling get() on any field here before item
+	 * registration has fired throws.
+	 */
+	/**
+	 * The block is read inside the supplier rather than in the field initializer. A block
+	 * RegistryObject holds no value until block registration has run, so calling get() while this
+	 * class initializes would throw. Forge registers blocks before items, so the block exists by
+	 * the time this supplier runs. getId() is different: the id is fixed when the block entry is
+	 * declared, so it can be read during static initialization. Touching this class therefore
+	 * forces FlagsThatRepresentModBlocks to initialize first. The item takes the string m_135815_
+	 * returns for that id as its name, so item and block share one name in the same namespace.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL.getId().m_135815_(), () -> new FlagOfCanaryIslandsCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_SENYERA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA.getId().m_135815_(), () -> new FlagOfCataloniaSenyeraDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA.getId().m_135815_(), () -> new FlagOfCataloniaEsteladaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR.getId().m_135815_(), () -> new FlagOfCataloniaEsteladaVarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR.get(), new Item.Properties()));
+	/**
+	 * Names must stay unique within REGISTRY, and registering the same name twice is rejected.
+	 * Because each name is copied from a block, each block can back at most one item here. Adding
+	 * a second item for an existing block needs a name of its own rather than the block's.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR_2 = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2.getId().m_135815_(), () -> new FlagOfCataloniaEsteladaVar2DisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS.getId().m_135815_(), () -> new FlagOfCaymanIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL.getId().m_135815_(), () -> new FlagOfCaymanIslandsCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC.getId().m_135815_(), () -> new FlagOfCentralAfricanRepublicDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAD.getId().m_135815_(), () -> new FlagOfChadDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHAD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHATHAM_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS.getId().m_135815_(), () -> new FlagOfChathamIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHECHNYA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA.getId().m_135815_(), () -> new FlagOfChechnyaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHILE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHILE.getId().m_135815_(), () -> new FlagOfChileDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHILE.get(), new Item.Properties()));
+	/**
+	 * These entries sit out of alphabetical order. Lookups go by registry name, so where a field
+	 * sits in this list does not affect which item a name resolves to.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PEOPLE_REPUBLIC_CHINA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA.getId().m_135815_(), () -> new FlagOfPeopleRepublicChinaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_TAIWAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN.getId().m_135815_(), () -> new FlagOfRepublicChinaTaiwanDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN.get(), new Item.Properties()));
+	/**
+	 * The field is typed as plain Item even though the supplier builds a
+	 * FlagOfRepublicChinaTaiwanSideDisplayItem. Code that needs members of the display class must
+	 * cast the result of get().
+	 */
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE.getId().m_135815_(), () -> new FlagOfRepublicChinaTaiwanSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND.getId().m_135815_(), () -> new FlagOfChinlandDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHRISTMAS_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS.getId().m_135815_(), () -> new FlagOfChristmasIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHUVASHIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA.getId().m_135815_(), () -> new FlagOfChuvashiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COCOS_KEELING_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS.getId().m_135815_(), () -> new FlagOfCocosKeelingIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA.getId().m_135815_(), () -> new FlagOfColombiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL.getId().m_135815_(), () -> new FlagOfColombiaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COMOROS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COMOROS.getId().m_135815_(), () -> new FlagOfComorosDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COMOROS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CONGO_BRAZZAVILLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE.getId().m_135815_(), () -> new FlagOfCongoBrazzavilleDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE.get(), new Item.Properties()));
+	/**
+	 * This is a separate block and item from FLAG_OF_CONGO_BRAZZAVILLE, with its own display
+	 * class. Renaming either block changes the matching item's name too, since the name is taken
+	 * from the block id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CONGO_BRAZZAVILLE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_TOP.getId().m_135815_(), () -> new FlagOfCongoBrazzavilleTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CONGO_KINSHASA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA.getId().m_135815_(), () -> new FlagOfCongoKinshasaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COOK_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS.getId().m_135815_(), () -> new FlagOfCookIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORNWALL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL.getId().m_135815_(), () -> new FlagOfCornwallDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORSICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORSICA.getId().m_135815_(), () -> new FlagOfCorsicaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CORSICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA.getId().m_135815_(), () -> new FlagOfCostaRicaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA.get(), new Item.Properties()));
+	/**
+	 * Each supplier builds its own Item.Properties. The builder is mutable, so sharing one
+	 * instance would carry a setting made for one item into all the others. With no settings
+	 * applied, each item keeps the default stack size of 64.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL.getId().m_135815_(), () -> new FlagOfCostaRicaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CRIMEA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA.getId().m_135815_(), () -> new FlagOfCrimeaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA.getId().m_135815_(), () -> new FlagOfCroatiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CROATIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL.getId().m_135815_(), () -> new FlagOfCroatiaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CUBA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CUBA.getId().m_135815_(), () -> new FlagOfCubaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CUBA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CURACAO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CURACAO.getId().m_135815_(), () -> new FlagOfCuracaoDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CURACAO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CYPRUS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS.getId().m_135815_(), () -> new FlagOfCyprusDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CZECHIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA.getId().m_135815_(), () -> new FlagOfCzechiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DAGESTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN.getId().m_135815_(), () -> new FlagOfDagestanDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DARFUR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DARFUR.getId().m_135815_(), () -> new FlagOfDarfurDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_DARFUR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DENMARK = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK.getId().m_135815_(), () -> new FlagOfDenmarkDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_DENMARK.get(), new Item.Properties()));
+	/**
+	 * New flags follow the same three-part pattern: a block entry in FlagsThatRepresentModBlocks,
+	 * a display item class, and a line here naming that block. Leaving out the line here leaves
+	 * the block without an item under its name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DENMARK_SWALLOWTAIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL.getId().m_135815_(), () -> new FlagOfDenmarkSwallowtailDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL.get(), new Item.Properties()));
+
+	// Registers the flag display items, each built from its matching block.
+	/**
+	 * Every item below goes into this single register under the "flags_that_represent" namespace.
+	 * Entries only take effect once this register is attached to the mod event bus. Until then,
+	 * each RegistryObject field is only a handle with no value.
+	 */
+	/**
+	 * The item's name comes from the block's id through m_135815_, so the item's name always
+	 * tracks the block's. Renaming the block entry renames the item as well, and existing worlds
+	 * then lose the old item name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DJIBOUTI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI.getId().m_135815_(), () -> new FlagOfDjiboutiDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI.get(), new Item.Properties()));
+	/**
+	 * The remaining entries repeat the pattern above. The block field supplies both the name and
+	 * the block, and the display item class must match that same flag.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DOMINICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA.getId().m_135815_(), () -> new FlagOfDominicaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC.getId().m_135815_(), () -> new FlagOfDominicanRepublicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC.get(), new Item.Properties()));
+	/**
+	 * Variant flags such as this civil version are separate blocks with their own ids. They get
+	 * their own item and do not reuse the base flag's item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL.getId().m_135815_(), () -> new FlagOfDominicanRepublicCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EAST_TURKESTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN.getId().m_135815_(), () -> new FlagOfEastTurkestanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EASTER_ISLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND.getId().m_135815_(), () -> new FlagOfEasterIslandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ECUADOR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR.getId().m_135815_(), () -> new FlagOfEcuadorDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EGYPT = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT.getId().m_135815_(), () -> new FlagOfEgyptDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR.getId().m_135815_(), () -> new FlagOfElSalvadorDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR.get(), new Item.Properties()));
+	/**
+	 * The VAR and CIVIL entries for the same flag are independent registrations. Removing one does
+	 * not affect the other or the base flag.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR.getId().m_135815_(), () -> new FlagOfElSalvadorVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL.getId().m_135815_(), () -> new FlagOfElSalvadorCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ENGLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND.getId().m_135815_(), () -> new FlagOfEnglandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA.getId().m_135815_(), () -> new FlagOfEquatorialGuineaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL.getId().m_135815_(), () -> new FlagOfEquatorialGuineaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ERITREA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA.getId().m_135815_(), () -> new FlagOfEritreaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA.getId().m_135815_(), () -> new FlagOfEstoniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA_NORDIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC.getId().m_135815_(), () -> new FlagOfEstoniaNordicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESWATINI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI.getId().m_135815_(), () -> new FlagOfEswatiniDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA.getId().m_135815_(), () -> new FlagOfEthiopiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR.getId().m_135815_(), () -> new FlagOfEthiopiaVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS.getId().m_135815_(), () -> new FlagOfFalklandIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL.getId().m_135815_(), () -> new FlagOfFalklandIslandsCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FAROE_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS.getId().m_135815_(), () -> new FlagOfFaroeIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI.getId().m_135815_(), () -> new FlagOfFijiDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL.getId().m_135815_(), () -> new FlagOfFijiCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE.getId().m_135815_(), () -> new FlagOfFijiStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND.getId().m_135815_(), () -> new FlagOfFinlandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE.getId().m_135815_(), () -> new FlagOfFinlandStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRANCE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE.getId().m_135815_(), () -> new FlagOfFranceDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRANCE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR.getId().m_135815_(), () -> new FlagOfFranceVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA.getId().m_135815_(), () -> new FlagOfFrenchGuianaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR.getId().m_135815_(), () -> new FlagOfFrenchGuianaVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_POLYNESIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA.getId().m_135815_(), () -> new FlagOfFrenchPolynesiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA.get(), new Item.Properties()));
+	/**
+	 * Long names are accepted as they stand. The only rule is that the block's id, and so this
+	 * item's name, stays unique and fits resource location rules.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS.getId().m_135815_(), () -> new FlagOfFrenchSouthernAndAntarcticLandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR.getId().m_135815_(), () -> new FlagOfFrenchSouthernAndAntarcticLandsVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR.get(), new Item.Properties()));
+	/**
+	 * The field order here is not alphabetical, and nothing in this class depends on it. Lookups
+	 * go through the field or the registered name, not through position.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_GAMBIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA.getId().m_135815_(), () -> new FlagOfTheGambiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GABON = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GABON.getId().m_135815_(), () -> new FlagOfGabonDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GABON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA.getId().m_135815_(), () -> new FlagOfGagauziaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL.getId().m_135815_(), () -> new FlagOfGagauziaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GALICIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA.getId().m_135815_(), () -> new FlagOfGaliciaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA.get(), new Item.Properties()));
+	/**
+	 * When adding a flag, declare its block first in FlagsThatRepresentModBlocks and then add an
+	 * entry here using that same block field twice. Pairing one field's name with another field's
+	 * block would register an item whose name does not match the block it places.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GALICIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL.getId().m_135815_(), () -> new FlagOfGaliciaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL.get(), new Item.Properties()));
+
+	// Registers the flag display items, each under the path of its block's id.
+	/**
+	 * This field must stay above every entry. Static fields initialize in text order, and an entry
+	 * placed above it would call register on a null REGISTRY. Every item lands in the
+	 * "flags_that_represent" namespace, and only the path that m_135815_ takes from the block id
+	 * is reused, so a block id with another namespace still yields an item in this one. Nothing
+	 * here reaches the game until REGISTRY is attached to the mod event bus. Once the registry
+	 * event has fired, DeferredRegister refuses new entries, so this class must be loaded before
+	 * then. Loading it also forces FlagsThatRepresentModBlocks to initialize first, because every
+	 * entry reads a block entry's id.
+	 */
+	/**
+	 * The supplier runs only when the item registry event fires, and Forge fires that after blocks
+	 * are registered, so the block's get() inside it resolves there. Calling get() on this entry
+	 * or its block entry before then throws. getId() on the block entry works at once, so the
+	 * item's name is fixed here when the class loads, before any block object exists. Each
+	 * supplier builds its own new Item.Properties(), so every item starts from default settings
+	 * and none are shared.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA.getId().m_135815_(), () -> new FlagOfGeorgiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA.get(), new Item.Properties()));
+	/**
+	 * The field name does not set the item's id; the block entry passed to getId() does. A copied
+	 * line that changes only the field and the item class would register a second entry under the
+	 * same path. DeferredRegister rejects that with IllegalArgumentException while this class is
+	 * loading, which stops every item here from registering.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GERMANY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY.getId().m_135815_(), () -> new FlagOfGermanyDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY.get(), new Item.Properties()));
+	/**
+	 * Civil, state and variant flags are separate items, each bound to its own block entry. They
+	 * share nothing with the plain flag of the same country beyond the naming pattern.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GERMANY_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE.getId().m_135815_(), () -> new FlagOfGermanyStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA.getId().m_135815_(), () -> new FlagOfGhanaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL.getId().m_135815_(), () -> new FlagOfGhanaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR.getId().m_135815_(), () -> new FlagOfGibraltarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL.getId().m_135815_(), () -> new FlagOfGibraltarCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE.getId().m_135815_(), () -> new FlagOfGibraltarStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREECE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREECE.getId().m_135815_(), () -> new FlagOfGreeceDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREECE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREENLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND.getId().m_135815_(), () -> new FlagOfGreenlandDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA.getId().m_135815_(), () -> new FlagOfGrenadaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL.getId().m_135815_(), () -> new FlagOfGrenadaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE.getId().m_135815_(), () -> new FlagOfGuadeloupeDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE.get(), new Item.Properties()));
+	/**
+	 * Like every other entry, this reads the same block entry twice, once for the name and once
+	 * for the block it places. Both must name one entry, or the item would be named after one
+	 * block and place another.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR.getId().m_135815_(), () -> new FlagOfGuadeloupeVarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUAM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUAM.getId().m_135815_(), () -> new FlagOfGuamDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUAM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA.getId().m_135815_(), () -> new FlagOfGuatemalaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL.getId().m_135815_(), () -> new FlagOfGuatemalaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY.getId().m_135815_(), () -> new FlagOfGuernseyDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL.getId().m_135815_(), () -> new FlagOfGuernseyCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUINEA.getId().m_135815_(), () -> new FlagOfGuineaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUINEA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA_BISSAU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU.getId().m_135815_(), () -> new FlagOfGuineaBissauDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUYANA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUYANA.getId().m_135815_(), () -> new FlagOfGuyanaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUYANA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HAITI.getId().m_135815_(), () -> new FlagOfHaitiDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HAITI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL.getId().m_135815_(), () -> new FlagOfHaitiCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONDURAS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS.getId().m_135815_(), () -> new FlagOfHondurasDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONG_KONG = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG.getId().m_135815_(), () -> new FlagOfHongKongDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY.getId().m_135815_(), () -> new FlagOfHungaryDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL.getId().m_135815_(), () -> new FlagOfHungaryCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ICELAND.getId().m_135815_(), () -> new FlagOfIcelandDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ICELAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE.getId().m_135815_(), () -> new FlagOfIcelandStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDIA.getId().m_135815_(), () -> new FlagOfIndiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INDIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL.getId().m_135815_(), () -> new FlagOfIndiaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE.getId().m_135815_(), () -> new FlagOfIndiaStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDONESIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA.getId().m_135815_(), () -> new FlagOfIndonesiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INGUSHETIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA.getId().m_135815_(), () -> new FlagOfIngushetiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INNER_MONGOLIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA.getId().m_135815_(), () -> new FlagOfInnerMongoliaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN.getId().m_135815_(), () -> new FlagOfIranDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_IRAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQ = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQ.getId().m_135815_(), () -> new FlagOfIraqDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_IRAQ.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRELAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRELAND.getId().m_135815_(), () -> new FlagOfIrelandDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_IRELAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN.getId().m_135815_(), () -> new FlagOfIsleOfManDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL.getId().m_135815_(), () -> new FlagOfIsleOfManCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL.getId().m_135815_(), () -> new FlagOfIsraelDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL.get(), new Item.Properties()));
+	/**
+	 * A new entry needs a matching block entry in FlagsThatRepresentModBlocks and its own display
+	 * item class. Its block path must also differ from every path already used here, or
+	 * registration fails as described above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL.getId().m_135815_(), () -> new FlagOfIsraelCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL.get(), new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block declared in FlagsThatRepresentModBlocks. Every field
+	 * here pairs with the block field of the same name and must be kept in step with it.
+	 */
+	/**
+	 * The register takes effect only once it is attached to the mod event bus. The namespace must
+	 * equal the mod id, or the items land under a different namespace from their blocks. This
+	 * field must stay declared above every register call below. Static fields initialise in source
+	 * order, so moving it lower would leave REGISTRY null when the first entry runs.
+	 */
+	/**
+	 * The name is taken from m_135815_ on the block's id, so renaming the block entry renames this
+	 * item too. Names must be unique within this register; a repeated name throws when the class
+	 * initialises, which stops loading. getId() can be read at class load, before any registration
+	 * has run. The block's get() must stay inside the supplier. Forge fills blocks before items
+	 * and calls this supplier only during item registration. Calling get() directly in the field
+	 * initialiser would throw, because the block is not yet registered. A fresh Item.Properties is
+	 * built per item, so any builder settings added here apply to this item alone.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ITALY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY.getId().m_135815_(),
+			() -> new FlagOfItalyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY.get(), new Item.Properties()));
+	/**
+	 * Variant flags such as the civil one need their own block and item entry. Pointing this item
+	 * at the FLAG_OF_ITALY block instead would place the wrong block when used.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ITALY_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL.getId().m_135815_(),
+			() -> new FlagOfItalyCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE.getId().m_135815_(),
+			() -> new FlagOfItalyStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IVORY_COAST = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST.getId().m_135815_(),
+			() -> new FlagOfIvoryCoastDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMAICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA.getId().m_135815_(),
+			() -> new FlagOfJamaicaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMMU_AND_KASHMIR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR.getId().m_135815_(),
+			() -> new FlagOfJammuAndKashmirDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAPAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN.getId().m_135815_(),
+			() -> new FlagOfJapanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY.getId().m_135815_(),
+			() -> new FlagOfJerseyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL.getId().m_135815_(),
+			() -> new FlagOfJerseyCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JOHNSTON_ATOLL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL.getId().m_135815_(),
+			() -> new FlagOfJohnstonAtollDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JORDAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN.getId().m_135815_(),
+			() -> new FlagOfJordanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JUAN_FERNANDEZ_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfJuanFernandezIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KABARDINO_BALKARIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA.getId().m_135815_(),
+			() -> new FlagOfKabardinoBalkariaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KALMYKIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA.getId().m_135815_(),
+			() -> new FlagOfKalmykiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARACHAY_CHERKESSIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA.getId().m_135815_(),
+			() -> new FlagOfKarachayCherkessiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARAKALPAKSTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN.getId().m_135815_(),
+			() -> new FlagOfKarakalpakstanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA.getId().m_135815_(),
+			() -> new FlagOfKareliaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA.get(), new Item.Properties()));
+	/**
+	 * The supplier runs only once, at item registration, so the display item class is loaded then
+	 * and not when this class loads.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KARELIA_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR.getId().m_135815_(),
+			() -> new FlagOfKareliaVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKHSTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN.getId().m_135815_(),
+			() -> new FlagOfKazakhstanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KENYA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KENYA.getId().m_135815_(),
+			() -> new FlagOfKenyaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KENYA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHAKASSIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA.getId().m_135815_(),
+			() -> new FlagOfKhakassiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KINGMAN_REEF = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF.getId().m_135815_(),
+			() -> new FlagOfKingmanReefDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRIBATI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI.getId().m_135815_(),
+			() -> new FlagOfKiribatiDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOMI_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC.getId().m_135815_(),
+			() -> new FlagOfKomiRepublicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_NORTH = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH.getId().m_135815_(),
+			() -> new FlagOfKoreaNorthDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_SOUTH = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH.getId().m_135815_(),
+			() -> new FlagOfKoreaSouthDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_UNIFICATION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION.getId().m_135815_(),
+			() -> new FlagOfKoreaUnificationDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOSOVO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO.getId().m_135815_(),
+			() -> new FlagOfKosovoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KURDISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN.getId().m_135815_(),
+			() -> new FlagOfKurdistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KUWAIT = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT.getId().m_135815_(),
+			() -> new FlagOfKuwaitDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KYRGYZSTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN.getId().m_135815_(),
+			() -> new FlagOfKyrgyzstanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LAOS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LAOS.getId().m_135815_(),
+			() -> new FlagOfLaosDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LAOS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA.getId().m_135815_(),
+			() -> new FlagOfLatviaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA.get(), new Item.Properties()));
+	/**
+	 * Each entry's field name, block field and display item class must all name the same flag. A
+	 * mismatched class still compiles as long as it accepts a Block and Item.Properties, but it
+	 * would render a different model.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LATVIA_NAVAL_JACK = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK.getId().m_135815_(),
+			() -> new FlagOfLatviaNavalJackDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LEBANON = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEBANON.getId().m_135815_(),
+			() -> new FlagOfLebanonDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LEBANON.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LESOTHO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO.getId().m_135815_(),
+			() -> new FlagOfLesothoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LEZGISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN.getId().m_135815_(),
+			() -> new FlagOfLezgistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBERIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA.getId().m_135815_(),
+			() -> new FlagOfLiberiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBYA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBYA.getId().m_135815_(),
+			() -> new FlagOfLibyaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIBYA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIECHTENSTEIN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN.getId().m_135815_(),
+			() -> new FlagOfLiechtensteinDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA.getId().m_135815_(),
+			() -> new FlagOfLithuaniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA.get(), new Item.Properties()));
+	/**
+	 * New entries follow the same pattern: register a block in FlagsThatRepresentModBlocks first,
+	 * then add a line here using that block's id and get(). Skipping the block entry fails to
+	 * compile, and skipping this entry leaves the block with no item form.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE.getId().m_135815_(),
+			() -> new FlagOfLithuaniaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE.get(), new Item.Properties()));
+
+	/**
+	 * Declares one block item for each flag block. Each item uses its own display item class. Every
+	 * field here pairs with a field of the same name in FlagsThatRepresentModBlocks. Adding a flag
+	 * means adding both, or the supplier has no block to fetch.
+	 */
+	/**
+	 * This must stay the first field. Static fields initialize in textual order, so an entry
+	 * placed above it would call register on a null REGISTRY and fail class loading. None of these
+	 * entries exists in the game until REGISTRY is attached to the mod event bus. The
+	 * "flags_that_represent" namespace given here becomes the namespace of every item id below.
+	 */
+	/**
+	 * The item name is taken from the block's registry id through m_135815_. Item and block
+	 * therefore keep matching names, and renaming the block renames its item. getId() is usable
+	 * before registration runs, but the block itself is fetched only inside the supplier. Forge
+	 * calls that supplier during item registration, which comes after block registration, so get()
+	 * finds the block there. Moving the get() call out of the lambda would run it during class
+	 * loading, before any block exists, and fail.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG.getId().m_135815_(),
+			() -> new FlagOfLuxembourgDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG.get(), new Item.Properties()));
+
+	/**
+	 * Each block may back at most one item in this register. Two entries that resolve to the same
+	 * name make DeferredRegister reject the second at registration time. This matters most for the
+	 * variant entries that share a stem, such as the plain and civil forms.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL.getId().m_135815_(),
+			() -> new FlagOfLuxembourgCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL.get(), new Item.Properties()));
+
+	/**
+	 * Each supplier builds its own new Item.Properties with default settings. Nothing here sets a
+	 * stack size, rarity or creative tab, so the items start from Item defaults unless the display
+	 * item class changes them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MACAU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MACAU.getId().m_135815_(), () -> new FlagOfMacauDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MACAU.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MADAGASCAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR.getId().m_135815_(),
+			() -> new FlagOfMadagascarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR.get(), new Item.Properties()));
+
+	/**
+	 * Calling get() on any of these fields before item registration has run throws. Code that runs
+	 * earlier, such as a static initializer or a block registration handler, must hold the
+	 * RegistryObject and resolve it later.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MADEIRA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA.getId().m_135815_(),
+			() -> new FlagOfMadeiraDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALAWI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAWI.getId().m_135815_(),
+			() -> new FlagOfMalawiDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAWI.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA.getId().m_135815_(),
+			() -> new FlagOfMalaysiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMalaysiaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALDIVES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES.getId().m_135815_(),
+			() -> new FlagOfMaldivesDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALI.getId().m_135815_(),
+			() -> new FlagOfMaliDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALI.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALTA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALTA.getId().m_135815_(),
+			() -> new FlagOfMaltaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALTA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MALTA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMaltaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MARI_EL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL.getId().m_135815_(),
+			() -> new FlagOfMariElDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MARSHALL_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfMarshallIslandsDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE.getId().m_135815_(),
+			() -> new FlagOfMartiniqueDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE.get(), new Item.Properties()));
+
+	/**
+	 * A variant flag is a separate block with its own item and its own display item class. It does
+	 * not share or reuse the entry of the flag it varies.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_IPSEITE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE.getId().m_135815_(),
+			() -> new FlagOfMartiniqueIpseiteDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_SNAKES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES.getId().m_135815_(),
+			() -> new FlagOfMartiniqueSnakesDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MAURITANIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA.getId().m_135815_(),
+			() -> new FlagOfMauritaniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS.getId().m_135815_(),
+			() -> new FlagOfMauritiusDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMauritiusCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE.getId().m_135815_(),
+			() -> new FlagOfMauritiusStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MAYOTTE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE.getId().m_135815_(),
+			() -> new FlagOfMayotteDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MEXICO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO.getId().m_135815_(),
+			() -> new FlagOfMexicoDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MEXICO.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MEXICO_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMexicoCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MICRONESIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA.getId().m_135815_(),
+			() -> new FlagOfMicronesiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MIDWAY_ATOLL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL.getId().m_135815_(),
+			() -> new FlagOfMidwayAtollDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA.getId().m_135815_(),
+			() -> new FlagOfMoldovaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMoldovaCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONACO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO.getId().m_135815_(),
+			() -> new FlagOfMonacoDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONACO.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONACO_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMonacoCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONACO_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE.getId().m_135815_(),
+			() -> new FlagOfMonacoStateDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONGOLIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA.getId().m_135815_(),
+			() -> new FlagOfMongoliaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONTENEGRO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO.getId().m_135815_(),
+			() -> new FlagOfMontenegroDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MONTSERRAT = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT.getId().m_135815_(),
+			() -> new FlagOfMontserratDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MORDOVIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA.getId().m_135815_(),
+			() -> new FlagOfMordoviaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO.getId().m_135815_(),
+			() -> new FlagOfMoroccoDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL.getId().m_135815_(),
+			() -> new FlagOfMoroccoCivilDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MOZAMBIQUE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE.getId().m_135815_(),
+			() -> new FlagOfMozambiqueDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_MYANMAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR.getId().m_135815_(),
+			() -> new FlagOfMyanmarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN.getId().m_135815_(),
+			() -> new FlagOfNakhchivanDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR.getId().m_135815_(),
+			() -> new FlagOfNakhchivanVarDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NAMIBIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA.getId().m_135815_(),
+			() -> new FlagOfNamibiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA.get(), new Item.Properties()));
+
+	/**
+	 * The last entry still needs the same block-name pairing as the rest. A constant missing from
+	 * FlagsThatRepresentModBlocks fails compilation, while one that was never registered there
+	 * fails only when this supplier runs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NAURU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAURU.getId().m_135815_(),
+			() -> new FlagOfNauruDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_NAURU.get(), new Item.Properties()));
+
+	/*
+	 * Item registrations, where each flag block gets a matching display item.
+	 */
+	/**
+	 * Every item below is only queued on this register, under the "flags_that_represent"
+	 * namespace. No supplier runs and no item exists until REGISTRY is added to the mod event bus
+	 * and the item registry event fires. Calling get() on any of these RegistryObjects before then
+	 * throws; it does not return null.
+	 */
+
+	/**
+	 * The item's name comes from the block's id through m_135815_() rather than being written out.
+	 * This keeps each item and its block under the same name, and renaming a block renames its
+	 * item. getId() can be called while the class loads because the id is fixed when the block's
+	 * RegistryObject is created. Referencing FlagsThatRepresentModBlocks here also runs that
+	 * class's static setup first, so the block entries are already queued.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NAVASSA_ISLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND.getId().m_135815_(),
+			() -> new FlagOfNavassaIslandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND.get(), new Item.Properties()));
+
+	/**
+	 * Each entry builds its own Item.Properties with nothing chained onto it, so every flag item
+	 * gets the default settings, including a stack size of 64. To change one item, chain onto that
+	 * entry's own new Item.Properties() so the other flags are unaffected.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NEPAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL.getId().m_135815_(),
+			() -> new FlagOfNepalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL.get(), new Item.Properties()));
+
+	/**
+	 * Names must stay unique within REGISTRY. DeferredRegister rejects a second entry with the
+	 * same name by throwing IllegalArgumentException when this class loads, and that stops every
+	 * item here from registering.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS.getId().m_135815_(),
+			() -> new FlagOfNetherlandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS_ANTILLES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES.getId().m_135815_(),
+			() -> new FlagOfNetherlandsAntillesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NEW_CALEDONIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA.getId().m_135815_(),
+			() -> new FlagOfNewCaledoniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND.getId().m_135815_(),
+			() -> new FlagOfNewZealandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL.getId().m_135815_(),
+			() -> new FlagOfNewZealandCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL.getId().m_135815_(),
+			() -> new FlagOfNewZealandNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_MAORI = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI.getId().m_135815_(),
+			() -> new FlagOfNewZealandMaoriDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA.getId().m_135815_(),
+			() -> new FlagOfNicaraguaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfNicaraguaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NIGER = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGER.getId().m_135815_(),
+			() -> new FlagOfNigerDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGER.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA.getId().m_135815_(),
+			() -> new FlagOfNigeriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfNigeriaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE.getId().m_135815_(),
+			() -> new FlagOfNigeriaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE.get(), new Item.Properties()));
+
+	/**
+	 * This entry follows the same pattern as the others; only the line wrapping differs. The name
+	 * and the block passed to the constructor both come from FLAG_OF_NIGERIA_STATE_ENSIGN.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE_ENSIGN = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN.getId().m_135815_(),
+			() -> new FlagOfNigeriaStateEnsignDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NIUE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIUE.getId().m_135815_(),
+			() -> new FlagOfNiueDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIUE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORFOLK_ISLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND.getId().m_135815_(),
+			() -> new FlagOfNorfolkIslandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORTH_MACEDONIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA.getId().m_135815_(),
+			() -> new FlagOfNorthMacedoniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_CYPRUS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS.getId().m_135815_(),
+			() -> new FlagOfNorthernCyprusDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND.getId().m_135815_(),
+			() -> new FlagOfNorthernIrelandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND_RHU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU.getId().m_135815_(),
+			() -> new FlagOfNorthernIrelandRHUDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU.get(), new Item.Properties()));
+
+	/**
+	 * This entry is wrapped the same way as the one above. Both references point at
+	 * FLAG_OF_NORTHERN_MARIANA_ISLANDS, which keeps the item's name and its block in step.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_MARIANA_ISLANDS = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfNorthernMarianaIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORWAY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY.getId().m_135815_(),
+			() -> new FlagOfNorwayDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_NORWAY_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE.getId().m_135815_(),
+			() -> new FlagOfNorwayStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_OMAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OMAN.getId().m_135815_(),
+			() -> new FlagOfOmanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OMAN.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN.getId().m_135815_(),
+			() -> new FlagOfPakistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL.getId().m_135815_(),
+			() -> new FlagOfPakistanCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PALAU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAU.getId().m_135815_(),
+			() -> new FlagOfPalauDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALAU.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PALESTINE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE.getId().m_135815_(),
+			() -> new FlagOfPalestineDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PALMYRA_ATOLL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL.getId().m_135815_(),
+			() -> new FlagOfPalmyraAtollDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PANAMA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PANAMA.getId().m_135815_(),
+			() -> new FlagOfPanamaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PANAMA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PAPUA_NEW_GUINEA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA.getId().m_135815_(),
+			() -> new FlagOfPapuaNewGuineaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PARAGUAY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY.getId().m_135815_(),
+			() -> new FlagOfParaguayDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PERU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PERU.getId().m_135815_(),
+			() -> new FlagOfPeruDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PERU.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PERU_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE.getId().m_135815_(),
+			() -> new FlagOfPeruStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PHILIPINNES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES.getId().m_135815_(),
+			() -> new FlagOfPhilipinnesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PITCAIRN_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfPitcairnIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_POLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_POLAND.getId().m_135815_(),
+			() -> new FlagOfPolandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_POLAND.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_POLAND_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE.getId().m_135815_(),
+			() -> new FlagOfPolandStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_PORTUGAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL.getId().m_135815_(),
+			() -> new FlagOfPortugalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL.get(), new Item.Properties()));
+
+	/**
+	 * To add a flag, copy an entry and point both the getId() call and the get() call at the same
+	 * block field. If they pointed at two different blocks, the item would be named after one
+	 * block but built on the other. A block that is missing from FlagsThatRepresentModBlocks shows
+	 * up as a compile error, not a runtime one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO.getId().m_135815_(),
+			() -> new FlagOfPuertoRicoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO.get(), new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block, so every flag can also exist as an inventory item.
+	 * Each entry wraps the block of the same constant name in FlagsThatRepresentModBlocks. Reading
+	 * that class's fields from these initializers runs its static initialization first, so its block
+	 * entries already exist when getId() is called here.
+	 */
+	/**
+	 * Every item registered here goes into this namespace. Because the names below come from block
+	 * ids, items and blocks only line up when the blocks are registered under the same namespace.
+	 * The suppliers run only after this register is attached to the mod event bus; until then no
+	 * item object is created.
+	 */
+	/**
+	 * The item name is computed from the block's registry id instead of being written out, so
+	 * renaming a block renames its item too and the two cannot drift apart. getId() can be used as
+	 * soon as the block entry exists, but get() works only after the block registry has fired.
+	 * That is why get() is called inside the supplier: calling it directly in the field
+	 * initializer would throw while this class loads. Each entry builds its own Item.Properties
+	 * with no settings changed, so stack size and similar values stay at their defaults.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR.getId().m_135815_(), () -> new FlagOfPuertoRicoVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QATAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QATAR.getId().m_135815_(), () -> new FlagOfQatarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QATAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QUEBEC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC.getId().m_135815_(), () -> new FlagOfQuebecDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIKA_SRPSKA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA.getId().m_135815_(),
+			() -> new FlagOfRepublikaSrpskaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REUNION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REUNION.getId().m_135815_(), () -> new FlagOfReunionDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION.get(), new Item.Properties()));
+	/**
+	 * A variant flag needs its own block constant, its own display-item class and a line here. Its
+	 * block id must yield a name that no other entry already uses, because register rejects a
+	 * duplicate name when this class loads.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_REUNION_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR.getId().m_135815_(),
+			() -> new FlagOfReunionVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA.getId().m_135815_(), () -> new FlagOfRomaniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_ROSS_DEPENDENCY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY.getId().m_135815_(),
+			() -> new FlagOfRossDependencyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY.get(), new Item.Properties()));
+	/**
+	 * The field is typed as RegistryObject<Item>, not as the display-item class, so code that
+	 * needs FlagOfRussiaDisplayItem members must cast the result of get().
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA.getId().m_135815_(), () -> new FlagOfRussiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA_FREE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE.getId().m_135815_(), () -> new FlagOfRussiaFreeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RWANDA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RWANDA.getId().m_135815_(), () -> new FlagOfRwandaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RWANDA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SABA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SABA.getId().m_135815_(), () -> new FlagOfSabaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SABA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC.getId().m_135815_(),
+			() -> new FlagOfSahrawiArabDemocraticRepublicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAINT_BARTHELEMY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY.getId().m_135815_(),
+			() -> new FlagOfSaintBarthelemyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_HELENA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA.getId().m_135815_(),
+			() -> new FlagOfSaintHelenaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAINT_KITTS_AND_NEVIS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS.getId().m_135815_(),
+			() -> new FlagOfSaintKittsAndNevisDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_LUCIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA.getId().m_135815_(),
+			() -> new FlagOfSaintLuciaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_MARTIN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN.getId().m_135815_(),
+			() -> new FlagOfSaintMartinDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAINT_PIERRE_AND_MIQUELON = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON.getId().m_135815_(),
+			() -> new FlagOfSaintPierreAndMiquelonDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES.getId().m_135815_(),
+			() -> new FlagOfSaintVincentAndTheGrenadinesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SAKHA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAKHA.getId().m_135815_(), () -> new FlagOfSakhaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAKHA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAMOA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAMOA.getId().m_135815_(), () -> new FlagOfSamoaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAMOA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO.getId().m_135815_(), () -> new FlagOfSanMarinoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO.get(), new Item.Properties()));
+	/**
+	 * Paired with FLAG_OF_SAN_MARINO above, but bound to its own block. When copying a line to add
+	 * a variant, change the constant in the getId() call and the one in the get() call together;
+	 * otherwise the item is named after one block but wraps another.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSanMarinoCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAO_TOME_AND_PRINCIPE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE.getId().m_135815_(),
+			() -> new FlagOfSaoTomeAndPrincipeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SARDINIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA.getId().m_135815_(), () -> new FlagOfSardiniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA.getId().m_135815_(), () -> new FlagOfSaudiArabiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA.get(), new Item.Properties()));
+	/**
+	 * The civil entry is registered under a name of its own, derived from its own block id.
+	 * Removing either Saudi Arabia block only affects the item that wraps that block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSaudiArabiaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SCOTLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND.getId().m_135815_(), () -> new FlagOfScotlandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SENEGAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL.getId().m_135815_(), () -> new FlagOfSenegalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SERBIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA.getId().m_135815_(), () -> new FlagOfSerbiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SERBIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSerbiaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SEYCHELLES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES.getId().m_135815_(),
+			() -> new FlagOfSeychellesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SICILY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SICILY.getId().m_135815_(), () -> new FlagOfSicilyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SICILY.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_SIERRA_LEONE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE.getId().m_135815_(),
+			() -> new FlagOfSierraLeoneDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SINGAPORE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE.getId().m_135815_(),
+			() -> new FlagOfSingaporeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE.get(), new Item.Properties()));
+	/**
+	 * As with the other civil entries, this name must differ from the one derived from
+	 * FLAG_OF_SINGAPORE, or registration fails with a duplicate-name error.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SINGAPORE_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSingaporeCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SINT_EUSTATIUS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS.getId().m_135815_(),
+			() -> new FlagOfSintEustatiusDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SINT_MAARTEN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN.getId().m_135815_(),
+			() -> new FlagOfSintMaartenDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SLOVAKIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA.getId().m_135815_(), () -> new FlagOfSlovakiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA.get(), new Item.Properties()));
+	/**
+	 * Static fields initialize in source order, so registration requests are queued in the order
+	 * the fields appear. Inserting a new entry anywhere in the class works the same way as
+	 * appending it at the end.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SLOVENIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA.getId().m_135815_(), () -> new FlagOfSloveniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA.get(), new Item.Properties()));
+
+	// Registers the flag display items, one per flag block, under the mod's item registry.
+	/**
+	 * Declaring entries here adds nothing to the game on its own. This deferred register must be
+	 * attached to the mod event bus so its suppliers run during the item registry event. Every
+	 * name passed to it must be unique within this register, because registering a name that is
+	 * already present makes the register throw.
+	 */
+	/**
+	 * The item name is taken from the matching block's id rather than written out, so each item
+	 * stays named after its block. The block entry's getId() is already available when that entry
+	 * is declared, so it can be read here at class load, before the block object itself exists.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SLOVENIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSloveniaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL.get(), new Item.Properties()));
+	/**
+	 * Each item gets its own fresh Item.Properties with defaults only. No creative tab, stack size
+	 * or rarity is set here, so any such setting has to be chained onto the Properties passed to
+	 * that item's constructor.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfSolomonIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS.get(), new Item.Properties()));
+	/**
+	 * Civil, state, naval and variant flags are separate blocks, each with its own display item
+	 * class. A new variant needs its block entry in FlagsThatRepresentModBlocks first, or the
+	 * reference here will not compile.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSolomonIslandsCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE.getId().m_135815_(),
+			() -> new FlagOfSolomonIslandsStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE.get(), new Item.Properties()));
+	/**
+	 * Code that reads one of these fields with get() must run after item registration has
+	 * finished. Before that, the entry is still empty and get() throws.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOMALIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA.getId().m_135815_(),
+			() -> new FlagOfSomaliaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA.get(), new Item.Properties()));
+	/**
+	 * The block used for the name and the block passed to the constructor must be the same field.
+	 * Mixing two fields still compiles, but the item's name would then disagree with the block it
+	 * places.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND.getId().m_135815_(),
+			() -> new FlagOfSomalilandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSomalilandCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_AFRICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA.getId().m_135815_(),
+			() -> new FlagOfSouthAfricaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS.getId().m_135815_(),
+			() -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_OSSETIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA.getId().m_135815_(),
+			() -> new FlagOfSouthOssetiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN.getId().m_135815_(),
+			() -> new FlagOfSouthSudanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR.getId().m_135815_(),
+			() -> new FlagOfSouthSudanVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN.getId().m_135815_(),
+			() -> new FlagOfSpainDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSpainCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA.getId().m_135815_(),
+			() -> new FlagOfSriLankaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSriLankaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL.get(), new Item.Properties()));
+	/**
+	 * Each display item class is paired with exactly one block. Reusing one class for two entries
+	 * compiles, but only if the block types match what that constructor accepts.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL.getId().m_135815_(),
+			() -> new FlagOfSriLankaNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE.getId().m_135815_(),
+			() -> new FlagOfSriLankaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SUDAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN.getId().m_135815_(),
+			() -> new FlagOfSudanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SURINAME = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME.getId().m_135815_(),
+			() -> new FlagOfSurinameDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN.getId().m_135815_(),
+			() -> new FlagOfSwedenDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN_SWALLOWTAIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL.getId().m_135815_(),
+			() -> new FlagOfSwedenSwallowtailDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SYRIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA.getId().m_135815_(),
+			() -> new FlagOfSyriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SYRIA_OPPOSITION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION.getId().m_135815_(),
+			() -> new FlagOfSyriaOppositionDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN.getId().m_135815_(),
+			() -> new FlagOfTajikistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL.getId().m_135815_(),
+			() -> new FlagOfTajikistanCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC.getId().m_135815_(),
+			() -> new FlagOfTalyshMughanAutonomousRepublicDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANZANIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA.getId().m_135815_(),
+			() -> new FlagOfTanzaniaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TATARSTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN.getId().m_135815_(),
+			() -> new FlagOfTatarstanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THAILAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND.getId().m_135815_(),
+			() -> new FlagOfThailandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THAILAND_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL.getId().m_135815_(),
+			() -> new FlagOfThailandNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBET = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBET.getId().m_135815_(),
+			() -> new FlagOfTibetDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIBET.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE.getId().m_135815_(),
+			() -> new FlagOfTimorLesteDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR.getId().m_135815_(),
+			() -> new FlagOfTimorLesteVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOGO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOGO.getId().m_135815_(),
+			() -> new FlagOfTogoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOGO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOKELAU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU.getId().m_135815_(),
+			() -> new FlagOfTokelauDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA.getId().m_135815_(),
+			() -> new FlagOfTongaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL.getId().m_135815_(),
+			() -> new FlagOfTongaNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL.get(), new Item.Properties()));
+	/**
+	 * New flags are added by copying this two-line pattern and changing all three names together:
+	 * the field, the block reference and the display item class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA.getId().m_135815_(),
+			() -> new FlagOfTransnistriaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA.get(), new Item.Properties()));
+
+	// Item registry of the mod: each flag block gets a display item registered under the block's path.
+	/**
+	 * Each register call below only queues an entry. No item exists until this DeferredRegister is
+	 * attached to the mod event bus, and calling get() on any of these fields before the item
+	 * registry event has run throws. The namespace given here sets every item id's namespace,
+	 * because only the string taken from the block id is passed on and the block id's own
+	 * namespace is dropped.
+	 */
+	/**
+	 * The block is fetched inside the supplier, not when this field is initialised. A
+	 * RegistryObject has no value until its own registry event has run, and Forge runs the block
+	 * registry before the item registry, so the supplier can resolve it later. An eager get() here
+	 * would throw as soon as this class loads. The item name is the string m_135815_ returns for
+	 * the block's id, so item and block share one name. Renaming a block therefore renames its
+	 * item too, and stacks saved under the old item id no longer resolve.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL.getId().m_135815_(), () -> new FlagOfTransnistriaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL.get(), new Item.Properties()));
+	/**
+	 * A name may be registered only once in this register. If two entries resolve to the same
+	 * block name, registration fails with a duplicate-registration error, so every new flag item
+	 * needs a block with its own name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO.getId().m_135815_(), () -> new FlagOfTrinidadAndTobagoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO.get(), new Item.Properties()));
+	/**
+	 * The same block field appears twice on each line: once for the name and once inside the
+	 * supplier. Both must be the same field. Otherwise the item is named after one flag but places
+	 * another, and nothing here checks that they match.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL.getId().m_135815_(), () -> new FlagOfTrinidadAndTobagoCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRISTAN_DA_CUNHA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA.getId().m_135815_(), () -> new FlagOfTristanDaCunhaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA.get(), new Item.Properties()));
+	/**
+	 * Item.Properties with no further settings gives the default stack size of 64 and no
+	 * durability. Nothing in this class puts these items into a creative tab.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA.getId().m_135815_(), () -> new FlagOfTunisiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA.get(), new Item.Properties()));
+	/**
+	 * Variants of one flag, such as this state version, get their own block, their own display
+	 * item class and their own field. They share nothing but the name prefix, so each one is added
+	 * or removed on its own.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE.getId().m_135815_(), () -> new FlagOfTunisiaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKIYE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE.getId().m_135815_(), () -> new FlagOfTurkiyeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKMENISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN.getId().m_135815_(), () -> new FlagOfTurkmenistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS.getId().m_135815_(), () -> new FlagOfTurksAndCaicosIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL.getId().m_135815_(), () -> new FlagOfTurksAndCaicosIslandsCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TUVA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVA.getId().m_135815_(), () -> new FlagOfTuvaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TUVALU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU.getId().m_135815_(), () -> new FlagOfTuvaluDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TUVALU_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE.getId().m_135815_(), () -> new FlagOfTuvaluStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UDMURTIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA.getId().m_135815_(), () -> new FlagOfUdmurtiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UGANDA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA.getId().m_135815_(), () -> new FlagOfUgandaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE.getId().m_135815_(), () -> new FlagOfUkraineDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR.getId().m_135815_(), () -> new FlagOfUkraineVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_TRYZUB = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB.getId().m_135815_(), () -> new FlagOfUkraineTryzubDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES.getId().m_135815_(), () -> new FlagOfUnitedArabEmiratesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL.getId().m_135815_(), () -> new FlagOfUnitedArabEmiratesCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM.getId().m_135815_(), () -> new FlagOfUnitedKingdomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL.getId().m_135815_(), () -> new FlagOfUnitedKingdomCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL.get(), new Item.Properties()));
+	/**
+	 * Several entries share a prefix and differ only by suffix. Since the item name comes straight
+	 * from the block, the suffix on the block field decides which of these ids the item gets.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL.getId().m_135815_(), () -> new FlagOfUnitedKingdomNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE.getId().m_135815_(), () -> new FlagOfUnitedKingdomStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_OF_AMERICA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA.getId().m_135815_(), () -> new FlagOfUnitedStatesOfAmericaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS.getId().m_135815_(), () -> new FlagOfUnitedStatesVirginIslandsDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY.getId().m_135815_(), () -> new FlagOfUruguayDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_ARTIGAS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS.getId().m_135815_(), () -> new FlagOfUruguayArtigasDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_TREINTA_Y_TRES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES.getId().m_135815_(), () -> new FlagOfUruguayTreintaYTresDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEKISTAN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN.getId().m_135815_(), () -> new FlagOfUzbekistanDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VANUATU = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VANUATU.getId().m_135815_(), () -> new FlagOfVanuatuDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VANUATU.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VATICAN_CITY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY.getId().m_135815_(), () -> new FlagOfVaticanCityDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA.getId().m_135815_(), () -> new FlagOfVenezuelaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE.getId().m_135815_(), () -> new FlagOfVenezuelaStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VIETNAM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM.getId().m_135815_(), () -> new FlagOfVietnamDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WAKE_ISLAND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND.getId().m_135815_(), () -> new FlagOfWakeIslandDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WALES.getId().m_135815_(), () -> new FlagOfWalesDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_SAINT_DAVIDS_CROSS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS.getId().m_135815_(), () -> new FlagOfWalesSaintDavidsCrossDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_STATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE.getId().m_135815_(), () -> new FlagOfWalesStateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE.get(), new Item.Properties()));
+	/**
+	 * Fields register in declaration order within this register. Item ids do not depend on that
+	 * order, so entries can be moved or inserted without changing any saved id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_WALLIS_AND_FUTUNA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA.getId().m_135815_(), () -> new FlagOfWallisAndFutunaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA.get(), new Item.Properties()));
+
+	// Registers the mod's flag items; each wraps its matching block in a display item.
+	/**
+	 * Every entry below is queued on this deferred register under the "flags_that_represent"
+	 * namespace. Nothing reaches the game's item registry until this register is attached to the
+	 * mod event bus and Forge fires the item registration event. Reading any RegistryObject here
+	 * with get() before that event throws, because the object is not yet present.
+	 */
+	/**
+	 * The item's name comes from the block's registry id through m_135815_, so renaming the block
+	 * also renames this item. getId() is usable as soon as the static block field exists, but the
+	 * block itself is only fetched inside the supplier. That matters because suppliers run later,
+	 * during item registration, after blocks are registered. Calling FLAG_OF_WEST_PAPUA.get()
+	 * outside the lambda would run at class load, before blocks exist, and fail. Loading this
+	 * class also loads FlagsThatRepresentModBlocks, so its block fields must already be declared
+	 * there.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_WEST_PAPUA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA.getId().m_135815_(),
+			() -> new FlagOfWestPapuaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA.get(), new Item.Properties()));
+	/**
+	 * Each entry must use the same block constant in both places: once for the name and once for
+	 * the block it wraps. For example, taking the name from FLAG_OF_YEMEN but passing
+	 * FLAG_OF_ZAMBIA.get() would register an item named for Yemen that places the Zambia block.
+	 * Nothing here would complain.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_YEMEN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN.getId().m_135815_(),
+			() -> new FlagOfYemenDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ZAMBIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA.getId().m_135815_(),
+			() -> new FlagOfZambiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA.get(), new Item.Properties()));
+	/**
+	 * Item names must be unique within the namespace. A second entry built from the same block id
+	 * makes the deferred register reject the duplicate name. Two entries therefore cannot share
+	 * one block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ZIMBABWE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE.getId().m_135815_(),
+			() -> new FlagOfZimbabweDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfAustrianEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_HUNGARY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY.getId().m_135815_(),
+			() -> new FlagOfAustriaHungaryDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAGATAI_KHANATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE.getId().m_135815_(),
+			() -> new FlagOfChagataiKhanateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_OLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD.getId().m_135815_(),
+			() -> new FlagOfRepublicChinaOldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EAST_GERMANY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY.getId().m_135815_(),
+			() -> new FlagOfEastGermanyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FORMOSA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA.getId().m_135815_(),
+			() -> new FlagOfFormosaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA_OLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD.getId().m_135815_(),
+			() -> new FlagOfGeorgiaOldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_WAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireWarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_COLONIAL_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfGermanColonialEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GOLDEN_HORDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE.getId().m_135815_(),
+			() -> new FlagOfGoldenHordeDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HOLY_ROMAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfHolyRomanEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARIAN_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM.getId().m_135815_(),
+			() -> new FlagOfHungarianKingdomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ILKHANATE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE.getId().m_135815_(),
+			() -> new FlagOfIlkhanateDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN_OLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD.getId().m_135815_(),
+			() -> new FlagOfIranOldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALIAN_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM.getId().m_135815_(),
+			() -> new FlagOfItalianKingdomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAPANESE_IMPERIAL_ARMY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY.getId().m_135815_(),
+			() -> new FlagOfJapaneseImperialArmyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MANCHUKUO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO.getId().m_135815_(),
+			() -> new FlagOfManchukuoDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MENGJIANG = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG.getId().m_135815_(),
+			() -> new FlagOfMengjiangDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR.get(), new Item.Properties()));
+	/**
+	 * The constant and block end in VAR_2 while the display class is
+	 * FlagOfMongolEmpireVar2DisplayItem. The item name follows the block id, not the class name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR_2 = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVar2DisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireCatalanAtlasDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireNavalDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireNavalPurpleDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALAIOLOGOS_DYNASTY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY.getId().m_135815_(),
+			() -> new FlagOfPalaiologosDynastyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY.get(), new Item.Properties()));
+	/**
+	 * The PORTUGESE spelling is part of the block id and therefore the saved item name. Changing
+	 * it here alone breaks the pairing with the block constant, and changing it in both places
+	 * renames the item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PORTUGESE_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM.getId().m_135815_(),
+			() -> new FlagOfPortugeseKingdomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA.getId().m_135815_(),
+			() -> new FlagOfPrussiaDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA.get(), new Item.Properties()));
+	/**
+	 * A new flag needs a matching block constant in FlagsThatRepresentModBlocks and its own
+	 * display item class, added in the same shape as the entries above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA_CIVIL = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL.getId().m_135815_(),
+			() -> new FlagOfPrussiaCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL.get(), new Item.Properties()));
+
+	// Registers the display items for the flag blocks,
+	// one registry object per flag, using the matching block from the blocks registry.
+
+	/**
+	 * Must stay the first static field. Java runs static initializers from top to bottom, so every
+	 * register call below would see a null REGISTRY if this line moved lower. Nothing below is
+	 * built until this register is attached to the mod event bus; until then each RegistryObject
+	 * here is empty and calling get on it fails.
+	 */
+	/**
+	 * The name is read at class load from the block's id through m_135815_, which a RegistryObject
+	 * holds from the moment it is created. The block itself is fetched with get only inside the
+	 * supplier, because blocks are not yet registered when this class initializes. Forge registers
+	 * blocks before items, so the block is present once the supplier runs. Moving that get out of
+	 * the lambda would throw during class loading.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM.get(), new Item.Properties()));
+	/**
+	 * Every entry keeps one rule: the name, the block passed in and the display item class all
+	 * refer to the same field in FlagsThatRepresentModBlocks. Passing another field's block would
+	 * give this item a different flag's block while it keeps its own name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL.get(), new Item.Properties()));
+	/**
+	 * Names must be unique within REGISTRY, and the register call throws for a name already used.
+	 * Uniqueness here rests entirely on the block ids being unique, since each name is copied from
+	 * one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_QAJAR_DYNASTY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY.getId().m_135815_(),
+			() -> new FlagOfQajarDynastyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QING_DYNASTY = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY.getId().m_135815_(),
+			() -> new FlagOfQingDynastyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY.get(), new Item.Properties()));
+	/**
+	 * Each supplier builds its own default Item.Properties. These items get the default stack size
+	 * of 64 and no other settings unless the display item class changes them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ROMAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfRomanEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA_KINGDOM_ARMY = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY.getId().m_135815_(),
+			() -> new FlagOfRomaniaKingdomArmyDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM_CIVIL = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomCivilDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE_VAR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireVarDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_VIETNAM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM.getId().m_135815_(),
+			() -> new FlagOfSouthVietnamDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_YEMEN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN.getId().m_135815_(),
+			() -> new FlagOfSouthYemenDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN.get(), new Item.Properties()));
+	/**
+	 * Renaming a block's id renames its item too, because the name is taken from it. Item stacks
+	 * saved under the old name then no longer resolve to this item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOVIET_UNION = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION.getId().m_135815_(),
+			() -> new FlagOfSovietUnionDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZ_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR.getId().m_135815_(),
+			() -> new FlagOfAbkhazSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARMENIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfArmenianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD_2 = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROld2DisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BUKHARAN_PSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR.getId().m_135815_(),
+			() -> new FlagOfBukharanPSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BYELORUSSIAN_SSR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfByelorussianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CRIMEAN_ASSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR.getId().m_135815_(),
+			() -> new FlagOfCrimeanASSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfEstonianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfGeorgianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELO_FINNISH_SSR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR.getId().m_135815_(),
+			() -> new FlagOfKareloFinnishSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR.getId().m_135815_(),
+			() -> new FlagOfKazakhSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR_OLD = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD.getId().m_135815_(),
+			() -> new FlagOfKazakhSSROldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHOREZM_PSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR.getId().m_135815_(),
+			() -> new FlagOfKhorezmPSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR.getId().m_135815_(),
+			() -> new FlagOfKirghizSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR_OLD = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD.getId().m_135815_(),
+			() -> new FlagOfKirghizSSROldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfLatvianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfLithuanianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_ASSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR.getId().m_135815_(),
+			() -> new FlagOfMoldavianASSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR.getId().m_135815_(),
+			() -> new FlagOfMoldavianSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_SFSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR.getId().m_135815_(),
+			() -> new FlagOfRussianSFSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_ASSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR.getId().m_135815_(),
+			() -> new FlagOfTajikASSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR.getId().m_135815_(),
+			() -> new FlagOfTajikSSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR_OLD = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPROldDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD.get(), new Item.Properties()));
+	/**
+	 * A new flag needs its block field first. This line names the block field directly, so a
+	 * missing or renamed block field stops compilation instead of failing at runtime.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRANSCAUCASIAN_SFSR = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR.getId().m_135815_(),
+			() -> new FlagOfTranscaucasianSFSRDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR.get(), new Item.Properties()));
+
+	// Registers the display items for the flag and iron pole blocks; relies on the block registry objects
+	// in FlagsThatRepresentModBlocks.
+	/**
+	 * This must stay the first static field. Java runs static initializers in declaration order,
+	 * so if it moved lower, every register call below would run against a null REGISTRY. Nothing
+	 * reaches the item registry until this DeferredRegister is attached to an event bus; until
+	 * then each field below holds only an id, and calling get() on it fails.
+	 */
+	/**
+	 * The item name comes from the block's registry id through m_135815_, so each item shares its
+	 * block's name and renaming a block renames its item too. If two entries yield the same name,
+	 * DeferredRegister throws a duplicate registration error. getId() is usable while this class
+	 * initializes, but the block's get() is not, so get() is only called inside the supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TURKESTAN_ASSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR.getId().m_135815_(), () -> new FlagOfTurkestanASSRDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR.getId().m_135815_(), () -> new FlagOfTurkmenSSRDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR.get(), new Item.Properties()));
+	/**
+	 * The supplier runs later, when the item registry is built after the block registry. That is
+	 * the first point at which FLAG_OF_TURKMEN_SSR_OLD.get() returns the block. Moving get() out
+	 * of the lambda would run it during class init and throw.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR_OLD = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD.getId().m_135815_(),
+			() -> new FlagOfTurkmenSSROldDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD.get(), new Item.Properties()));
+	/**
+	 * Each entry builds its own Item.Properties, so a property set on one item leaves every other
+	 * entry unchanged.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UKRAINIAN_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR.getId().m_135815_(), () -> new FlagOfUkrainianSSRDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEK_SSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR.getId().m_135815_(), () -> new FlagOfUzbekSSRDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VOLGA_GERMAN_ASSR = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR.getId().m_135815_(),
+			() -> new FlagOfVolgaGermanASSRDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfSpanishEmpireDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_FIRST = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicFirstDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_SECOND = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicSecondDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBETAN_EMPIRE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE.getId().m_135815_(),
+			() -> new FlagOfTibetanEmpireDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TUNGNING_KINGDOM = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM.getId().m_135815_(),
+			() -> new FlagOfTungningKingdomDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENETIAN_REPUBLIC = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC.getId().m_135815_(),
+			() -> new FlagOfVenetianRepublicDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA.getId().m_135815_(), () -> new FlagOfYugoslaviaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaBosniaHerzegovinaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_CROATIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaCroatiaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_MACEDONIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaMacedoniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSerbiaMontenegroDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SLOVENIA = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSloveniaDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA.get(), new Item.Properties()));
+	/**
+	 * The side and top poles are separate blocks, so each has its own display item and its own
+	 * name. Dropping one of these lines leaves that block with no item registered here.
+	 */
+	public static final RegistryObject<Item> IRON_POLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.IRON_POLE_SIDE.getId().m_135815_(), () -> new IronPoleSideDisplayItem((Block) FlagsThatRepresentModBlocks.IRON_POLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> IRON_POLE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.IRON_POLE_TOP.getId().m_135815_(), () -> new IronPoleTopDisplayItem((Block) FlagsThatRepresentModBlocks.IRON_POLE_TOP.get(), new Item.Properties()));
+	/**
+	 * The colour flags follow the same side/top pairing. A new colour needs its block declared in
+	 * FlagsThatRepresentModBlocks first, because this field reads that block's id while the class
+	 * initializes.
+	 */
+	public static final RegistryObject<Item> WHITE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.WHITE_FLAG_SIDE.getId().m_135815_(), () -> new WhiteFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.WHITE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WHITE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.WHITE_FLAG_TOP.getId().m_135815_(), () -> new WhiteFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.WHITE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.BLACK_FLAG_SIDE.getId().m_135815_(), () -> new BlackFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.BLACK_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLACK_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.BLACK_FLAG_TOP.getId().m_135815_(), () -> new BlackFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.BLACK_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREY_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.GREY_FLAG_SIDE.getId().m_135815_(), () -> new GreyFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.GREY_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREY_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.GREY_FLAG_TOP.getId().m_135815_(), () -> new GreyFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.GREY_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_GREY_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_SIDE.getId().m_135815_(), () -> new LightGreyFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_GREY_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_TOP.getId().m_135815_(), () -> new LightGreyFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.LIGHT_GREY_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BROWN_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.BROWN_FLAG_SIDE.getId().m_135815_(), () -> new BrownFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.BROWN_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BROWN_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.BROWN_FLAG_TOP.getId().m_135815_(), () -> new BrownFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.BROWN_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.RED_FLAG_SIDE.getId().m_135815_(), () -> new RedFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.RED_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> RED_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.RED_FLAG_TOP.getId().m_135815_(), () -> new RedFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.RED_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.ORANGE_FLAG_SIDE.getId().m_135815_(), () -> new OrangeFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.ORANGE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ORANGE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.ORANGE_FLAG_TOP.getId().m_135815_(), () -> new OrangeFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.ORANGE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.YELLOW_FLAG_SIDE.getId().m_135815_(), () -> new YellowFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.YELLOW_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YELLOW_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.YELLOW_FLAG_TOP.getId().m_135815_(), () -> new YellowFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.YELLOW_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIME_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.LIME_FLAG_SIDE.getId().m_135815_(), () -> new LimeFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.LIME_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIME_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.LIME_FLAG_TOP.getId().m_135815_(), () -> new LimeFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.LIME_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.GREEN_FLAG_SIDE.getId().m_135815_(), () -> new GreenFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.GREEN_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> GREEN_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.GREEN_FLAG_TOP.getId().m_135815_(), () -> new GreenFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.GREEN_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CYAN_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.CYAN_FLAG_SIDE.getId().m_135815_(), () -> new CyanFlagSideDisplayItem((Block) FlagsThatRepresentModBlocks.CYAN_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CYAN_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.CYAN_FLAG_TOP.getId().m_135815_(), () -> new CyanFlagTopDisplayItem((Block) FlagsThatRepresentModBlocks.CYAN_FLAG_TOP.get(), new Item.Properties()));
+
+	/**
+	 * Item registrations for the flag blocks, one display item per block. Each entry pairs a
+	 * RegistryObject from FlagsThatRepresentModBlocks with its own *DisplayItem class, so adding a
+	 * flag block means adding a matching line here. Loading this class first triggers static
+	 * initialisation of FlagsThatRepresentModBlocks, because every field reads from it. Those block
+	 * fields must therefore already be assigned when these initialisers run.
+	 */
+	/**
+	 * All items below are queued on this DeferredRegister under the "flags_that_represent"
+	 * namespace. None of them exists until the register fires for the item registry. Calling get()
+	 * on any field here before then fails rather than returning null.
+	 */
+	/**
+	 * The item name is taken from the block's id through m_135815_, so an item and its block stay
+	 * keyed to the same name. getId() is safe to call during static initialisation because a
+	 * RegistryObject's id is fixed when it is created. get() on the block is deliberately kept
+	 * inside the supplier, because the block instance only exists once the block registry has
+	 * fired; calling it out here would throw. The supplier is run by the register itself, and a
+	 * fresh Item.Properties with no overrides is passed each time. Two entries resolving to the
+	 * same name make DeferredRegister.register throw, which aborts loading of this class.
+	 */
+	public static final RegistryObject<Item> BLUE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.BLUE_FLAG_SIDE.getId().m_135815_(), () -> new BlueFlagSideDisplayItem(FlagsThatRepresentModBlocks.BLUE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> BLUE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.BLUE_FLAG_TOP.getId().m_135815_(), () -> new BlueFlagTopDisplayItem(FlagsThatRepresentModBlocks.BLUE_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * Same pattern as above, only wrapped over two lines. The field name, the block field and the
+	 * display item class must all refer to the same flag. Nothing checks that they match, so a
+	 * copy-paste slip silently attaches an item to the wrong block.
+	 */
+	public static final RegistryObject<Item> LIGHT_BLUE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_SIDE.getId().m_135815_(),
+			() -> new LightBlueFlagSideDisplayItem(FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> LIGHT_BLUE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_TOP.getId().m_135815_(),
+			() -> new LightBlueFlagTopDisplayItem(FlagsThatRepresentModBlocks.LIGHT_BLUE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PINK_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.PINK_FLAG_SIDE.getId().m_135815_(), () -> new PinkFlagSideDisplayItem(FlagsThatRepresentModBlocks.PINK_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PINK_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.PINK_FLAG_TOP.getId().m_135815_(), () -> new PinkFlagTopDisplayItem(FlagsThatRepresentModBlocks.PINK_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MAGENTA_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.MAGENTA_FLAG_SIDE.getId().m_135815_(),
+			() -> new MagentaFlagSideDisplayItem(FlagsThatRepresentModBlocks.MAGENTA_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> MAGENTA_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.MAGENTA_FLAG_TOP.getId().m_135815_(),
+			() -> new MagentaFlagTopDisplayItem(FlagsThatRepresentModBlocks.MAGENTA_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.PURPLE_FLAG_SIDE.getId().m_135815_(),
+			() -> new PurpleFlagSideDisplayItem(FlagsThatRepresentModBlocks.PURPLE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> PURPLE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.PURPLE_FLAG_TOP.getId().m_135815_(),
+			() -> new PurpleFlagTopDisplayItem(FlagsThatRepresentModBlocks.PURPLE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CHEQUERED_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.CHEQUERED_FLAG_SIDE.getId().m_135815_(),
+			() -> new ChequeredFlagSideDisplayItem(FlagsThatRepresentModBlocks.CHEQUERED_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CHEQUERED_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.CHEQUERED_FLAG_TOP.getId().m_135815_(),
+			() -> new ChequeredFlagTopDisplayItem(FlagsThatRepresentModBlocks.CHEQUERED_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> JOLLY_ROGER_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_SIDE.getId().m_135815_(),
+			() -> new JollyRogerFlagSideDisplayItem(FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> JOLLY_ROGER_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_TOP.getId().m_135815_(),
+			() -> new JollyRogerFlagTopDisplayItem(FlagsThatRepresentModBlocks.JOLLY_ROGER_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * From here on the entries follow the same side/top pairing. Each pair uses two separate block
+	 * fields and two separate display item classes, not one shared item. Changing the behaviour of
+	 * both variants of a flag therefore means editing both classes.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AFRICAN_UNION_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_SIDE.getId().m_135815_(),
+			() -> new FlagOfAfricanUnionSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AFRICAN_UNION_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_TOP.getId().m_135815_(),
+			() -> new FlagOfAfricanUnionTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFRICAN_UNION_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASEAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfASEANSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASEAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_TOP.getId().m_135815_(),
+			() -> new FlagOfASEANTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASEAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EARTH_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EARTH_SIDE.getId().m_135815_(),
+			() -> new FlagOfEarthSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EARTH_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EARTH_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EARTH_TOP.getId().m_135815_(),
+			() -> new FlagOfEarthTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EARTH_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EUROPEAN_UNION_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_SIDE.getId().m_135815_(),
+			() -> new FlagOfEuropeanUnionSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EUROPEAN_UNION_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_TOP.getId().m_135815_(),
+			() -> new FlagOfEuropeanUnionTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EUROPEAN_UNION_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIAV_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIAV_SIDE.getId().m_135815_(),
+			() -> new FlagOfFIAVSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIAV_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIAV_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIAV_TOP.getId().m_135815_(),
+			() -> new FlagOfFIAVTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIAV_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NATO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NATO_SIDE.getId().m_135815_(),
+			() -> new FlagOfNATOSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NATO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NATO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NATO_TOP.getId().m_135815_(),
+			() -> new FlagOfNATOTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NATO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OLYMPIC_GAMES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_SIDE.getId().m_135815_(),
+			() -> new FlagOfOlympicGamesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OLYMPIC_GAMES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_TOP.getId().m_135815_(),
+			() -> new FlagOfOlympicGamesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OLYMPIC_GAMES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_WORLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfTheWorldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_WORLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_TOP.getId().m_135815_(),
+			() -> new FlagOfTheWorldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_WORLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_NATIONS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedNationsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_NATIONS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedNationsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_NATIONS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAbkhaziaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAbkhaziaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ADYGEA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAdygeaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ADYGEA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_TOP.getId().m_135815_(),
+			() -> new FlagOfAdygeaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADYGEA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfAfghanistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfAfghanistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR pair is a separate block pair from the plain Afghanistan entries above. Its name
+	 * comes from its own block id, so it does not collide with them as long as the block ids
+	 * differ.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfAfghanistanVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AFGHANISTAN_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfAfghanistanVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AFGHANISTAN_VAR_TOP.get(), new Item.Properties()));
+	/**
+	 * The side variant is registered here without a top counterpart in this class. Anything that
+	 * assumes every flag has both a _SIDE and a _TOP item cannot rely on that for this entry.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAkrotiriAndDhekeliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Holds one item per flag block, each built from the matching block in FlagsThatRepresentModBlocks
+	 * and wrapped in that flag's own display item class. Loading this class creates no items; each
+	 * field only records a deferred registration that Forge fills in later.
+	 */
+	/**
+	 * REGISTRY must stay the first field. Static fields initialize in textual order and every
+	 * later field calls REGISTRY.register while the class initializes, so moving this below them
+	 * leaves it null and class loading fails. Entries go under the "flags_that_represent"
+	 * namespace and take effect only once this register is attached to the mod event bus.
+	 */
+	/**
+	 * The item's registry name comes from the block's registry id through m_135815_, so the item
+	 * always carries the same name as its block. Renaming the block's id therefore renames the
+	 * item too, which changes the key saved for existing stacks of it. The block's get() sits
+	 * inside the supplier because a block holder only resolves after blocks are registered;
+	 * calling it here while the class initializes would throw.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP.getId().m_135815_(),
+					() -> new FlagOfAkrotiriAndDhekeliaTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_AKROTIRI_AND_DHEKELIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Flags normally come as a _SIDE and a _TOP entry, each a separate block with its own display
+	 * item class. An entry here needs the block field of the same name in
+	 * FlagsThatRepresentModBlocks, since both the name and the supplier read from it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ALAND_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALAND_SIDE.getId().m_135815_(),
+					() -> new FlagOfAlandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALAND_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALAND_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALAND_TOP.getId().m_135815_(),
+					() -> new FlagOfAlandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALAND_TOP.get(),
+							new Item.Properties()));
+	/**
+	 * Each supplier builds a fresh Item.Properties with default values, so no stack size, rarity
+	 * or durability is set at this point.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAlbaniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_TOP.getId().m_135815_(),
+					() -> new FlagOfAlbaniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_TOP.get(),
+							new Item.Properties()));
+	/**
+	 * Civil variants follow the same pattern as the plain flag. Every name must stay unique within
+	 * this register; adding the same name twice fails when the second entry is registered, which
+	 * stops this class from loading.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA_CIVIL_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_SIDE.getId().m_135815_(),
+					() -> new FlagOfAlbaniaCivilSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALBANIA_CIVIL_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_TOP.getId().m_135815_(),
+					() -> new FlagOfAlbaniaCivilTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ALBANIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALGERIA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAlgeriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALGERIA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_TOP.getId().m_135815_(),
+					() -> new FlagOfAlgeriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ALGERIA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALTAI_REPUBLIC_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_SIDE.getId().m_135815_(),
+					() -> new FlagOfAltaiRepublicSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ALTAI_REPUBLIC_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_TOP.getId().m_135815_(),
+					() -> new FlagOfAltaiRepublicTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ALTAI_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMBAZONIA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAmbazoniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMBAZONIA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_TOP.getId().m_135815_(),
+					() -> new FlagOfAmbazoniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AMBAZONIA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMERICAN_SAMOA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAmericanSamoaSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AMERICAN_SAMOA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_TOP.getId().m_135815_(),
+					() -> new FlagOfAmericanSamoaTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_AMERICAN_SAMOA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAndorraSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_TOP.getId().m_135815_(),
+					() -> new FlagOfAndorraTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA_CIVIL_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_SIDE.getId().m_135815_(),
+					() -> new FlagOfAndorraCivilSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANDORRA_CIVIL_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_TOP.getId().m_135815_(),
+					() -> new FlagOfAndorraCivilTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANDORRA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGOLA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAngolaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGOLA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_TOP.getId().m_135815_(),
+					() -> new FlagOfAngolaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANGOLA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAnguillaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_TOP.getId().m_135815_(),
+					() -> new FlagOfAnguillaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_TOP.get(),
+							new Item.Properties()));
+	/**
+	 * VAR entries are their own blocks, not states of the plain Anguilla block, so each has its
+	 * own entry, name and display item class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA_VAR_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_SIDE.getId().m_135815_(),
+					() -> new FlagOfAnguillaVarSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANGUILLA_VAR_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_TOP.getId().m_135815_(),
+					() -> new FlagOfAnguillaVarTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANGUILLA_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAntarcticaSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_TOP.getId().m_135815_(),
+					() -> new FlagOfAntarcticaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_SIDE.getId().m_135815_(),
+					() -> new FlagOfAntarcticaVarSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_TOP.getId().m_135815_(),
+					() -> new FlagOfAntarcticaVarTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_TOP.get(), new Item.Properties()));
+	/**
+	 * VAR_2 is a third separate Antarctica block alongside the plain and VAR ones; its name keeps
+	 * the underscore before 2 because it is copied from the block id, while the class name drops
+	 * it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR_2_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_SIDE.getId().m_135815_(),
+					() -> new FlagOfAntarcticaVar2SideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTARCTICA_VAR_2_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_TOP.getId().m_135815_(),
+					() -> new FlagOfAntarcticaVar2TopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTARCTICA_VAR_2_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE.getId().m_135815_(),
+					() -> new FlagOfAntiguaAndBarbudaSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTIGUA_AND_BARBUDA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_TOP.getId().m_135815_(),
+					() -> new FlagOfAntiguaAndBarbudaTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ANTIGUA_AND_BARBUDA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_SIDE.getId().m_135815_(),
+					() -> new FlagOfArgentinaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_TOP.getId().m_135815_(),
+					() -> new FlagOfArgentinaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA_CIVIL_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_SIDE.getId().m_135815_(),
+					() -> new FlagOfArgentinaCivilSideDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARGENTINA_CIVIL_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_TOP.getId().m_135815_(),
+					() -> new FlagOfArgentinaCivilTopDisplayItem(
+							FlagsThatRepresentModBlocks.FLAG_OF_ARGENTINA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Fields like this one resolve only after the item registry event has run; calling get() on
+	 * any of them earlier throws. Code that needs the item at load time should keep the
+	 * RegistryObject and call get() later.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ARMENIA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfArmeniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_SIDE.get(),
+							new Item.Properties()));
+
+	/**
+	 * Registers the flag display items, pairing each flag block with its matching display item.
+	 */
+	/**
+	 * Entries here exist only once REGISTRY is registered on the mod event bus; until then,
+	 * calling get() on any field below throws. The namespace string is written out here, not taken
+	 * from the blocks. It must match the namespace of the block register, or each item would get a
+	 * different full id than its block even though the name part is the same.
+	 */
+	/**
+	 * Two values are read at two different times. getId() runs now, during class initialization.
+	 * That works because a RegistryObject's id is fixed when it is created. The block itself is
+	 * read with get() only inside the supplier, which Forge calls during item registration, after
+	 * blocks are registered. Calling get() outside the lambda would run at class load and throw,
+	 * because the block is not registered yet.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ARMENIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_TOP.getId().m_135815_(),
+			() -> new FlagOfArmeniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARMENIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARTSAKH_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_SIDE.getId().m_135815_(),
+			() -> new FlagOfArtsakhSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARTSAKH_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_TOP.getId().m_135815_(),
+			() -> new FlagOfArtsakhTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARTSAKH_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARUBA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_SIDE.getId().m_135815_(),
+			() -> new FlagOfArubaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARUBA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_TOP.getId().m_135815_(),
+			() -> new FlagOfArubaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARUBA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASCENSION_ISLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfAscensionIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASCENSION_ISLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfAscensionIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASCENSION_ISLAND_TOP.get(), new Item.Properties()));
+	/**
+	 * Side and Top are separate blocks, and each has its own display item class. Both halves of a
+	 * variant must point at the same variant in the block, the display item class and the field
+	 * name. A mismatch compiles fine but pairs an item with the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustraliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAustraliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustraliaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfAustraliaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustraliaNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfAustraliaNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_NAVAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustraliaAboriginalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_ABORIGINAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_TOP.getId().m_135815_(),
+			() -> new FlagOfAustraliaAboriginalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_ABORIGINAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustraliaTorresStraitIslanderSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP.getId().m_135815_(),
+			() -> new FlagOfAustraliaTorresStraitIslanderTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRALIA_TORRES_STRAIT_ISLANDER_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAustriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustriaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfAustriaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAD_KASHMIR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzadKashmirSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAD_KASHMIR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_TOP.getId().m_135815_(),
+			() -> new FlagOfAzadKashmirTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZAD_KASHMIR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAWAD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzawadSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZAWAD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_TOP.getId().m_135815_(),
+			() -> new FlagOfAzawadTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZAWAD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzerbaijanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_TOP.getId().m_135815_(),
+			() -> new FlagOfAzerbaijanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZORES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZORES_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzoresSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZORES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZORES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZORES_TOP.getId().m_135815_(),
+			() -> new FlagOfAzoresTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZORES_TOP.get(), new Item.Properties()));
+	/**
+	 * Field order sets the order in which DeferredRegister adds entries. Nothing in this class
+	 * reads by position, so entries can be placed anywhere. The order here is sorted by country
+	 * name, ignoring a leading "The".
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_SIDE.getId().m_135815_(),
+			() -> new FlagOfTheBahamasSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_TOP.getId().m_135815_(),
+			() -> new FlagOfTheBahamasTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfTheBahamasCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THE_BAHAMAS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfTheBahamasCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_BAHAMAS_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BAHRAIN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_SIDE.getId().m_135815_(),
+			() -> new FlagOfBahrainSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BAHRAIN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_TOP.getId().m_135815_(),
+			() -> new FlagOfBahrainTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BAHRAIN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BALEARIC_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfBalearicIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BALEARIC_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfBalearicIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BALEARIC_ISLANDS_TOP.get(), new Item.Properties()));
+	/**
+	 * To add a flag, register its block in FlagsThatRepresentModBlocks before adding a field here,
+	 * because the name and the block are both read from that entry.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BANGLADESH_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_SIDE.getId().m_135815_(),
+			() -> new FlagOfBangladeshSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block, and each item is built from the block with the same
+	 * constant name. The class has no methods. Every entry is queued when the class is initialised, so
+	 * the first access to any field queues all of them at once.
+	 */
+    /**
+     * This field must stay above every entry. Java runs static initialisers in the order they
+     * appear in the source, so an entry placed above it would call register on a null field and
+     * fail with a NullPointerException during class initialisation. Every item id created here
+     * falls under the "flags_that_represent" namespace.
+     */
+        /**
+         * Each entry follows the same pattern. The item's registry name comes from the m_135815_
+         * value of the matching block's id, so renaming a block renames its item too, and items
+         * saved in worlds under the old name no longer resolve. The block's get() call sits inside
+         * the supplier on purpose. Forge runs that supplier only during item registration, after
+         * blocks are registered. Calling get() at field initialisation would throw, because the
+         * block is not yet present. Each supplier builds a fresh Item.Properties with nothing set
+         * on it, so the item starts from default properties.
+         */
+        public static final RegistryObject<Item> FLAG_OF_BANGLADESH_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_TOP.getId().m_135815_(), () -> new FlagOfBangladeshTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_TOP.get(), new Item.Properties()));
+    /**
+     * The name passed to register must be unique within this DeferredRegister. If two entries
+     * resolve to the same block id, Forge rejects the second registration with an exception. The
+     * block constant used for the name must also be the one passed to the constructor. If they
+     * differ, the item registers under one block's name but places a different block.
+     */
+    public static final RegistryObject<Item> FLAG_OF_BANGLADESH_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfBangladeshCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BANGLADESH_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfBangladeshCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BANGLADESH_CIVIL_TOP.get(), new Item.Properties()));
+    /**
+     * Side and top variants are separate blocks, each with its own id, so each needs its own item
+     * entry. Adding a new flag block means adding one line here for every variant the block
+     * register holds.
+     */
+    public static final RegistryObject<Item> FLAG_OF_BARBADOS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_SIDE.getId().m_135815_(), () -> new FlagOfBarbadosSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BARBADOS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_TOP.getId().m_135815_(), () -> new FlagOfBarbadosTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BARBADOS_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BARBUDA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_SIDE.getId().m_135815_(), () -> new FlagOfBarbudaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BARBUDA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_TOP.getId().m_135815_(), () -> new FlagOfBarbudaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BARBUDA_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BASHKORTOSTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_SIDE.getId().m_135815_(), () -> new FlagOfBashkortostanSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BASHKORTOSTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_TOP.getId().m_135815_(), () -> new FlagOfBashkortostanTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BASHKORTOSTAN_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BASQUE_COUNTRY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_SIDE.getId().m_135815_(), () -> new FlagOfBasqueCountrySideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BASQUE_COUNTRY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_TOP.getId().m_135815_(), () -> new FlagOfBasqueCountryTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BASQUE_COUNTRY_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_SIDE.getId().m_135815_(), () -> new FlagOfBelarusSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_TOP.getId().m_135815_(), () -> new FlagOfBelarusTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_TOP.get(), new Item.Properties()));
+    /**
+     * The FREE and FREE_VAR entries are distinct names, so they register as two separate items.
+     * The same applies to the VAR, CIVIL, STATE and WIPHALA variants elsewhere in this list. Each
+     * one is only as distinct as its block's id.
+     */
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_SIDE.getId().m_135815_(), () -> new FlagOfBelarusFreeSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_TOP.getId().m_135815_(), () -> new FlagOfBelarusFreeTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_SIDE.getId().m_135815_(), () -> new FlagOfBelarusFreeVarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELARUS_FREE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_TOP.getId().m_135815_(), () -> new FlagOfBelarusFreeVarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELARUS_FREE_VAR_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELGIUM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_SIDE.getId().m_135815_(), () -> new FlagOfBelgiumSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELGIUM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_TOP.getId().m_135815_(), () -> new FlagOfBelgiumTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELGIUM_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfBelgiumCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELGIUM_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfBelgiumCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELGIUM_CIVIL_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELIZE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_SIDE.getId().m_135815_(), () -> new FlagOfBelizeSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BELIZE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_TOP.getId().m_135815_(), () -> new FlagOfBelizeTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BELIZE_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BENIN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BENIN_SIDE.getId().m_135815_(), () -> new FlagOfBeninSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BENIN_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BENIN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BENIN_TOP.getId().m_135815_(), () -> new FlagOfBeninTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BENIN_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BERMUDA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_SIDE.getId().m_135815_(), () -> new FlagOfBermudaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BERMUDA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_TOP.getId().m_135815_(), () -> new FlagOfBermudaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BERMUDA_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_SIDE.getId().m_135815_(), () -> new FlagOfBermudaStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BERMUDA_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_TOP.getId().m_135815_(), () -> new FlagOfBermudaStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BERMUDA_STATE_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BHUTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_SIDE.getId().m_135815_(), () -> new FlagOfBhutanSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BHUTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_TOP.getId().m_135815_(), () -> new FlagOfBhutanTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BHUTAN_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_SIDE.getId().m_135815_(), () -> new FlagOfBhutanVarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BHUTAN_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_TOP.getId().m_135815_(), () -> new FlagOfBhutanVarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BHUTAN_VAR_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_SIDE.getId().m_135815_(), () -> new FlagOfBoliviaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_TOP.getId().m_135815_(), () -> new FlagOfBoliviaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfBoliviaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_SIDE.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfBoliviaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_CIVIL_TOP.get(), new Item.Properties()));
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_WIPHALA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_SIDE.getId().m_135815_(), () -> new FlagOfBoliviaWiphalaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_SIDE.get(), new Item.Properties()));
+    /**
+     * A RegistryObject field read before registration has run has no value yet, so its get()
+     * throws. Code that needs the item, such as creative tab contents or recipes built in code,
+     * must run after item registration completes.
+     */
+    public static final RegistryObject<Item> FLAG_OF_BOLIVIA_WIPHALA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_TOP.getId().m_135815_(), () -> new FlagOfBoliviaWiphalaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BOLIVIA_WIPHALA_TOP.get(), new Item.Properties()));
+
+	// Registers the item forms of the flag blocks, each under its block's registry path.
+	/**
+	 * REGISTRY must stay above every entry. Static fields are set in the order they are written,
+	 * so an entry placed above it would call register on a null field and class loading would fail
+	 * with a NullPointerException. Entries only come into being if this register is attached to
+	 * the mod event bus. Otherwise every RegistryObject below stays empty and its get() throws.
+	 */
+	/**
+	 * The name is worked out at class load, which works because a RegistryObject knows its id
+	 * before its object exists. The block's get() sits inside the supplier because the block is
+	 * not available until block registration has run, and Forge fires item registration after
+	 * that. Moving get() out of the lambda would make it throw while this class is being
+	 * initialized.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BONAIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfBonaireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_SIDE.get(), new Item.Properties()));
+	/**
+	 * Each entry takes both its name and its block from the same field of
+	 * FlagsThatRepresentModBlocks. When copying a pair, change both, or an item will carry the
+	 * name of one block while wrapping another. Names must be unique within this register, since a
+	 * repeated name makes register throw an IllegalArgumentException.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BONAIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfBonaireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BONAIRE_TOP.get(), new Item.Properties()));
+	/**
+	 * Each supplier builds its own fresh default Item.Properties, so no settings are shared
+	 * between items. Changing stack size or any other property for one flag means editing only
+	 * that flag's supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE.getId().m_135815_(),
+			() -> new FlagOfBosniaAndHerzegovinaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP.getId().m_135815_(),
+			() -> new FlagOfBosniaAndHerzegovinaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_TOP.get(), new Item.Properties()));
+	/**
+	 * SIDE and TOP are separate blocks and each needs its own item entry. Registering only one of
+	 * the pair leaves the other block without an item here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfBosniaAndHerzegovinaRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfBosniaAndHerzegovinaRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSNIA_AND_HERZEGOVINA_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOTSWANA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_SIDE.getId().m_135815_(),
+			() -> new FlagOfBotswanaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOTSWANA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_TOP.getId().m_135815_(),
+			() -> new FlagOfBotswanaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOTSWANA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOUGAINVILLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfBougainvilleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOUGAINVILLE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_TOP.getId().m_135815_(),
+			() -> new FlagOfBougainvilleTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOUGAINVILLE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRAZIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfBrazilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRAZIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_TOP.getId().m_135815_(),
+			() -> new FlagOfBrazilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRAZIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE.getId().m_135815_(),
+			() -> new FlagOfBritishAntarcticTerritorySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP.getId().m_135815_(),
+			() -> new FlagOfBritishAntarcticTerritoryTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_ANTARCTIC_TERRITORY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE.getId().m_135815_(),
+			() -> new FlagOfBritishIndianOceanTerritorySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP.getId().m_135815_(),
+			() -> new FlagOfBritishIndianOceanTerritoryTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_INDIAN_OCEAN_TERRITORY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfBritishVirginIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITISH_VIRGIN_ISLANDS_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITTANY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_SIDE.getId().m_135815_(),
+			() -> new FlagOfBrittanySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRITTANY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_TOP.getId().m_135815_(),
+			() -> new FlagOfBrittanyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRITTANY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRUNEI_DARUSSALAM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_SIDE.getId().m_135815_(),
+			() -> new FlagOfBruneiDarussalamSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BRUNEI_DARUSSALAM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_TOP.getId().m_135815_(),
+			() -> new FlagOfBruneiDarussalamTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BRUNEI_DARUSSALAM_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BULGARIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfBulgariaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BULGARIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_TOP.getId().m_135815_(),
+			() -> new FlagOfBulgariaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BULGARIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURKINA_FASO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_SIDE.getId().m_135815_(),
+			() -> new FlagOfBurkinaFasoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURKINA_FASO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_TOP.getId().m_135815_(),
+			() -> new FlagOfBurkinaFasoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURKINA_FASO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURUNDI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_SIDE.getId().m_135815_(),
+			() -> new FlagOfBurundiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURUNDI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_TOP.getId().m_135815_(),
+			() -> new FlagOfBurundiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURYATIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfBuryatiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BURYATIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_TOP.getId().m_135815_(),
+			() -> new FlagOfBuryatiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURYATIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The creeper pair sits among the country flags, but position in this list has no effect on
+	 * names, because each entry takes its name from its own block.
+	 */
+	public static final RegistryObject<Item> CREEPER_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.CREEPER_FLAG_SIDE.getId().m_135815_(),
+			() -> new CreeperFlagSideDisplayItem(FlagsThatRepresentModBlocks.CREEPER_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> CREEPER_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.CREEPER_FLAG_TOP.getId().m_135815_(),
+			() -> new CreeperFlagTopDisplayItem(FlagsThatRepresentModBlocks.CREEPER_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CABO_VERDE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_SIDE.getId().m_135815_(),
+			() -> new FlagOfCaboVerdeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CABO_VERDE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_TOP.getId().m_135815_(),
+			() -> new FlagOfCaboVerdeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CABO_VERDE_TOP.get(), new Item.Properties()));
+	/**
+	 * The supplier is called when the item register fires, and this field then resolves to the
+	 * item it built. Calling get() on the field before that point throws.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CAMBODIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCambodiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_SIDE.get(), new Item.Properties()));
+
+	// Registers the display items for flags from Cambodia through Chuvashia.
+	/**
+	 * None of the entries below exist until REGISTRY is registered on the mod event bus. Until
+	 * then, get() on any of these fields throws. Item ids end up in this namespace, so they line
+	 * up with the block ids only while this string equals the blocks' namespace.
+	 */
+	/**
+	 * The name is computed from the block entry's id through m_135815_ while this class is being
+	 * initialised. That works because a RegistryObject knows its id before any registry event
+	 * runs. The block itself is fetched only inside the supplier, because calling get() on it here
+	 * would throw before blocks are registered. Forge fires the block registry event before the
+	 * item event, so the block exists by the time the supplier runs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CAMBODIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_TOP.getId().m_135815_(),
+			() -> new FlagOfCambodiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMBODIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Every name must be unique within this register, and a second entry that yields the same name
+	 * makes register throw during static initialisation. Each new block therefore needs exactly
+	 * one entry here, derived from that block's own id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CAMEROON_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_SIDE.getId().m_135815_(),
+			() -> new FlagOfCameroonSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_SIDE.get(), new Item.Properties()));
+	/**
+	 * Accessing any field of this class also initialises FlagsThatRepresentModBlocks, since every
+	 * name is read from one of its entries at class-load time. A block entry that is missing or
+	 * null there fails here first.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CAMEROON_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_TOP.getId().m_135815_(),
+			() -> new FlagOfCameroonTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAMEROON_TOP.get(), new Item.Properties()));
+	/**
+	 * Each entry builds its own Item.Properties, so changing the settings of one item does not
+	 * affect the others.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CANADA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANADA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCanadaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANADA_SIDE.get(), new Item.Properties()));
+	/**
+	 * The block field and the display item class are paired by hand in each entry, and nothing
+	 * checks that they belong together. When copying an entry, the field name, both block
+	 * references and the class must all be changed together.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CANADA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANADA_TOP.getId().m_135815_(),
+			() -> new FlagOfCanadaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANADA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCanaryIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfCanaryIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfCanaryIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANARY_ISLANDS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfCanaryIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANARY_ISLANDS_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_SENYERA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCataloniaSenyeraSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_SENYERA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_TOP.getId().m_135815_(),
+			() -> new FlagOfCataloniaSenyeraTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_SENYERA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_TOP.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaVar2SideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP.getId().m_135815_(),
+			() -> new FlagOfCataloniaEsteladaVar2TopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CATALONIA_ESTELADA_VAR_2_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCaymanIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfCaymanIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfCaymanIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfCaymanIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CAYMAN_ISLANDS_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfCentralAfricanRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfCentralAfricanRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CENTRAL_AFRICAN_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAD_SIDE.getId().m_135815_(),
+			() -> new FlagOfChadSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHAD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAD_TOP.getId().m_135815_(),
+			() -> new FlagOfChadTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHAD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHATHAM_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfChathamIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHATHAM_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfChathamIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHATHAM_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHECHNYA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_SIDE.getId().m_135815_(),
+			() -> new FlagOfChechnyaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHECHNYA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_TOP.getId().m_135815_(),
+			() -> new FlagOfChechnyaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHECHNYA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHILE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHILE_SIDE.getId().m_135815_(),
+			() -> new FlagOfChileSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHILE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHILE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHILE_TOP.getId().m_135815_(),
+			() -> new FlagOfChileTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHILE_TOP.get(), new Item.Properties()));
+	/**
+	 * DeferredRegister keeps entries in the order they are added, so these items are created in
+	 * field order rather than alphabetically. Moving an entry changes only that order, not the
+	 * names.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE.getId().m_135815_(),
+			() -> new FlagOfPeopleRepublicChinaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP.getId().m_135815_(),
+			() -> new FlagOfPeopleRepublicChinaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PEOPLE_REPUBLIC_CHINA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP.getId().m_135815_(),
+			() -> new FlagOfRepublicChinaTaiwanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_TAIWAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHRISTMAS_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfChristmasIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHRISTMAS_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfChristmasIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHRISTMAS_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHUVASHIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfChuvashiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_SIDE.get(), new Item.Properties()));
+
+	// Registers the flag display items, each built from its matching block.
+	/**
+	 * Every item below is queued on this register under the "flags_that_represent" namespace.
+	 * Nothing is constructed until the register is attached to the mod event bus and the item
+	 * registration event fires. Registering the same name twice on one DeferredRegister throws, so
+	 * each block name may appear only once in this class.
+	 */
+	/**
+	 * The item name is read from the block's id rather than written as a literal, so an item and
+	 * its block always share one name. Renaming a block in FlagsThatRepresentModBlocks renames its
+	 * item too, and stacks saved under the old name will no longer match any item. getId() can be
+	 * read at class load because a RegistryObject knows its id as soon as it is declared. The
+	 * block's get() must stay inside the supplier: the block instance only exists once block
+	 * registration has run, which Forge does before items, so calling get() at class load would
+	 * fail.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CHUVASHIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_TOP.getId().m_135815_(), () -> new FlagOfChuvashiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHUVASHIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Each entry names one block twice, once for the item name and once for the block handed to
+	 * the display item. Both must be the same entry. Mixing them gives an item named after one
+	 * flag that is built around another, with no error at startup.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COCOS_KEELING_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCocosKeelingIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_SIDE.get(), new Item.Properties()));
+	/**
+	 * Side and Top are separate blocks, each with its own item. Nothing here ties the two together
+	 * beyond the shared naming pattern, so each one is added or removed on its own.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COCOS_KEELING_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfCocosKeelingIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COCOS_KEELING_ISLANDS_TOP.get(), new Item.Properties()));
+	/**
+	 * Each item gets a fresh Item.Properties() with only the default settings. Nothing here sets a
+	 * stack size, rarity or other property, so any such change has to be made per entry.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfColombiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_TOP.getId().m_135815_(),
+			() -> new FlagOfColombiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Civil variants are entries of their own, following the same rule: the constant, the block
+	 * reference and the display item class all carry the CIVIL part of the name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfColombiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COLOMBIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfColombiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COLOMBIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COMOROS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_SIDE.getId().m_135815_(),
+			() -> new FlagOfComorosSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COMOROS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_TOP.getId().m_135815_(),
+			() -> new FlagOfComorosTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COMOROS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CONGO_BRAZZAVILLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfCongoBrazzavilleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_BRAZZAVILLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CONGO_KINSHASA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCongoKinshasaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CONGO_KINSHASA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_TOP.getId().m_135815_(),
+			() -> new FlagOfCongoKinshasaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CONGO_KINSHASA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COOK_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCookIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COOK_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfCookIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COOK_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORNWALL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_SIDE.getId().m_135815_(),
+			() -> new FlagOfCornwallSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORNWALL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_TOP.getId().m_135815_(),
+			() -> new FlagOfCornwallTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CORNWALL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORSICA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCorsicaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CORSICA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_TOP.getId().m_135815_(),
+			() -> new FlagOfCorsicaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CORSICA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCostaRicaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_TOP.getId().m_135815_(),
+			() -> new FlagOfCostaRicaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfCostaRicaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_RICA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfCostaRicaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_RICA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CRIMEA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCrimeaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CRIMEA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_TOP.getId().m_135815_(),
+			() -> new FlagOfCrimeaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CRIMEA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCroatiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_TOP.getId().m_135815_(),
+			() -> new FlagOfCroatiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfCroatiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CROATIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfCroatiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CROATIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CUBA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CUBA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCubaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CUBA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CUBA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CUBA_TOP.getId().m_135815_(),
+			() -> new FlagOfCubaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CUBA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CURACAO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_SIDE.getId().m_135815_(),
+			() -> new FlagOfCuracaoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CURACAO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_TOP.getId().m_135815_(),
+			() -> new FlagOfCuracaoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CURACAO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CYPRUS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCyprusSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CYPRUS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_TOP.getId().m_135815_(),
+			() -> new FlagOfCyprusTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CYPRUS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CZECHIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCzechiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CZECHIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_TOP.getId().m_135815_(),
+			() -> new FlagOfCzechiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CZECHIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DAGESTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfDagestanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DAGESTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfDagestanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DAGESTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DARFUR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_SIDE.getId().m_135815_(),
+			() -> new FlagOfDarfurSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_SIDE.get(), new Item.Properties()));
+	/**
+	 * To add a flag, declare its block in FlagsThatRepresentModBlocks first, then add a line here
+	 * that uses that block entry for both the name and the block, and the display item class of
+	 * the same name. Field order only sets the order in which entries are queued on this register.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DARFUR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_TOP.getId().m_135815_(),
+			() -> new FlagOfDarfurTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DARFUR_TOP.get(), new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block, and each item is named after the block it places.
+	 * Reading any field here also loads FlagsThatRepresentModBlocks, because every entry reads from it
+	 * while this class is being set up.
+	 */
+	/**
+	 * Nothing declared here exists in the game until this register is attached to the mod event
+	 * bus. Items get their ids in this namespace. Since the path comes from the block's id, an
+	 * item matches its block's id only while the block register uses this same namespace.
+	 */
+	/**
+	 * Only the block's get() sits inside the supplier. DeferredRegister runs the supplier during
+	 * item registration, which comes after blocks are registered. Calling get() on the block's
+	 * RegistryObject while this class loads would throw, because the block is not created yet.
+	 * getId() is fixed as soon as the block entry is declared, so it can be read here, outside the
+	 * supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DENMARK_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SIDE.getId().m_135815_(),
+			() -> new FlagOfDenmarkSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SIDE.get(), new Item.Properties()));
+	/**
+	 * The TOP variant pairs with the SIDE entry above, and each wraps its own block. Every flag
+	 * follows this two-entry pattern. A new flag needs a distinct block for each variant, with the
+	 * names kept consistent across both registers.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DENMARK_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_TOP.getId().m_135815_(),
+			() -> new FlagOfDenmarkTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_TOP.get(), new Item.Properties()));
+	/**
+	 * Names must be unique within this register. Pointing a second item at a block that already
+	 * has one gives a repeated name, and register throws on it during class load. Then every item
+	 * here fails, not just the duplicate.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DENMARK_SWALLOWTAIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfDenmarkSwallowtailSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DENMARK_SWALLOWTAIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_TOP.getId().m_135815_(),
+			() -> new FlagOfDenmarkSwallowtailTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DENMARK_SWALLOWTAIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Each supplier builds a fresh Item.Properties, so a settings change for one flag never
+	 * carries over to another. Any per-item tweak belongs in that entry's own supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_DJIBOUTI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_SIDE.getId().m_135815_(),
+			() -> new FlagOfDjiboutiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DJIBOUTI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_TOP.getId().m_135815_(),
+			() -> new FlagOfDjiboutiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DJIBOUTI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_SIDE.getId().m_135815_(),
+			() -> new FlagOfDominicaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_TOP.getId().m_135815_(),
+			() -> new FlagOfDominicaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfDominicanRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfDominicanRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfDominicanRepublicCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfDominicanRepublicCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DOMINICAN_REPUBLIC_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The field name, the block field read here and the display item class must all refer to the
+	 * same flag and variant. Nothing checks that they agree, so a copied line with one part left
+	 * unchanged registers without error but places the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_EAST_TURKESTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfEastTurkestanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EAST_TURKESTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfEastTurkestanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_TURKESTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EASTER_ISLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfEasterIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EASTER_ISLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfEasterIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EASTER_ISLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ECUADOR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_SIDE.getId().m_135815_(),
+			() -> new FlagOfEcuadorSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ECUADOR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_TOP.getId().m_135815_(),
+			() -> new FlagOfEcuadorTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ECUADOR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EGYPT_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_SIDE.getId().m_135815_(),
+			() -> new FlagOfEgyptSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EGYPT_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_TOP.getId().m_135815_(),
+			() -> new FlagOfEgyptTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EGYPT_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_SIDE.getId().m_135815_(),
+			() -> new FlagOfElSalvadorSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_TOP.getId().m_135815_(),
+			() -> new FlagOfElSalvadorTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR and CIVIL entries are separate blocks with their own ids, not states of the base
+	 * flag. Each therefore needs its own item pair, just like a different country.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfElSalvadorVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfElSalvadorVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfElSalvadorCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EL_SALVADOR_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfElSalvadorCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EL_SALVADOR_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ENGLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfEnglandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ENGLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfEnglandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ENGLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_SIDE.getId().m_135815_(),
+			() -> new FlagOfEquatorialGuineaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_TOP.getId().m_135815_(),
+			() -> new FlagOfEquatorialGuineaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfEquatorialGuineaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfEquatorialGuineaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EQUATORIAL_GUINEA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ERITREA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_SIDE.getId().m_135815_(),
+			() -> new FlagOfEritreaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ERITREA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_TOP.getId().m_135815_(),
+			() -> new FlagOfEritreaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ERITREA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfEstoniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_TOP.getId().m_135815_(),
+			() -> new FlagOfEstoniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The NORDIC pair is likewise a separate block pair from the plain ESTONIA pair. Its names
+	 * differ only by that word, so both pairs can coexist without a duplicate-name error.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA_NORDIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfEstoniaNordicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIA_NORDIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_TOP.getId().m_135815_(),
+			() -> new FlagOfEstoniaNordicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIA_NORDIC_TOP.get(), new Item.Properties()));
+
+	// Registers the display items for the flag blocks, each paired with its block from the
+	// blocks registry, in the shared deferred register.
+	/**
+	 * All items go into this one deferred register under the "flags_that_represent" namespace. No
+	 * entry below exists until the register is attached to the mod event bus and the item registry
+	 * event fires.
+	 */
+	/**
+	 * The item takes its name from the block's registry id through m_135815_, so it is registered
+	 * under a name derived from the block's entry. Renaming or removing the block entry changes or
+	 * breaks this item along with it. The block RegistryObject only needs its id here, which is
+	 * fixed when the block entry is declared, so reading it while this class initialises does not
+	 * require the block to exist yet.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ESWATINI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_SIDE.getId().m_135815_(),
+			() -> new FlagOfEswatiniSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_SIDE.get(), new Item.Properties()));
+	/**
+	 * Each flag is registered as a pair: a side entry followed by a top entry, each backed by its
+	 * own block and display item class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ESWATINI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_TOP.getId().m_135815_(),
+			() -> new FlagOfEswatiniTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESWATINI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfEthiopiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_TOP.getId().m_135815_(),
+			() -> new FlagOfEthiopiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR entries are separate blocks with their own names and display item classes. They are
+	 * not states of the plain entry above, so each needs its own line here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfEthiopiaVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ETHIOPIA_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfEthiopiaVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ETHIOPIA_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfFalklandIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfFalklandIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_TOP.get(), new Item.Properties()));
+	/**
+	 * CIVIL and STATE entries follow the same pairing as the plain flag. Each new variant needs a
+	 * matching block entry and display item class before a line can be added here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfFalklandIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfFalklandIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FALKLAND_ISLANDS_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FAROE_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfFaroeIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FAROE_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfFaroeIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FAROE_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_SIDE.getId().m_135815_(),
+			() -> new FlagOfFijiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_TOP.getId().m_135815_(),
+			() -> new FlagOfFijiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfFijiCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfFijiCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfFijiStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FIJI_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfFijiStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FIJI_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfFinlandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfFinlandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfFinlandStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FINLAND_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfFinlandStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FINLAND_STATE_TOP.get(), new Item.Properties()));
+	/**
+	 * Field names mirror the block constants one for one. Declaring two fields with the same block
+	 * name would make the deferred register reject the second entry during class initialisation.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FRANCE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_SIDE.getId().m_135815_(),
+			() -> new FlagOfFranceSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRANCE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_TOP.getId().m_135815_(),
+			() -> new FlagOfFranceTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRANCE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfFranceVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRANCE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfFranceVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRANCE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_SIDE.getId().m_135815_(),
+			() -> new FlagOfFrenchGuianaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_TOP.getId().m_135815_(),
+			() -> new FlagOfFrenchGuianaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_POLYNESIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfFrenchPolynesiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_POLYNESIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_TOP.getId().m_135815_(),
+			() -> new FlagOfFrenchPolynesiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_POLYNESIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfFrenchSouthernAndAntarcticLandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfFrenchSouthernAndAntarcticLandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfFrenchSouthernAndAntarcticLandsVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfFrenchSouthernAndAntarcticLandsVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_SOUTHERN_AND_ANTARCTIC_LANDS_VAR_TOP.get(), new Item.Properties()));
+	/**
+	 * These entries are declared after the French Southern and Antarctic Lands group rather than
+	 * next to the other French Guiana pair. Registration follows field order, so moving them
+	 * changes only the order in which the items are added.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfFrenchGuianaVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FRENCH_GUIANA_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfFrenchGuianaVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FRENCH_GUIANA_VAR_TOP.get(), new Item.Properties()));
+	/**
+	 * This flag has only a side entry in this register. No top item is created for it here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_GAMBIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfTheGambiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_SIDE.get(), new Item.Properties()));
+
+	// Registers the display items of the flag blocks, each under its block's registry path.
+	/**
+	 * Items in this register are built only after REGISTRY is registered on the mod event bus and
+	 * Forge fires the item registration event. Every entry gets the namespace
+	 * "flags_that_represent", so changing this string renames every item already saved in a world.
+	 */
+	/**
+	 * getId() can be read while this class initializes, because the id is fixed when the block
+	 * entry is declared. The block itself is fetched only inside the supplier, since a
+	 * RegistryObject holds its value only after block registration has run, and item registration
+	 * runs after that. Calling get() outside the lambda would fail during class loading. Reading a
+	 * field of FlagsThatRepresentModBlocks here also forces that class to initialize first, so
+	 * every block RegistryObject exists before any item is declared. DeferredRegister rejects a
+	 * name registered twice, so two blocks whose ids give the same m_135815_() value would stop
+	 * this class from loading.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THE_GAMBIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_TOP.getId().m_135815_(), () -> new FlagOfTheGambiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_THE_GAMBIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Both halves of each entry must name the same block field: the one passed to getId() and the
+	 * one passed to get(). If they differ, the item is registered under one block's name but
+	 * places and shows the other block. The item field name mirrors the block field name, and each
+	 * block has its own display item class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GABON_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GABON_SIDE.getId().m_135815_(), () -> new FlagOfGabonSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GABON_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GABON_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GABON_TOP.getId().m_135815_(), () -> new FlagOfGabonTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GABON_TOP.get(), new Item.Properties()));
+	/**
+	 * Each flag comes as a SIDE and a TOP block. Each of those is a separate block with its own
+	 * id, so each needs its own entry here. Removing one leaves its block with no item of that
+	 * name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_SIDE.getId().m_135815_(), () -> new FlagOfGagauziaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_TOP.getId().m_135815_(), () -> new FlagOfGagauziaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Civil, Ethnic and State variants are separate blocks as well, with their own ids and display
+	 * item classes. They follow the same one-item-per-block rule as the plain SIDE and TOP pairs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfGagauziaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfGagauziaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_ETHNIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_SIDE.getId().m_135815_(), () -> new FlagOfGagauziaEthnicSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GAGAUZIA_ETHNIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_TOP.getId().m_135815_(), () -> new FlagOfGagauziaEthnicTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GAGAUZIA_ETHNIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GALICIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_SIDE.getId().m_135815_(), () -> new FlagOfGaliciaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GALICIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_TOP.getId().m_135815_(), () -> new FlagOfGaliciaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GALICIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfGaliciaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GALICIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfGaliciaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GALICIA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_SIDE.getId().m_135815_(), () -> new FlagOfGeorgiaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_TOP.getId().m_135815_(), () -> new FlagOfGeorgiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMANY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_SIDE.getId().m_135815_(), () -> new FlagOfGermanySideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMANY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_TOP.getId().m_135815_(), () -> new FlagOfGermanyTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_TOP.get(), new Item.Properties()));
+	/**
+	 * A fresh Item.Properties is built inside each supplier, so a setting added to one entry's
+	 * properties applies only to that item. With no settings, the item keeps the default stack
+	 * size of 64.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GERMANY_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_SIDE.getId().m_135815_(), () -> new FlagOfGermanyStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMANY_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_TOP.getId().m_135815_(), () -> new FlagOfGermanyStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GERMANY_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA_SIDE.getId().m_135815_(), () -> new FlagOfGhanaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA_TOP.getId().m_135815_(), () -> new FlagOfGhanaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfGhanaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GHANA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfGhanaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GHANA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_SIDE.getId().m_135815_(), () -> new FlagOfGibraltarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_TOP.getId().m_135815_(), () -> new FlagOfGibraltarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfGibraltarCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfGibraltarCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_SIDE.getId().m_135815_(), () -> new FlagOfGibraltarStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GIBRALTAR_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_TOP.getId().m_135815_(), () -> new FlagOfGibraltarStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GIBRALTAR_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREECE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREECE_SIDE.getId().m_135815_(), () -> new FlagOfGreeceSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREECE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREECE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREECE_TOP.getId().m_135815_(), () -> new FlagOfGreeceTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREECE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREENLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_SIDE.getId().m_135815_(), () -> new FlagOfGreenlandSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GREENLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_TOP.getId().m_135815_(), () -> new FlagOfGreenlandTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GREENLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_SIDE.getId().m_135815_(), () -> new FlagOfGrenadaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_TOP.getId().m_135815_(), () -> new FlagOfGrenadaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfGrenadaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GRENADA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfGrenadaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GRENADA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The supplier runs once, during registration. Each call constructs a new item, so code
+	 * elsewhere should read FLAG_OF_..._TOP.get() rather than invoke the lambda to obtain the
+	 * item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_SIDE.getId().m_135815_(), () -> new FlagOfGuadeloupeSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_TOP.getId().m_135815_(), () -> new FlagOfGuadeloupeTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_TOP.get(), new Item.Properties()));
+
+	/**
+	 * Holds one display item for every flag block variant, side and top, so each flag block has a
+	 * matching item. Every entry follows the same shape: the item takes its name from its block's id
+	 * and is constructed with that block.
+	 */
+	/**
+	 * Every entry below is added under the "flags_that_represent" namespace, which comes from this
+	 * string and not from the block's id. None of these items exists in the game until this
+	 * register is attached to the mod event bus.
+	 */
+	/**
+	 * The name is worked out eagerly, while this class initializes. That works because a block
+	 * RegistryObject knows its id before the block itself exists. The block instance is fetched
+	 * only inside the supplier. Calling get() at class load would fail, since Forge fills the
+	 * block registry only when registration runs. Forge runs blocks before items, so by the time
+	 * this supplier is called the block is available.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE_VAR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuadeloupeVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * The top variant is a separate block and gets its own item. The side and top entries of a
+	 * flag must each name their own block in both the id and the get() call. If one of them named
+	 * the wrong block, the item would be called one thing and built on another.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GUADELOUPE_VAR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfGuadeloupeVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUADELOUPE_VAR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUAM_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUAM_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuamSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUAM_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUAM_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUAM_TOP.getId().m_135815_(),
+			() -> new FlagOfGuamTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUAM_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuatemalaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_TOP.getId().m_135815_(),
+			() -> new FlagOfGuatemalaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Civil and state variants are their own block pairs with names distinct from the main flag,
+	 * so the same side-and-top shape repeats for each of them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuatemalaCivilSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUATEMALA_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfGuatemalaCivilTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_GUATEMALA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuernseySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_TOP.getId().m_135815_(),
+			() -> new FlagOfGuernseyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuernseyCivilSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUERNSEY_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfGuernseyCivilTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_GUERNSEY_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuineaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_TOP.getId().m_135815_(),
+			() -> new FlagOfGuineaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA_BISSAU_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuineaBissauSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUINEA_BISSAU_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_TOP.getId().m_135815_(),
+			() -> new FlagOfGuineaBissauTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUINEA_BISSAU_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUYANA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_SIDE.getId().m_135815_(),
+			() -> new FlagOfGuyanaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GUYANA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_TOP.getId().m_135815_(),
+			() -> new FlagOfGuyanaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GUYANA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Names must be unique within this register. A second entry under a name already used, for
+	 * example a copied pair left unrenamed, is rejected when registration runs. Lookup is by name,
+	 * so an entry's position in this list does not affect how it is found.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CHINLAND_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfChinlandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINLAND_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfChinlandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINLAND_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HAITI_SIDE.getId().m_135815_(),
+			() -> new FlagOfHaitiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HAITI_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HAITI_TOP.getId().m_135815_(),
+			() -> new FlagOfHaitiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HAITI_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfHaitiCivilSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HAITI_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfHaitiCivilTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_HAITI_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONDURAS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_SIDE.getId().m_135815_(),
+			() -> new FlagOfHondurasSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONDURAS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_TOP.getId().m_135815_(),
+			() -> new FlagOfHondurasTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HONDURAS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONG_KONG_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_SIDE.getId().m_135815_(),
+			() -> new FlagOfHongKongSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HONG_KONG_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_TOP.getId().m_135815_(),
+			() -> new FlagOfHongKongTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HONG_KONG_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_SIDE.getId().m_135815_(),
+			() -> new FlagOfHungarySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_TOP.getId().m_135815_(),
+			() -> new FlagOfHungaryTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfHungaryCivilSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARY_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfHungaryCivilTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_HUNGARY_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfIcelandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_TOP.getId().m_135815_(),
+			() -> new FlagOfIcelandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfIcelandStateSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ICELAND_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfIcelandStateTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_ICELAND_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_INDIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfIndiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_INDIA_TOP.getId().m_135815_(),
+			() -> new FlagOfIndiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfIndiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDIA_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfIndiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_CIVIL_TOP.get(),
+					new Item.Properties()));
+
+	// Registers the display items for flags, each built from its matching block and named after it.
+
+	/**
+	 * Nothing in this register exists until REGISTRY is attached to the mod event bus. Until then
+	 * every field below is an empty RegistryObject, and calling get() on it throws.
+	 */
+	/**
+	 * The block is fetched inside the supplier, not while the field is being initialised, because
+	 * RegistryObject.get() throws until the registry event has filled it in. Forge registers
+	 * blocks before items, so the block already exists when this supplier runs. The id is
+	 * different: it is fixed as soon as the block is added to its own register, so getId() can be
+	 * called while this class is still loading.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INDIA_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_SIDE.getId().m_135815_(), () -> new FlagOfIndiaStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_SIDE.get(), new Item.Properties()));
+	/**
+	 * Because the item name comes from the block's id, renaming a block in
+	 * FlagsThatRepresentModBlocks renames its item as well. Item stacks saved under the old name
+	 * then no longer resolve to this item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INDIA_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_TOP.getId().m_135815_(), () -> new FlagOfIndiaStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDIA_STATE_TOP.get(), new Item.Properties()));
+	/**
+	 * The id call and the get() call on each line must name the same block constant. If they
+	 * differ, the item carries one flag's name but places another flag's block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INDONESIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_SIDE.getId().m_135815_(), () -> new FlagOfIndonesiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INDONESIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_TOP.getId().m_135815_(), () -> new FlagOfIndonesiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INDONESIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Registering two entries under the same name makes register() throw on the second one. Each
+	 * block constant therefore appears on exactly one line here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INGUSHETIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_SIDE.getId().m_135815_(), () -> new FlagOfIngushetiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INGUSHETIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_TOP.getId().m_135815_(), () -> new FlagOfIngushetiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INGUSHETIA_TOP.get(), new Item.Properties()));
+	/**
+	 * A new Item.Properties is built for every item, so changing one item's properties does not
+	 * carry over to any other item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_INNER_MONGOLIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_SIDE.getId().m_135815_(), () -> new FlagOfInnerMongoliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INNER_MONGOLIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_TOP.getId().m_135815_(), () -> new FlagOfInnerMongoliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INNER_MONGOLIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_SIDE.getId().m_135815_(), () -> new FlagOfIranSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_TOP.getId().m_135815_(), () -> new FlagOfIranTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQ_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_SIDE.getId().m_135815_(), () -> new FlagOfIraqSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQ_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_TOP.getId().m_135815_(), () -> new FlagOfIraqTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAQ_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRELAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_SIDE.getId().m_135815_(), () -> new FlagOfIrelandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRELAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_TOP.getId().m_135815_(), () -> new FlagOfIrelandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRELAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_SIDE.getId().m_135815_(), () -> new FlagOfIsleOfManSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_TOP.getId().m_135815_(), () -> new FlagOfIsleOfManTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The CIVIL variants are separate blocks with their own ids. They need their own entries, just
+	 * like the plain SIDE and TOP pair, or this class registers no item for them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfIsleOfManCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISLE_OF_MAN_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfIsleOfManCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISLE_OF_MAN_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_SIDE.getId().m_135815_(), () -> new FlagOfIsraelSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_TOP.getId().m_135815_(), () -> new FlagOfIsraelTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfIsraelCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ISRAEL_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfIsraelCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ISRAEL_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_SIDE.getId().m_135815_(), () -> new FlagOfItalySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_TOP.getId().m_135815_(), () -> new FlagOfItalyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfItalyCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfItalyCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The STATE variants follow the same rule as the CIVIL ones: each of the SIDE and TOP blocks
+	 * needs its own line.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ITALY_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_SIDE.getId().m_135815_(), () -> new FlagOfItalyStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALY_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_TOP.getId().m_135815_(), () -> new FlagOfItalyStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALY_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IVORY_COAST_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_SIDE.getId().m_135815_(), () -> new FlagOfIvoryCoastSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IVORY_COAST_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_TOP.getId().m_135815_(), () -> new FlagOfIvoryCoastTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IVORY_COAST_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMAICA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_SIDE.getId().m_135815_(), () -> new FlagOfJamaicaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMAICA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_TOP.getId().m_135815_(), () -> new FlagOfJamaicaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMAICA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMMU_AND_KASHMIR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_SIDE.getId().m_135815_(), () -> new FlagOfJammuAndKashmirSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAMMU_AND_KASHMIR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_TOP.getId().m_135815_(), () -> new FlagOfJammuAndKashmirTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAMMU_AND_KASHMIR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAPAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_SIDE.getId().m_135815_(), () -> new FlagOfJapanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAPAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_TOP.getId().m_135815_(), () -> new FlagOfJapanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_SIDE.getId().m_135815_(), () -> new FlagOfJerseySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_TOP.getId().m_135815_(), () -> new FlagOfJerseyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfJerseyCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JERSEY_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfJerseyCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JERSEY_CIVIL_TOP.get(), new Item.Properties()));
+
+	// Registers the flag display items, each under the name of its block and built around that block.
+	/**
+	 * Items are registered under this namespace, so together with the block's name it fixes each
+	 * item's full id. Changing it changes every id below, and items saved in existing worlds will
+	 * no longer resolve.
+	 */
+	/**
+	 * The item's name is taken from m_135815_ on the block's id, not written out here. Renaming a
+	 * block entry therefore renames its item too, and the pair keep matching names. getId() can be
+	 * called while this class is still loading, because a RegistryObject knows its name before its
+	 * value exists.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_JOHNSTON_ATOLL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_SIDE.getId().m_135815_(), () -> new FlagOfJohnstonAtollSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_SIDE.get(), new Item.Properties()));
+	/**
+	 * Each flag has a side and a top block, and each gets its own display item class. The block
+	 * field, the item class and the name source must all point at the same variant. Pairing a top
+	 * class with a side block would still register but would show the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_JOHNSTON_ATOLL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_TOP.getId().m_135815_(), () -> new FlagOfJohnstonAtollTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JOHNSTON_ATOLL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JORDAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_SIDE.getId().m_135815_(), () -> new FlagOfJordanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JORDAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_TOP.getId().m_135815_(), () -> new FlagOfJordanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JORDAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE.getId().m_135815_(), () -> new FlagOfJuanFernandezIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP.getId().m_135815_(), () -> new FlagOfJuanFernandezIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JUAN_FERNANDEZ_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KABARDINO_BALKARIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_SIDE.getId().m_135815_(), () -> new FlagOfKabardinoBalkariaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KABARDINO_BALKARIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_TOP.getId().m_135815_(), () -> new FlagOfKabardinoBalkariaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KABARDINO_BALKARIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KALMYKIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_SIDE.getId().m_135815_(), () -> new FlagOfKalmykiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KALMYKIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_TOP.getId().m_135815_(), () -> new FlagOfKalmykiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KALMYKIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARACHAY_CHERKESSIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_SIDE.getId().m_135815_(), () -> new FlagOfKarachayCherkessiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARACHAY_CHERKESSIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_TOP.getId().m_135815_(), () -> new FlagOfKarachayCherkessiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARACHAY_CHERKESSIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARAKALPAKSTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_SIDE.getId().m_135815_(), () -> new FlagOfKarakalpakstanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARAKALPAKSTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_TOP.getId().m_135815_(), () -> new FlagOfKarakalpakstanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARAKALPAKSTAN_TOP.get(), new Item.Properties()));
+	/**
+	 * Karelia has a second pair with the VAR suffix. It is registered the same way, and its names
+	 * come from its own block entries. It only stays separate from the plain Karelia pair as long
+	 * as those block names differ.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KARELIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_SIDE.getId().m_135815_(), () -> new FlagOfKareliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_TOP.getId().m_135815_(), () -> new FlagOfKareliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR items wrap the VAR blocks, not the plain Karelia ones. If they wrapped the same
+	 * block objects, both pairs would display identically, even though their names would still
+	 * differ.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KARELIA_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_SIDE.getId().m_135815_(), () -> new FlagOfKareliaVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELIA_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_TOP.getId().m_135815_(), () -> new FlagOfKareliaVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KARELIA_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKHSTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_SIDE.getId().m_135815_(), () -> new FlagOfKazakhstanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKHSTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_TOP.getId().m_135815_(), () -> new FlagOfKazakhstanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KAZAKHSTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KENYA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KENYA_SIDE.getId().m_135815_(), () -> new FlagOfKenyaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KENYA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KENYA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KENYA_TOP.getId().m_135815_(), () -> new FlagOfKenyaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KENYA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHAKASSIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_SIDE.getId().m_135815_(), () -> new FlagOfKhakassiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHAKASSIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_TOP.getId().m_135815_(), () -> new FlagOfKhakassiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KHAKASSIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRIBATI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_SIDE.getId().m_135815_(), () -> new FlagOfKiribatiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRIBATI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_TOP.getId().m_135815_(), () -> new FlagOfKiribatiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KIRIBATI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOMI_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_SIDE.getId().m_135815_(), () -> new FlagOfKomiRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOMI_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_TOP.getId().m_135815_(), () -> new FlagOfKomiRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOMI_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_NORTH_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_SIDE.getId().m_135815_(), () -> new FlagOfKoreaNorthSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_NORTH_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_TOP.getId().m_135815_(), () -> new FlagOfKoreaNorthTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_NORTH_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_SOUTH_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_SIDE.getId().m_135815_(), () -> new FlagOfKoreaSouthSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_SOUTH_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_TOP.getId().m_135815_(), () -> new FlagOfKoreaSouthTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_SOUTH_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_UNIFICATION_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_SIDE.getId().m_135815_(), () -> new FlagOfKoreaUnificationSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOREA_UNIFICATION_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_TOP.getId().m_135815_(), () -> new FlagOfKoreaUnificationTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOREA_UNIFICATION_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOSOVO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_SIDE.getId().m_135815_(), () -> new FlagOfKosovoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOSOVO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_TOP.getId().m_135815_(), () -> new FlagOfKosovoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOSOVO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KURDISTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_SIDE.getId().m_135815_(), () -> new FlagOfKurdistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KURDISTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_TOP.getId().m_135815_(), () -> new FlagOfKurdistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KURDISTAN_TOP.get(), new Item.Properties()));
+	/**
+	 * Adding a flag means adding a block entry in FlagsThatRepresentModBlocks first. This line
+	 * only reads that entry's id and value, so it cannot create the block itself.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KUWAIT_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_SIDE.getId().m_135815_(), () -> new FlagOfKuwaitSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Registers one display item per flag block, usually a side and a top variant for each flag. Each
+	 * item is bound to the block field of the same name in FlagsThatRepresentModBlocks.
+	 */
+	/**
+	 * This must stay the first field. Static finals initialise in textual order, so every register
+	 * call below would hit a null REGISTRY if it were declared later. None of these entries is
+	 * created unless this register is attached to the mod event bus. Entries can only be added
+	 * before the registry event fires, and that holds here because all of them are added when this
+	 * class loads.
+	 */
+
+	/**
+	 * The item name is taken from the block's registry id instead of being typed a second time, so
+	 * an item and its block keep the same name. getId can be used during class loading because a
+	 * RegistryObject knows its id before its object exists. The lambda defers the block lookup,
+	 * since calling get() on the block while this class loads would fail. Blocks are filled in
+	 * before items, so the lookup resolves by the time the supplier runs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KUWAIT_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_TOP.getId().m_135815_(),
+			() -> new FlagOfKuwaitTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KUWAIT_TOP.get(), new Item.Properties()));
+	/**
+	 * Each entry repeats the same block field twice and names a matching display item class. A
+	 * mismatch in any of them attaches an item to the wrong block. Two entries that yield the same
+	 * name make the register reject the second one as a duplicate registration.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_KYRGYZSTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfKyrgyzstanSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KYRGYZSTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfKyrgyzstanTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KYRGYZSTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LAOS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LAOS_SIDE.getId().m_135815_(),
+			() -> new FlagOfLaosSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LAOS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LAOS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LAOS_TOP.getId().m_135815_(),
+			() -> new FlagOfLaosTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LAOS_TOP.get(), new Item.Properties()));
+	/**
+	 * Item ids are written into saved item stacks. Changing the namespace string above, or
+	 * renaming a block, leaves existing copies of that item in worlds without a match.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LATVIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatviaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_TOP.getId().m_135815_(),
+			() -> new FlagOfLatviaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Variant flags such as this naval jack have their own block, display item class and name.
+	 * They are separate items from the plain flag and are not a setting of it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LATVIA_NAVAL_JACK_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatviaNavalJackSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIA_NAVAL_JACK_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_TOP.getId().m_135815_(),
+			() -> new FlagOfLatviaNavalJackTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIA_NAVAL_JACK_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LEBANON_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_SIDE.getId().m_135815_(),
+			() -> new FlagOfLebanonSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LEBANON_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_TOP.getId().m_135815_(),
+			() -> new FlagOfLebanonTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LEBANON_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LESOTHO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_SIDE.getId().m_135815_(),
+			() -> new FlagOfLesothoSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LESOTHO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_TOP.getId().m_135815_(),
+			() -> new FlagOfLesothoTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LESOTHO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBERIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfLiberiaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBERIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_TOP.getId().m_135815_(),
+			() -> new FlagOfLiberiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIBERIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBYA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_SIDE.getId().m_135815_(),
+			() -> new FlagOfLibyaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIBYA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_TOP.getId().m_135815_(),
+			() -> new FlagOfLibyaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIBYA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIECHTENSTEIN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_SIDE.getId().m_135815_(),
+			() -> new FlagOfLiechtensteinSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIECHTENSTEIN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_TOP.getId().m_135815_(),
+			() -> new FlagOfLiechtensteinTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LIECHTENSTEIN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfLithuaniaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_TOP.getId().m_135815_(),
+			() -> new FlagOfLithuaniaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The plain Lithuania entries above and these state entries point at different blocks. Keep
+	 * each pair's block field and item class in step when editing either one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfLithuaniaStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIA_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfLithuaniaStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIA_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_SIDE.getId().m_135815_(),
+			() -> new FlagOfLuxembourgSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_TOP.getId().m_135815_(),
+			() -> new FlagOfLuxembourgTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_TOP.get(), new Item.Properties()));
+	/**
+	 * Plain Properties gives every item here the default stack size and no extra settings. A flag
+	 * that needs other properties must have them chained onto the Properties in its own entry.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfLuxembourgCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LUXEMBOURG_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfLuxembourgCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LUXEMBOURG_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MACAU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MACAU_SIDE.getId().m_135815_(),
+			() -> new FlagOfMacauSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MACAU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MACAU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MACAU_TOP.getId().m_135815_(),
+			() -> new FlagOfMacauTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MACAU_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MADAGASCAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMadagascarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MADAGASCAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_TOP.getId().m_135815_(),
+			() -> new FlagOfMadagascarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADAGASCAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MADEIRA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMadeiraSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MADEIRA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_TOP.getId().m_135815_(),
+			() -> new FlagOfMadeiraTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MADEIRA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAWI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_SIDE.getId().m_135815_(),
+			() -> new FlagOfMalawiSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAWI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_TOP.getId().m_135815_(),
+			() -> new FlagOfMalawiTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAWI_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMalaysiaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_TOP.getId().m_135815_(),
+			() -> new FlagOfMalaysiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMalaysiaCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALAYSIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMalaysiaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALAYSIA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Entries are independent of each other, so their order in this class does not matter. A new
+	 * flag can be appended once its block field exists in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MALDIVES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_SIDE.getId().m_135815_(),
+			() -> new FlagOfMaldivesSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_SIDE.get(), new Item.Properties()));
+
+	// Registers the flag display items, each built from its matching block and a default item properties object.
+	/**
+	 * Every entry below is only a description until this register is attached to the mod event
+	 * bus. Forge then runs each supplier while the item registry event fires for the
+	 * "flags_that_represent" namespace. Until then each field holds a RegistryObject with no value
+	 * yet, so calling get() on it early fails.
+	 */
+
+	/**
+	 * The two parts of each entry run at different times. The name is read from the block's id
+	 * while this class initialises, which works because a RegistryObject has its id before its
+	 * value exists. The block itself is fetched with get() only inside the supplier, because Forge
+	 * registers blocks before items. Moving that get() out of the lambda would look the block up
+	 * while this class loads, before the block is registered, and fail.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MALDIVES_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_TOP.getId().m_135815_(),
+			() -> new FlagOfMaldivesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALDIVES_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Deriving the name through m_135815_ from the block's id keeps each item named after its
+	 * block, so changing a block's registered name also changes the item's name. Each flag appears
+	 * as a Side and a Top pair. Each item must pass the block constant of exactly the same name,
+	 * since a mismatch still compiles and registers but ties the item to another flag's block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MALI_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALI_SIDE.getId().m_135815_(),
+			() -> new FlagOfMaliSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALI_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALI_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALI_TOP.getId().m_135815_(),
+			() -> new FlagOfMaliTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALI_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALTA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALTA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMaltaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALTA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALTA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALTA_TOP.getId().m_135815_(),
+			() -> new FlagOfMaltaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALTA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Variants such as CIVIL, STATE, IPSEITE and SNAKES are separate registrations with their own
+	 * names. If two entries share a name, DeferredRegister rejects the second with an
+	 * IllegalArgumentException while this class loads. A copied entry therefore needs its field,
+	 * its block constant and its item class all renamed together.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MALTA_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMaltaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MALTA_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMaltaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MALTA_CIVIL_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARI_EL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMariElSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARI_EL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_TOP.getId().m_135815_(),
+			() -> new FlagOfMariElTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARI_EL_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARSHALL_ISLANDS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfMarshallIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARSHALL_ISLANDS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfMarshallIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARSHALL_ISLANDS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMartiniqueSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_TOP.getId().m_135815_(),
+			() -> new FlagOfMartiniqueTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_IPSEITE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMartiniqueIpseiteSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_IPSEITE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_TOP.getId().m_135815_(),
+			() -> new FlagOfMartiniqueIpseiteTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_IPSEITE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_SNAKES_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_SIDE.getId().m_135815_(),
+			() -> new FlagOfMartiniqueSnakesSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MARTINIQUE_SNAKES_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_TOP.getId().m_135815_(),
+			() -> new FlagOfMartiniqueSnakesTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_MARTINIQUE_SNAKES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITANIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMauritaniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITANIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_TOP.getId().m_135815_(),
+			() -> new FlagOfMauritaniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITANIA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_SIDE.getId().m_135815_(),
+			() -> new FlagOfMauritiusSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_TOP.getId().m_135815_(),
+			() -> new FlagOfMauritiusTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMauritiusCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMauritiusCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_CIVIL_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMauritiusStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAURITIUS_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfMauritiusStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAURITIUS_STATE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAYOTTE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMayotteSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAYOTTE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_TOP.getId().m_135815_(),
+			() -> new FlagOfMayotteTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAYOTTE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MEXICO_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_SIDE.getId().m_135815_(),
+			() -> new FlagOfMexicoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MEXICO_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_TOP.getId().m_135815_(),
+			() -> new FlagOfMexicoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MEXICO_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMexicoCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MEXICO_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMexicoCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MEXICO_CIVIL_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MICRONESIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMicronesiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MICRONESIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_TOP.getId().m_135815_(),
+			() -> new FlagOfMicronesiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MICRONESIA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MIDWAY_ATOLL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMidwayAtollSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MIDWAY_ATOLL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_TOP.getId().m_135815_(),
+			() -> new FlagOfMidwayAtollTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MIDWAY_ATOLL_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoldovaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_TOP.getId().m_135815_(),
+			() -> new FlagOfMoldovaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoldovaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * A new entry needs a matching constant in FlagsThatRepresentModBlocks, because both the name
+	 * and the supplier read it. Without that constant this class does not compile.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MOLDOVA_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMoldovaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDOVA_CIVIL_TOP.get(),
+					new Item.Properties()));
+
+	// Registers the flag display items for the flags from Monaco through New Zealand, pairing each with its block.
+	/**
+	 * Loading this class constructs no items. Each supplier is stored by this register and runs
+	 * only when the item registry event fires, so REGISTRY must be attached to the mod event bus
+	 * before that event or none of these entries will exist. The namespace string forms the first
+	 * half of every item id created here.
+	 */
+	/**
+	 * The block's getId() is read outside the supplier because a RegistryObject holds its name
+	 * from the moment it is declared. The block's get() stays inside the lambda: the block
+	 * instance exists only after block registration has run, which Forge does before items, so
+	 * calling get() while this class loads would throw.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONACO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_SIDE.getId().m_135815_(),
+			() -> new FlagOfMonacoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_SIDE.get(), new Item.Properties()));
+	/**
+	 * Each item takes its name from the block it wraps, so an item and its block always share one
+	 * id path. Renaming a block also renames its item and changes the id stored in saved worlds.
+	 * Two entries that resolve to the same name in this register throw at registration.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONACO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_TOP.getId().m_135815_(),
+			() -> new FlagOfMonacoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_TOP.get(), new Item.Properties()));
+	/**
+	 * Every entry gets a fresh new Item.Properties() with default settings, such as a stack size
+	 * of 64. Changing one flag's properties therefore touches only that entry, not its side or top
+	 * partner.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONACO_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMonacoCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONACO_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMonacoCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The field values are RegistryObject handles, not items. Calling get() on one before the item
+	 * registry event has filled it throws, so other code should keep the handle and resolve it
+	 * only after registration.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONACO_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMonacoStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONACO_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfMonacoStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONACO_STATE_TOP.get(), new Item.Properties()));
+	/**
+	 * Adding a flag needs both halves in step: a block constant under the same field name in
+	 * FlagsThatRepresentModBlocks, and a display item class taking that block and a Properties. If
+	 * either is missing, this class fails to compile rather than failing at runtime.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MONGOLIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMongoliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOLIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_TOP.getId().m_135815_(),
+			() -> new FlagOfMongoliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOLIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONTENEGRO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_SIDE.getId().m_135815_(),
+			() -> new FlagOfMontenegroSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONTENEGRO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_TOP.getId().m_135815_(),
+			() -> new FlagOfMontenegroTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONTENEGRO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONTSERRAT_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_SIDE.getId().m_135815_(),
+			() -> new FlagOfMontserratSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONTSERRAT_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_TOP.getId().m_135815_(),
+			() -> new FlagOfMontserratTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONTSERRAT_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MORDOVIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfMordoviaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MORDOVIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_TOP.getId().m_135815_(),
+			() -> new FlagOfMordoviaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MORDOVIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoroccoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_TOP.getId().m_135815_(),
+			() -> new FlagOfMoroccoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_TOP.get(), new Item.Properties()));
+	/**
+	 * Morocco's civil pair follows its plain pair, giving four entries in side, top, side, top
+	 * order. Each class name must match the block constant passed beside it, because the supplier
+	 * wraps whatever block get() returns.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoroccoCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOROCCO_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfMoroccoCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOROCCO_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOZAMBIQUE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMozambiqueSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOZAMBIQUE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_TOP.getId().m_135815_(),
+			() -> new FlagOfMozambiqueTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOZAMBIQUE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MYANMAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMyanmarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MYANMAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_TOP.getId().m_135815_(),
+			() -> new FlagOfMyanmarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MYANMAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAMIBIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfNamibiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAMIBIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_TOP.getId().m_135815_(),
+			() -> new FlagOfNamibiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAMIBIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAURU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAURU_SIDE.getId().m_135815_(),
+			() -> new FlagOfNauruSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAURU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAURU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAURU_TOP.getId().m_135815_(),
+			() -> new FlagOfNauruTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAURU_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEPAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfNepalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEPAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_TOP.getId().m_135815_(),
+			() -> new FlagOfNepalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEPAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfNetherlandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfNetherlandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_TOP.get(), new Item.Properties()));
+	/**
+	 * The Antilles entries are a separate block pair with their own display classes. They share
+	 * only a name prefix with the Netherlands entries above, so changes to one pair do not carry
+	 * over to the other.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS_ANTILLES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_SIDE.getId().m_135815_(),
+			() -> new FlagOfNetherlandsAntillesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NETHERLANDS_ANTILLES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_TOP.getId().m_135815_(),
+			() -> new FlagOfNetherlandsAntillesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NETHERLANDS_ANTILLES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_CALEDONIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfNewCaledoniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_CALEDONIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_TOP.getId().m_135815_(),
+			() -> new FlagOfNewCaledoniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_CALEDONIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfNewZealandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_TOP.getId().m_135815_(),
+			() -> new FlagOfNewZealandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfNewZealandCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfNewZealandCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Unlike every other flag here, the naval variant has only a side item; no
+	 * FLAG_OF_NEW_ZEALAND_NAVAL_TOP is declared. Code that expects a top item for every side item
+	 * has to handle this one separately.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfNewZealandNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_SIDE.get(), new Item.Properties()));
+
+	// Registers the mod's flag display items, each built from its matching block and named after it.
+	/**
+	 * Items go into the item registry under the "flags_that_represent" namespace. Each entry only
+	 * records a name and a supplier until Forge fires item registration. The same namespace has to
+	 * be used for the blocks, or item and block ids will differ in more than the namespace.
+	 */
+	/**
+	 * Pattern for every entry: the item's registry name is taken from the block's id, so each
+	 * display item shares its block's name. The id is already known when the block is declared,
+	 * which is why it can be read here outside the supplier. The block itself is fetched with
+	 * get() only inside the lambda. Forge registers blocks before items, so the block exists by
+	 * the time this supplier runs. Calling get() eagerly in the field initializer would fail
+	 * because nothing has been registered yet.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_TOP.getId().m_135815_(), () -> new FlagOfNewZealandNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_NAVAL_TOP.get(), new Item.Properties()));
+	/**
+	 * Both uses of the block field in one entry have to name the same block. Mixing them up would
+	 * register an item under one flag's name that places a different flag.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_MAORI_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_SIDE.getId().m_135815_(), () -> new FlagOfNewZealandMaoriSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_SIDE.get(), new Item.Properties()));
+	/**
+	 * Registering the same name twice in this register throws, so each block field may back only
+	 * one item here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NEW_ZEALAND_MAORI_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_TOP.getId().m_135815_(), () -> new FlagOfNewZealandMaoriTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NEW_ZEALAND_MAORI_TOP.get(), new Item.Properties()));
+	/**
+	 * A new Item.Properties is built inside each supplier, so no two items share one properties
+	 * object. Each item gets the default properties unless its display item class changes them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_SIDE.getId().m_135815_(), () -> new FlagOfNicaraguaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_TOP.getId().m_135815_(), () -> new FlagOfNicaraguaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_TOP.get(), new Item.Properties()));
+	/**
+	 * Civil variants are separate blocks with their own ids, so they need their own item entries
+	 * next to the plain flag.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfNicaraguaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NICARAGUA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfNicaraguaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NICARAGUA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Entries are declared as side and top pairs. Each orientation is its own block and therefore
+	 * needs its own item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NIGER_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGER_SIDE.getId().m_135815_(), () -> new FlagOfNigerSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGER_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGER_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGER_TOP.getId().m_135815_(), () -> new FlagOfNigerTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGER_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_SIDE.getId().m_135815_(), () -> new FlagOfNigeriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_TOP.getId().m_135815_(), () -> new FlagOfNigeriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfNigeriaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfNigeriaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The state and state ensign variants follow the same rule. Each name must match a block field
+	 * that is already declared, or this line will not compile.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_SIDE.getId().m_135815_(), () -> new FlagOfNigeriaStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_TOP.getId().m_135815_(), () -> new FlagOfNigeriaStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE.getId().m_135815_(), () -> new FlagOfNigeriaStateEnsignSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIGERIA_STATE_ENSIGN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_TOP.getId().m_135815_(), () -> new FlagOfNigeriaStateEnsignTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIGERIA_STATE_ENSIGN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIUE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIUE_SIDE.getId().m_135815_(), () -> new FlagOfNiueSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIUE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NIUE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NIUE_TOP.getId().m_135815_(), () -> new FlagOfNiueTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NIUE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORFOLK_ISLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_SIDE.getId().m_135815_(), () -> new FlagOfNorfolkIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORFOLK_ISLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_TOP.getId().m_135815_(), () -> new FlagOfNorfolkIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORFOLK_ISLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTH_MACEDONIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_SIDE.getId().m_135815_(), () -> new FlagOfNorthMacedoniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTH_MACEDONIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_TOP.getId().m_135815_(), () -> new FlagOfNorthMacedoniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTH_MACEDONIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_CYPRUS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_SIDE.getId().m_135815_(), () -> new FlagOfNorthernCyprusSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_CYPRUS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_TOP.getId().m_135815_(), () -> new FlagOfNorthernCyprusTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_CYPRUS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_SIDE.getId().m_135815_(), () -> new FlagOfNorthernIrelandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_TOP.getId().m_135815_(), () -> new FlagOfNorthernIrelandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_TOP.get(), new Item.Properties()));
+	/**
+	 * The RHU item name comes straight from the block id, so any change to that block's registered
+	 * name also changes this item's id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND_RHU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_SIDE.getId().m_135815_(), () -> new FlagOfNorthernIrelandRHUSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_IRELAND_RHU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_TOP.getId().m_135815_(), () -> new FlagOfNorthernIrelandRHUTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_IRELAND_RHU_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE.getId().m_135815_(), () -> new FlagOfNorthernMarianaIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP.getId().m_135815_(), () -> new FlagOfNorthernMarianaIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORTHERN_MARIANA_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORWAY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_SIDE.getId().m_135815_(), () -> new FlagOfNorwaySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORWAY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_TOP.getId().m_135815_(), () -> new FlagOfNorwayTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORWAY_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_SIDE.getId().m_135815_(), () -> new FlagOfNorwayStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NORWAY_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_TOP.getId().m_135815_(), () -> new FlagOfNorwayStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NORWAY_STATE_TOP.get(), new Item.Properties()));
+	/**
+	 * Adding a flag means declaring its block first, then adding a matching entry here that names
+	 * the same block field in both places.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_OMAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OMAN_SIDE.getId().m_135815_(), () -> new FlagOfOmanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OMAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OMAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OMAN_TOP.getId().m_135815_(), () -> new FlagOfOmanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OMAN_TOP.get(), new Item.Properties()));
+	/**
+	 * Only the side orientation is registered for this flag. A top entry would need its own block
+	 * field and display item class, following the pattern above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_SIDE.getId().m_135815_(), () -> new FlagOfPakistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_SIDE.get(), new Item.Properties()));
+
+	// Holds the item registry and the registrations for flags from Pakistan through Arstotzka.
+	/**
+	 * Nothing below is built while this class loads. Each call only queues a name and a supplier,
+	 * and Forge runs the suppliers later, once this register is attached to the mod event bus and
+	 * the item registry event fires. Every item id below lives under the namespace given here.
+	 */
+	/**
+	 * The item name comes from the block's own registry id, so each item carries the same name as
+	 * the block it places. getId() can be called during class loading because a RegistryObject
+	 * knows its id before registration. get() cannot be, which is why the block lookup sits inside
+	 * the supplier. Forge fires block registration before item registration, so the block exists
+	 * by the time the supplier runs. Moving the get() call out of the lambda would throw as soon
+	 * as this class loads.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfPakistanTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_TOP.get(), new Item.Properties()));
+	/**
+	 * Each entry names its block constant twice, once for the name and once in the supplier. When
+	 * copying an entry, change both. If the names are left the same, DeferredRegister rejects the
+	 * duplicate and this class fails to initialise. If they disagree, the item carries one block's
+	 * name but places another.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN_CIVIL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfPakistanCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_SIDE.get(), new Item.Properties()));
+	/**
+	 * Every supplier builds its own Item.Properties, so a setting later added to one item cannot
+	 * carry over to its neighbours through a shared builder.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PAKISTAN_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfPakistanCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PAKISTAN_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALAU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAU_SIDE.getId().m_135815_(),
+			() -> new FlagOfPalauSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALAU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALAU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAU_TOP.getId().m_135815_(),
+			() -> new FlagOfPalauTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALAU_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALESTINE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_SIDE.getId().m_135815_(),
+			() -> new FlagOfPalestineSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALESTINE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_TOP.getId().m_135815_(),
+			() -> new FlagOfPalestineTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALESTINE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALMYRA_ATOLL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_SIDE.getId().m_135815_(),
+			() -> new FlagOfPalmyraAtollSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALMYRA_ATOLL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_TOP.getId().m_135815_(),
+			() -> new FlagOfPalmyraAtollTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PALMYRA_ATOLL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PANAMA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_SIDE.getId().m_135815_(),
+			() -> new FlagOfPanamaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PANAMA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_TOP.getId().m_135815_(),
+			() -> new FlagOfPanamaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PANAMA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAPUA_NEW_GUINEA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_SIDE.getId().m_135815_(),
+			() -> new FlagOfPapuaNewGuineaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAPUA_NEW_GUINEA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_TOP.getId().m_135815_(),
+			() -> new FlagOfPapuaNewGuineaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PAPUA_NEW_GUINEA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PARAGUAY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_SIDE.getId().m_135815_(),
+			() -> new FlagOfParaguaySideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PARAGUAY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_TOP.getId().m_135815_(),
+			() -> new FlagOfParaguayTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PARAGUAY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PERU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PERU_SIDE.getId().m_135815_(),
+			() -> new FlagOfPeruSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PERU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PERU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PERU_TOP.getId().m_135815_(),
+			() -> new FlagOfPeruTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PERU_TOP.get(), new Item.Properties()));
+	/**
+	 * Each variant with its own block constant, such as the state flags here, needs its own item
+	 * entry with its own name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PERU_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfPeruStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PERU_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfPeruStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PERU_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PHILIPINNES_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_SIDE.getId().m_135815_(),
+			() -> new FlagOfPhilipinnesSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PHILIPINNES_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_TOP.getId().m_135815_(),
+			() -> new FlagOfPhilipinnesTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PHILIPINNES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PITCAIRN_ISLANDS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfPitcairnIslandsSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PITCAIRN_ISLANDS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfPitcairnIslandsTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PITCAIRN_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_POLAND_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_POLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfPolandSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_POLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_POLAND_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_POLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfPolandTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_POLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_POLAND_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfPolandStateSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_POLAND_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfPolandStateTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_POLAND_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PORTUGAL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfPortugalSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PORTUGAL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_TOP.getId().m_135815_(),
+			() -> new FlagOfPortugalTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PORTUGAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_SIDE.getId().m_135815_(),
+			() -> new FlagOfPuertoRicoSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_TOP.getId().m_135815_(),
+			() -> new FlagOfPuertoRicoTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_TOP.get(), new Item.Properties()));
+	/**
+	 * Each variant block keeps its own side and top items, separate from the plain flag's entries
+	 * above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO_VAR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfPuertoRicoVarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PUERTO_RICO_VAR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfPuertoRicoVarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_PUERTO_RICO_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QATAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QATAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfQatarSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_QATAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QATAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QATAR_TOP.getId().m_135815_(),
+			() -> new FlagOfQatarTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_QATAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QUEBEC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_SIDE.getId().m_135815_(),
+			() -> new FlagOfQuebecSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QUEBEC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_TOP.getId().m_135815_(),
+			() -> new FlagOfQuebecTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_QUEBEC_TOP.get(), new Item.Properties()));
+	/**
+	 * These entries are placed after Quebec rather than in name order. Declaration order only
+	 * decides the order in which entries join the register. Lookups go by name, so where an entry
+	 * sits in this list does not change how it is found.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ANTEGRIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAntegriaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ANTEGRIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAntegriaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ANTEGRIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARSTOTZKA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_SIDE.getId().m_135815_(),
+			() -> new FlagOfArstotzkaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_SIDE.get(), new Item.Properties()));
+
+	// Registers the mod's items, pairing each flag block with its display item form.
+	/**
+	 * Must stay declared above every entry. Static fields initialize in textual order, so an entry
+	 * placed earlier would call register on a null REGISTRY and fail class loading. The suppliers
+	 * added here run only once this register is attached to the mod event bus and Forge fires item
+	 * registration. Until then each RegistryObject holds an id but no item.
+	 */
+	/**
+	 * This is the pattern for every entry. The item name is derived from the block's registry id,
+	 * which a RegistryObject knows before registration, so item and block share one name. The
+	 * block itself is fetched with get() only inside the supplier because Forge registers blocks
+	 * before items. Calling get() at class load would throw, since the block does not exist yet.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ARSTOTZKA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_TOP.getId().m_135815_(),
+			() -> new FlagOfArstotzkaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ARSTOTZKA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Registering a second entry under a name already used makes register throw, so each block can
+	 * have at most one item in this class. Copying an entry and changing only the constant in the
+	 * get() call keeps the old name and collides.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_COBRASTAN_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfCobrastanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COBRASTAN_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfCobrastanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COBRASTAN_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * new Item.Properties() leaves the vanilla defaults, such as a stack size of 64 and no
+	 * durability. Any per-item setting has to be chained onto that builder for the entry it should
+	 * affect.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_IMPOR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_SIDE.getId().m_135815_(),
+			() -> new FlagOfImporSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IMPOR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_TOP.getId().m_135815_(),
+			() -> new FlagOfImporTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IMPOR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOLECHIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfKolechiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KOLECHIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_TOP.getId().m_135815_(),
+			() -> new FlagOfKolechiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KOLECHIA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OBRISTAN_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfObristanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OBRISTAN_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfObristanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OBRISTAN_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfRepubliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_TOP.getId().m_135815_(),
+			() -> new FlagOfRepubliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * The block used for the name and the block passed to the constructor must be the same
+	 * constant. If they differ, the item carries one block's name but places the other block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_FEDERATION_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedFederationSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_FEDERATION_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedFederationTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_UNITED_FEDERATION_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ACADIANS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfAcadiansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ACADIANS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfAcadiansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ACADIANS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIVONIANS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfLivoniansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LIVONIANS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfLivoniansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LIVONIANS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMetisPeopleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_TOP.getId().m_135815_(),
+			() -> new FlagOfMetisPeopleTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * The VAR blocks are distinct from their base blocks and need their own items. Their names
+	 * come from their own block ids, so no suffix is added here, and a VAR item never stands in
+	 * for the base one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE_VAR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMetisPeopleVarSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_METIS_PEOPLE_VAR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfMetisPeopleVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_METIS_PEOPLE_VAR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_AFRICAN_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfPanAfricanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_AFRICAN_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_TOP.getId().m_135815_(),
+			() -> new FlagOfPanAfricanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_AFRICAN_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_ARAB_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_SIDE.getId().m_135815_(),
+			() -> new FlagOfPanArabSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_ARAB_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_TOP.getId().m_135815_(),
+			() -> new FlagOfPanArabTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_ARAB_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_SLAVIC_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfPanSlavicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PAN_SLAVIC_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_TOP.getId().m_135815_(),
+			() -> new FlagOfPanSlavicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PAN_SLAVIC_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAPMI_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_SIDE.getId().m_135815_(),
+			() -> new FlagOfSapmiSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAPMI_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_TOP.getId().m_135815_(),
+			() -> new FlagOfSapmiTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAPMI_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SETOS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SETOS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSetosSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SETOS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SETOS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SETOS_TOP.getId().m_135815_(),
+			() -> new FlagOfSetosTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SETOS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SORBS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SORBS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSorbsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SORBS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SORBS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SORBS_TOP.getId().m_135815_(),
+			() -> new FlagOfSorbsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SORBS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TORNEDALIANS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfTornedaliansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TORNEDALIANS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfTornedaliansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TORNEDALIANS_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * SIDE and TOP are separate blocks, each with its own item. Picking up or placing one form
+	 * never yields the other through this registration.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_REUNION_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REUNION_SIDE.getId().m_135815_(),
+			() -> new FlagOfReunionSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REUNION_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REUNION_TOP.getId().m_135815_(),
+			() -> new FlagOfReunionTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REUNION_VAR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfReunionVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REUNION_VAR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfReunionVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REUNION_VAR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfRomaniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_SIDE.get(),
+					new Item.Properties()));
+
+	/**
+	 * Holds one block item per flag display block, in SIDE and TOP variants. Every entry mirrors a
+	 * block constant of the same name in FlagsThatRepresentModBlocks. A block added there without an
+	 * entry here gets no item from this class.
+	 */
+	/**
+	 * Must stay above every entry. Static fields initialize in textual order, so an entry declared
+	 * before REGISTRY would call register on null and fail class loading. Nothing listed here is
+	 * created until REGISTRY is attached to the mod event bus. The full item id is this namespace
+	 * plus the block's name, so it matches the block's id only if the block registry uses the same
+	 * namespace.
+	 */
+	/**
+	 * The item's name comes from the block's id via m_135815_, so block and item are always named
+	 * alike. Renaming a block therefore also renames its item, which changes the id stored for
+	 * existing stacks. getId() can be read here at class load because a RegistryObject knows its
+	 * id from creation. get() cannot be read here, which is why the block is only resolved inside
+	 * the supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_TOP.getId().m_135815_(),
+			() -> new FlagOfRomaniaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Each item wraps the block behind the constant of the same name. The constructors accept any
+	 * Block, so pairing a SIDE item with a TOP block, or one country's item with another's block,
+	 * would still compile and go unnoticed.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussiaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_SIDE.get(), new Item.Properties()));
+	/**
+	 * Each item gets its own new Item.Properties. The builder is mutable, so sharing one instance
+	 * would let settings made for one item carry over to the others.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_TOP.getId().m_135815_(),
+			() -> new FlagOfRussiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_TOP.get(), new Item.Properties()));
+	/**
+	 * The Free variant has its own blocks and items, registered under names distinct from
+	 * FLAG_OF_RUSSIA_SIDE and FLAG_OF_RUSSIA_TOP.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA_FREE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussiaFreeSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIA_FREE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_TOP.getId().m_135815_(),
+			() -> new FlagOfRussiaFreeTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RUSSIA_FREE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RWANDA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_SIDE.getId().m_135815_(),
+			() -> new FlagOfRwandaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_SIDE.get(), new Item.Properties()));
+	/**
+	 * The supplier runs only when the item registry fires. Forge fills the block registry before
+	 * that, so FLAG_OF_RWANDA_TOP.get() already resolves; calling it any earlier would throw.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RWANDA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_TOP.getId().m_135815_(),
+			() -> new FlagOfRwandaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_RWANDA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SABA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SABA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSabaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SABA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SABA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SABA_TOP.getId().m_135815_(),
+			() -> new FlagOfSabaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SABA_TOP.get(), new Item.Properties()));
+	/**
+	 * The long constant names are not shortened on purpose. The item name is derived from the
+	 * block's id, not from the Java field name, so the field name can change without touching
+	 * saved ids.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfSahrawiArabDemocraticRepublicSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfSahrawiArabDemocraticRepublicTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAHRAWI_ARAB_DEMOCRATIC_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_HELENA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintHelenaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_HELENA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintHelenaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_HELENA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintKittsAndNevisSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintKittsAndNevisTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_KITTS_AND_NEVIS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_LUCIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintLuciaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_LUCIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintLuciaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_LUCIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_MARTIN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintMartinSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_MARTIN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintMartinTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_MARTIN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintPierreAndMiquelonSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintPierreAndMiquelonTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_PIERRE_AND_MIQUELON_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintVincentAndTheGrenadinesSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintVincentAndTheGrenadinesTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAINT_VINCENT_AND_THE_GRENADINES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAKHA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSakhaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAKHA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_TOP.getId().m_135815_(),
+			() -> new FlagOfSakhaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAKHA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAMOA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSamoaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAMOA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_TOP.getId().m_135815_(),
+			() -> new FlagOfSamoaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAMOA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_SIDE.getId().m_135815_(),
+			() -> new FlagOfSanMarinoSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_TOP.getId().m_135815_(),
+			() -> new FlagOfSanMarinoTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_TOP.get(), new Item.Properties()));
+	/**
+	 * The civil variant is a separate block, so its registry name must differ from the plain San
+	 * Marino pair. register rejects a name already used in this DeferredRegister, which would stop
+	 * the mod from loading.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSanMarinoCivilSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAN_MARINO_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSanMarinoCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAN_MARINO_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaoTomeAndPrincipeSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP.getId().m_135815_(),
+			() -> new FlagOfSaoTomeAndPrincipeTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAO_TOME_AND_PRINCIPE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SARDINIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSardiniaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SARDINIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_TOP.getId().m_135815_(),
+			() -> new FlagOfSardiniaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SARDINIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaudiArabiaSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_SIDE.get(), new Item.Properties()));
+	/**
+	 * New flags follow the same pattern. Add a SIDE and a TOP entry, each reading its name and its
+	 * block from the matching constant in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_TOP.getId().m_135815_(),
+			() -> new FlagOfSaudiArabiaTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_TOP.get(), new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block, in a SIDE and a TOP pair for every flag. Each item is
+	 * tied to the block of the same constant name in FlagsThatRepresentModBlocks, so adding a flag
+	 * block means adding its two items here as well.
+	 */
+    	/**
+    	 * This must stay the first static field. Java runs static initializers in textual order,
+    	 * so any register call above this line would see REGISTRY as null and fail during class
+    	 * loading. Nothing in this class takes effect until REGISTRY is registered on an event
+    	 * bus, which has to happen before the item registry event fires.
+    	 */
+/**
+ * The item's name comes from the block's registry id, not from a typed-out string, so the item
+ * always carries the block's name and renaming the block renames the item. Reading getId() outside
+ * the supplier is fine because the id exists before registration. The block itself is only read
+ * inside the supplier, because its get() has no value until blocks have been registered. Calling
+ * it out here would fail during class loading.
+ */
+public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSaudiArabiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_SIDE.get(), new Item.Properties()));
+/**
+ * TOP and SIDE are separate blocks, each with its own id, so each gets its own item. The two
+ * entries in a pair cannot share a name, or the register call rejects the second one as a
+ * duplicate.
+ */
+public static final RegistryObject<Item> FLAG_OF_SAUDI_ARABIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_TOP.getId().m_135815_(),
+		() -> new FlagOfSaudiArabiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAUDI_ARABIA_CIVIL_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SCOTLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_SIDE.getId().m_135815_(),
+		() -> new FlagOfScotlandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SCOTLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_TOP.getId().m_135815_(),
+		() -> new FlagOfScotlandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SCOTLAND_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SENEGAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSenegalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SENEGAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_TOP.getId().m_135815_(),
+		() -> new FlagOfSenegalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SENEGAL_TOP.get(), new Item.Properties()));
+/**
+ * The plain and Civil variants of a flag are separate blocks and need separate item entries. A
+ * missing entry leaves that block with no item, and nothing in this class reports it.
+ */
+public static final RegistryObject<Item> FLAG_OF_SERBIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_SIDE.getId().m_135815_(),
+		() -> new FlagOfSerbiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SERBIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_TOP.getId().m_135815_(),
+		() -> new FlagOfSerbiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_TOP.get(), new Item.Properties()));
+/**
+ * The constant names differ only by the CIVIL part. Copying a line without changing both places
+ * would tie this item to the plain flag's block, or register a duplicate name.
+ */
+public static final RegistryObject<Item> FLAG_OF_SERBIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSerbiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SERBIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_TOP.getId().m_135815_(),
+		() -> new FlagOfSerbiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SERBIA_CIVIL_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SEYCHELLES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_SIDE.getId().m_135815_(),
+		() -> new FlagOfSeychellesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SEYCHELLES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_TOP.getId().m_135815_(),
+		() -> new FlagOfSeychellesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SEYCHELLES_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SICILY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SICILY_SIDE.getId().m_135815_(),
+		() -> new FlagOfSicilySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SICILY_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SICILY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SICILY_TOP.getId().m_135815_(),
+		() -> new FlagOfSicilyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SICILY_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SIERRA_LEONE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_SIDE.getId().m_135815_(),
+		() -> new FlagOfSierraLeoneSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SIERRA_LEONE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_TOP.getId().m_135815_(),
+		() -> new FlagOfSierraLeoneTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SIERRA_LEONE_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINGAPORE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_SIDE.getId().m_135815_(),
+		() -> new FlagOfSingaporeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINGAPORE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_TOP.getId().m_135815_(),
+		() -> new FlagOfSingaporeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINGAPORE_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSingaporeCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINGAPORE_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_TOP.getId().m_135815_(),
+		() -> new FlagOfSingaporeCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINGAPORE_CIVIL_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINT_EUSTATIUS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_SIDE.getId().m_135815_(),
+		() -> new FlagOfSintEustatiusSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINT_EUSTATIUS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_TOP.getId().m_135815_(),
+		() -> new FlagOfSintEustatiusTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_EUSTATIUS_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINT_MAARTEN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_SIDE.getId().m_135815_(),
+		() -> new FlagOfSintMaartenSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SINT_MAARTEN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_TOP.getId().m_135815_(),
+		() -> new FlagOfSintMaartenTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SINT_MAARTEN_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVAKIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_SIDE.getId().m_135815_(),
+		() -> new FlagOfSlovakiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVAKIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_TOP.getId().m_135815_(),
+		() -> new FlagOfSlovakiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVAKIA_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVENIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_SIDE.getId().m_135815_(),
+		() -> new FlagOfSloveniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVENIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_TOP.getId().m_135815_(),
+		() -> new FlagOfSloveniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVENIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSloveniaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SLOVENIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_TOP.getId().m_135815_(),
+		() -> new FlagOfSloveniaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SLOVENIA_CIVIL_TOP.get(), new Item.Properties()));
+/**
+ * Solomon Islands has three variants (plain, Civil, State), and each one needs both a SIDE and a
+ * TOP item, so there are six entries for this flag.
+ */
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_SIDE.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_TOP.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_TOP.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_CIVIL_TOP.get(), new Item.Properties()));
+/**
+ * The display item class, the block constant and the field name must all refer to the same
+ * variant. The compiler does not check that they match, so a mix-up only shows up in game.
+ */
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SOLOMON_ISLANDS_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_TOP.getId().m_135815_(),
+		() -> new FlagOfSolomonIslandsStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOLOMON_ISLANDS_STATE_TOP.get(), new Item.Properties()));
+/**
+ * The order of the fields only sets the order in which suppliers are queued. It does not affect
+ * item ids, because every name comes from a block id.
+ */
+public static final RegistryObject<Item> FLAG_OF_SOMALIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_SIDE.getId().m_135815_(),
+		() -> new FlagOfSomaliaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_SIDE.get(), new Item.Properties()));
+public static final RegistryObject<Item> FLAG_OF_SOMALIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_TOP.getId().m_135815_(),
+		() -> new FlagOfSomaliaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALIA_TOP.get(), new Item.Properties()));
+
+	// Registers the flag display items, each named after the id of its block in FlagsThatRepresentModBlocks.
+	/**
+	 * Every entry below shares this namespace. Registering the same name twice makes register
+	 * throw while the class is first loaded, so each block id can back only one item here.
+	 */
+	/**
+	 * The name is taken eagerly from the block's id, which exists as soon as the block entry is
+	 * declared. This only needs FlagsThatRepresentModBlocks to be loaded, not its blocks to be
+	 * built.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfSomalilandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_SIDE.get(), new Item.Properties()));
+	/**
+	 * The registry name comes from the block id, not from this field name. Renaming the field only
+	 * changes the Java handle. Changing the block id changes the item id that saved worlds and
+	 * recipes refer to.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_TOP.getId().m_135815_(),
+			() -> new FlagOfSomalilandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_TOP.get(), new Item.Properties()));
+	/**
+	 * The block passed to the constructor must be the one whose id names the entry. The pairing is
+	 * kept by field name alone, so a mismatch still compiles and yields an item tied to the wrong
+	 * block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSomalilandCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOMALILAND_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSomalilandCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOMALILAND_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_AFRICA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthAfricaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_AFRICA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthAfricaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_AFRICA_TOP.get(), new Item.Properties()));
+	/**
+	 * This is the same pattern as the other entries; the line breaks differ only because the field
+	 * name is long. The name and the block must still come from the same
+	 * FlagsThatRepresentModBlocks field.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE.getId().m_135815_(), () -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsSideDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP.getId().m_135815_(), () -> new FlagOfSouthGeorgiaAndTheSouthSandwichIslandsTopDisplayItem(
+					FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_GEORGIA_AND_THE_SOUTH_SANDWICH_ISLANDS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_OSSETIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthOssetiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_OSSETIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthOssetiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_OSSETIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthSudanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthSudanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR entries are separate blocks with their own ids, so they register under their own
+	 * names and do not clash with the plain SOUTH_SUDAN entries.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthSudanVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_SUDAN_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthSudanVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_SUDAN_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSpainSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_TOP.getId().m_135815_(),
+			() -> new FlagOfSpainTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSpainCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPAIN_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSpainCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPAIN_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSriLankaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_TOP.getId().m_135815_(),
+			() -> new FlagOfSriLankaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSriLankaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSriLankaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSriLankaNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfSriLankaNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_NAVAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_STATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfSriLankaStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SRI_LANKA_STATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfSriLankaStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SRI_LANKA_STATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SUDAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSudanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SUDAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_TOP.getId().m_135815_(),
+			() -> new FlagOfSudanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SUDAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SURINAME_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_SIDE.getId().m_135815_(),
+			() -> new FlagOfSurinameSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SURINAME_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_TOP.getId().m_135815_(),
+			() -> new FlagOfSurinameTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SURINAME_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSwedenSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_TOP.getId().m_135815_(),
+			() -> new FlagOfSwedenTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSwedenSwallowtailSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDEN_SWALLOWTAIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSwedenSwallowtailTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDEN_SWALLOWTAIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_TOP.get(), new Item.Properties()));
+	/**
+	 * Each SIDE or TOP entry stands alone. An item is registered only for a block that has a line
+	 * here, regardless of whether its partner has one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_SIDE.get(), new Item.Properties()));
+
+	/*
+	 * Each flag display block gets a matching display item registered under its
+	 * block's resource path.
+	 */
+	/**
+	 * REGISTRY must stay above every entry. Static fields are initialized in textual order, and
+	 * each entry calls REGISTRY.register while the class loads. Registering only queues a name and
+	 * a supplier. No Item exists until Forge fires the item registry event for the
+	 * "flags_that_represent" namespace, and calling get() on any entry before that throws.
+	 */
+	/**
+	 * The name comes from the block entry's id, not from the block itself. getId() is fixed when
+	 * the block entry is created, so reading it at class-load time works.
+	 * FLAG_OF_SWITZERLAND_CIVIL_TOP.get() stays inside the supplier because the block only exists
+	 * once block registration has run, which Forge does before items. Sharing the id keeps the
+	 * block and its item under one name through m_135815_, so renaming the block entry renames
+	 * this item with it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SWITZERLAND_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfSwitzerlandCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWITZERLAND_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Each supplier must pass the block held by the constant of the same name. If the pairing is
+	 * crossed, an item is registered under one flag's name while wrapping a different flag's
+	 * block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SYRIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfSyriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_SIDE.get(), new Item.Properties()));
+	/**
+	 * The fields hold RegistryObject handles, not Items. Code elsewhere has to call get() on them,
+	 * and only after the item registry event has run.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SYRIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_TOP.getId().m_135815_(),
+			() -> new FlagOfSyriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_TOP.get(), new Item.Properties()));
+	/**
+	 * No two entries may resolve to the same name in this register. A duplicate makes the register
+	 * call throw IllegalArgumentException during class loading, which fails every entry in this
+	 * class. A new variant therefore needs its own block id rather than a reused one.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SYRIA_OPPOSITION_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_SIDE.getId().m_135815_(),
+			() -> new FlagOfSyriaOppositionSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_SIDE.get(), new Item.Properties()));
+	/**
+	 * Every entry builds a fresh, default new Item.Properties(). No item here sets a stack size,
+	 * rarity or other property of its own, so any such setting has to be added to each entry
+	 * separately.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SYRIA_OPPOSITION_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_TOP.getId().m_135815_(),
+			() -> new FlagOfSyriaOppositionTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIA_OPPOSITION_TOP.get(), new Item.Properties()));
+	/**
+	 * Side and Top are separate blocks, so each variant needs one item entry per block. Dropping
+	 * either half leaves that block with no item under its name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIKA_SRPSKA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_SIDE.getId().m_135815_(),
+			() -> new FlagOfRepublikaSrpskaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIKA_SRPSKA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_TOP.getId().m_135815_(),
+			() -> new FlagOfRepublikaSrpskaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIKA_SRPSKA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfTajikistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfTajikistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfTajikistanCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIKISTAN_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfTajikistanCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIKISTAN_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANZANIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfTanzaniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANZANIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_TOP.getId().m_135815_(),
+			() -> new FlagOfTanzaniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANZANIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TATARSTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfTatarstanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TATARSTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfTatarstanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TATARSTAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THAILAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfThailandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THAILAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_TOP.getId().m_135815_(),
+			() -> new FlagOfThailandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_TOP.get(), new Item.Properties()));
+	/**
+	 * A Naval, Civil or Var variant is a distinct block with its own id, not a state of the plain
+	 * flag. It gets its own Side and Top item entries like any other flag.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_THAILAND_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfThailandNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_THAILAND_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfThailandNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_THAILAND_NAVAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBET_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBET_SIDE.getId().m_135815_(),
+			() -> new FlagOfTibetSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIBET_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBET_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBET_TOP.getId().m_135815_(),
+			() -> new FlagOfTibetTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIBET_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_SIDE.getId().m_135815_(),
+			() -> new FlagOfTimorLesteSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_TOP.getId().m_135815_(),
+			() -> new FlagOfTimorLesteTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTimorLesteVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIMOR_LESTE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfTimorLesteVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIMOR_LESTE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOGO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOGO_SIDE.getId().m_135815_(),
+			() -> new FlagOfTogoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOGO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOGO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOGO_TOP.getId().m_135815_(),
+			() -> new FlagOfTogoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOGO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOKELAU_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_SIDE.getId().m_135815_(),
+			() -> new FlagOfTokelauSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TOKELAU_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_TOP.getId().m_135815_(),
+			() -> new FlagOfTokelauTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TOKELAU_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_SIDE.getId().m_135815_(),
+			() -> new FlagOfTongaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_TOP.getId().m_135815_(),
+			() -> new FlagOfTongaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfTongaNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TONGA_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfTongaNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TONGA_NAVAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE.getId().m_135815_(),
+			() -> new FlagOfTrinidadAndTobagoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_TOP.getId().m_135815_(),
+			() -> new FlagOfTrinidadAndTobagoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfTrinidadAndTobagoCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfTrinidadAndTobagoCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRINIDAD_AND_TOBAGO_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * The supplier runs once, when the item registry event fires. The
+	 * FLAG_OF_TRISTAN_DA_CUNHA_SIDE block must already be registered by then, or get() inside it
+	 * throws and item registration fails.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRISTAN_DA_CUNHA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_SIDE.getId().m_135815_(),
+			() -> new FlagOfTristanDaCunhaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Registers the flag display items, each under the name of its matching block.
+	 */
+
+	/**
+	 * Declared above every entry because static fields initialise in text order; an entry placed
+	 * before it would call register on a null field and fail class loading. Entries are only
+	 * created once this register is attached to the mod event bus, and they all go under the
+	 * namespace given here.
+	 */
+
+	/**
+	 * Every entry follows one pattern: the name is read from the matching block's id now, while
+	 * the block itself is fetched inside the supplier. The supplier runs during item registration,
+	 * after blocks are registered, so get() finds the block there; calling it outside the lambda
+	 * would run at class load, before the block exists, and throw.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRISTAN_DA_CUNHA_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_TOP.getId().m_135815_(),
+					() -> new FlagOfTristanDaCunhaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRISTAN_DA_CUNHA_TOP.get(),
+							new Item.Properties()));
+
+	/**
+	 * The item's name is taken from the block's id rather than written out, so renaming a block
+	 * renames its item too, and items saved in existing worlds under the old name no longer match.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfTunisiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Names must be unique within this register; pointing two entries at the same block repeats a
+	 * name, and registration fails.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_TOP.getId().m_135815_(),
+					() -> new FlagOfTunisiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA_STATE_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_SIDE.getId().m_135815_(),
+					() -> new FlagOfTunisiaStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_SIDE.get(),
+							new Item.Properties()));
+
+	/**
+	 * Each entry gets its own new Item.Properties with nothing set, so these items keep default
+	 * item behaviour, and a setting added to one entry affects that item only.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNISIA_STATE_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_TOP.getId().m_135815_(),
+					() -> new FlagOfTunisiaStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNISIA_STATE_TOP.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKIYE_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_SIDE.getId().m_135815_(),
+					() -> new FlagOfTurkiyeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKIYE_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_TOP.getId().m_135815_(),
+					() -> new FlagOfTurkiyeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKIYE_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKMENISTAN_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_SIDE.getId().m_135815_(),
+					() -> new FlagOfTurkmenistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKMENISTAN_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_TOP.getId().m_135815_(),
+					() -> new FlagOfTurkmenistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMENISTAN_TOP.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE.getId().m_135815_(),
+					() -> new FlagOfTurksAndCaicosIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP.getId().m_135815_(),
+					() -> new FlagOfTurksAndCaicosIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_TOP.get(),
+							new Item.Properties()));
+
+	/**
+	 * Same pattern as the entries above; only the line breaks differ.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE.getId().m_135815_(), () ->
+
+			new FlagOfTurksAndCaicosIslandsCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_SIDE.get(),
+					new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP.getId().m_135815_(), () ->
+
+			new FlagOfTurksAndCaicosIslandsCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKS_AND_CAICOS_ISLANDS_CIVIL_TOP.get(),
+					new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVA_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVA_SIDE.getId().m_135815_(),
+					() -> new FlagOfTuvaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVA_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVA_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVA_TOP.getId().m_135815_(),
+					() -> new FlagOfTuvaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVA_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVALU_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_SIDE.getId().m_135815_(),
+					() -> new FlagOfTuvaluSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVALU_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_TOP.getId().m_135815_(),
+					() -> new FlagOfTuvaluTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVALU_STATE_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_SIDE.getId().m_135815_(),
+					() -> new FlagOfTuvaluStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_TUVALU_STATE_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_TOP.getId().m_135815_(),
+					() -> new FlagOfTuvaluStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUVALU_STATE_TOP.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UDMURTIA_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfUdmurtiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UDMURTIA_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_TOP.getId().m_135815_(),
+					() -> new FlagOfUdmurtiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UDMURTIA_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UGANDA_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_SIDE.getId().m_135815_(),
+					() -> new FlagOfUgandaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UGANDA_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_TOP.getId().m_135815_(),
+					() -> new FlagOfUgandaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UGANDA_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_SIDE.getId().m_135815_(),
+					() -> new FlagOfUkraineSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TOP.getId().m_135815_(),
+					() -> new FlagOfUkraineTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TOP.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_VAR_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_SIDE.getId().m_135815_(),
+					() -> new FlagOfUkraineVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_SIDE.get(), new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_VAR_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_TOP.getId().m_135815_(),
+					() -> new FlagOfUkraineVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_VAR_TOP.get(), new Item.Properties()));
+
+	/**
+	 * The display item class and the block passed to it must be for the same flag and variant. A
+	 * mismatch still compiles and registers without error, but it ties the item to the wrong
+	 * block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_TRYZUB_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_SIDE.getId().m_135815_(),
+					() -> new FlagOfUkraineTryzubSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UKRAINE_TRYZUB_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_TOP.getId().m_135815_(),
+					() -> new FlagOfUkraineTryzubTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINE_TRYZUB_TOP.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_SIDE.getId().m_135815_(), () ->
+
+			new FlagOfUnitedArabEmiratesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_SIDE.get(),
+					new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_TOP.getId().m_135815_(), () ->
+
+			new FlagOfUnitedArabEmiratesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_TOP.get(),
+					new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE.getId().m_135815_(), () ->
+
+			new FlagOfUnitedArabEmiratesCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_SIDE.get(),
+					new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP.getId().m_135815_(), () ->
+
+			new FlagOfUnitedArabEmiratesCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_ARAB_EMIRATES_CIVIL_TOP.get(),
+					new Item.Properties()));
+
+	/**
+	 * These fields hold RegistryObjects, not items. Call get() on them only after item
+	 * registration has run, or it throws.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_SIDE.getId().m_135815_(),
+					() -> new FlagOfUnitedKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_TOP.getId().m_135815_(),
+					() -> new FlagOfUnitedKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_TOP.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE.getId().m_135815_(),
+					() -> new FlagOfUnitedKingdomCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_SIDE.get(),
+							new Item.Properties()));
+
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_CIVIL_TOP =
+			REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_TOP.getId().m_135815_(),
+					() -> new FlagOfUnitedKingdomCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_CIVIL_TOP.get(),
+							new Item.Properties()));
+
+	/**
+	 * Holds one block item per flag block in FlagsThatRepresentModBlocks. Every entry follows the same
+	 * pattern: the item takes its registry name from its block's id, and it wraps that same block.
+	 * Accessing any field here first loads FlagsThatRepresentModBlocks, so that class's registry
+	 * objects must be declared as static fields that exist at class load time. The entries in REGISTRY
+	 * only turn into real items once the register is attached to the mod event bus and the item
+	 * registry event fires. Until then, calling get() on any field below throws, even though getId()
+	 * already works.
+	 */
+
+	// Deferred register for the items of this mod's namespace
+
+	/**
+	 * The name comes from getId().m_135815_() on the block's RegistryObject. getId() is known as
+	 * soon as the block entry is declared, so it is safe to call outside the lambda at class init.
+	 * The block's get() has to stay inside the supplier. Forge fills block registry objects before
+	 * it builds items, so the supplier sees a registered block. Calling get() eagerly here would
+	 * throw during class loading, because the block does not exist yet. Since the name is copied
+	 * from the block id, renaming a block also renames its item. Items already saved in worlds
+	 * under the old name then no longer resolve.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedKingdomNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * Each flag has a side variant and a top variant. They are separate blocks with separate ids
+	 * and separate display item classes, and each needs its own entry here. Reusing one block id
+	 * for both would register the same item name twice. DeferredRegister rejects duplicate names
+	 * with an exception during mod construction.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_NAVAL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedKingdomNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_NAVAL_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * A fresh Item.Properties is built inside each supplier, so no two items share a properties
+	 * instance. With no setters applied, these items use the default properties, including the
+	 * default stack size.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedKingdomStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_KINGDOM_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedKingdomStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_KINGDOM_STATE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedStatesOfAmericaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_OF_AMERICA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedStatesOfAmericaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_OF_AMERICA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE.getId().m_135815_(),
+			() -> new FlagOfUnitedStatesVirginIslandsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP.getId().m_135815_(),
+			() -> new FlagOfUnitedStatesVirginIslandsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UNITED_STATES_VIRGIN_ISLANDS_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * There are three Uruguay variants: plain, Artigas and Treinta y Tres. They differ only by
+	 * block id and item class. Any block added to FlagsThatRepresentModBlocks needs a matching
+	 * pair of lines here, or it will have no item form.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_SIDE.getId().m_135815_(),
+			() -> new FlagOfUruguaySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TOP.getId().m_135815_(),
+			() -> new FlagOfUruguayTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_ARTIGAS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_SIDE.getId().m_135815_(),
+			() -> new FlagOfUruguayArtigasSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_ARTIGAS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_TOP.getId().m_135815_(),
+			() -> new FlagOfUruguayArtigasTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_ARTIGAS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE.getId().m_135815_(),
+			() -> new FlagOfUruguayTreintaYTresSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP.getId().m_135815_(),
+			() -> new FlagOfUruguayTreintaYTresTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_URUGUAY_TREINTA_Y_TRES_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEKISTAN_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfUzbekistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEKISTAN_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfUzbekistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UZBEKISTAN_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VANUATU_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_SIDE.getId().m_135815_(),
+			() -> new FlagOfVanuatuSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VANUATU_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_TOP.getId().m_135815_(),
+			() -> new FlagOfVanuatuTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VANUATU_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VATICAN_CITY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_SIDE.getId().m_135815_(),
+			() -> new FlagOfVaticanCitySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VATICAN_CITY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_TOP.getId().m_135815_(),
+			() -> new FlagOfVaticanCityTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VATICAN_CITY_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * The plain and state Venezuela flags are distinct blocks. Keep the field, the block reference
+	 * inside the supplier and the display item class all pointing at the same variant. A mismatch
+	 * still compiles, but the item would place or render the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_SIDE.getId().m_135815_(),
+			() -> new FlagOfVenezuelaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_TOP.getId().m_135815_(),
+			() -> new FlagOfVenezuelaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfVenezuelaStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VENEZUELA_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfVenezuelaStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENEZUELA_STATE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VIETNAM_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_SIDE.getId().m_135815_(),
+			() -> new FlagOfVietnamSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VIETNAM_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_TOP.getId().m_135815_(),
+			() -> new FlagOfVietnamTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VIETNAM_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WAKE_ISLAND_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfWakeIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WAKE_ISLAND_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfWakeIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WAKE_ISLAND_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Wales has three variants here: plain, Saint Davids Cross and state. Their block ids must
+	 * stay distinct, because the item names are copied directly from those ids.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_WALES_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_SIDE.getId().m_135815_(),
+			() -> new FlagOfWalesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_TOP.getId().m_135815_(),
+			() -> new FlagOfWalesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE.getId().m_135815_(),
+			() -> new FlagOfWalesSaintDavidsCrossSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP.getId().m_135815_(),
+			() -> new FlagOfWalesSaintDavidsCrossTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_SAINT_DAVIDS_CROSS_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_STATE_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfWalesStateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALES_STATE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_TOP.getId().m_135815_(),
+			() -> new FlagOfWalesStateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALES_STATE_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALLIS_AND_FUTUNA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_SIDE.getId().m_135815_(),
+			() -> new FlagOfWallisAndFutunaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_WALLIS_AND_FUTUNA_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_TOP.getId().m_135815_(),
+			() -> new FlagOfWallisAndFutunaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WALLIS_AND_FUTUNA_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * This entry follows the same rule as the rest. The block must already be declared in
+	 * FlagsThatRepresentModBlocks under this field name, because both the id lookup and the
+	 * supplier refer to it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_WEST_PAPUA_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_SIDE.getId().m_135815_(),
+			() -> new FlagOfWestPapuaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_SIDE.get(),
+					new Item.Properties()));
+
+	/**
+	 * Holds one block item for each flag block in FlagsThatRepresentModBlocks. Each field pairs a
+	 * block with its own display item class, which takes that block and a fresh Item.Properties.
+	 */
+	/**
+	 * Nothing is created here. Forge builds the items from their suppliers during item
+	 * registration, and only if this register has been added to the mod event bus. The namespace
+	 * must match the block register's namespace, or an item will not share its block's full id.
+	 */
+	/**
+	 * The item's name is taken from the block's id through m_135815_, so the item follows any
+	 * rename of the block entry. getId() can be read while the class loads, because a
+	 * RegistryObject's id is fixed when it is declared. The block itself is not available until
+	 * registration, so its get() stays inside the supplier. Calling it directly in this field
+	 * initializer would fail while the class loads. Forge registers blocks before items, so the
+	 * block exists by the time this supplier runs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_WEST_PAPUA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_TOP.getId().m_135815_(),
+					() -> new FlagOfWestPapuaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_WEST_PAPUA_TOP.get(),
+							new Item.Properties()));
+	/**
+	 * The same block-id-to-item-name pattern repeats for every entry below. A name that is
+	 * registered twice on this register is rejected by DeferredRegister. Every block field used
+	 * here must therefore carry a distinct id.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_YEMEN_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_SIDE.getId().m_135815_(),
+					() -> new FlagOfYemenSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YEMEN_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_TOP.getId().m_135815_(),
+					() -> new FlagOfYemenTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YEMEN_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ZAMBIA_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_SIDE.getId().m_135815_(),
+					() -> new FlagOfZambiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ZAMBIA_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_TOP.getId().m_135815_(),
+					() -> new FlagOfZambiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZAMBIA_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ZIMBABWE_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_SIDE.getId().m_135815_(),
+					() -> new FlagOfZimbabweSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ZIMBABWE_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_TOP.getId().m_135815_(),
+					() -> new FlagOfZimbabweTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE_TOP.get(),
+							new Item.Properties()));
+	/**
+	 * The display item class, the block field and this constant must all refer to the same flag
+	 * and face. The compiler will not catch a mismatched block, such as a TOP block paired with a
+	 * SIDE item, because every constructor here takes a block. Such a mismatch would give that
+	 * item the wrong block.
+	 */
+	public static final RegistryObject<Item> ALFA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ALFA_FLAG_SIDE.getId().m_135815_(),
+					() -> new AlfaFlagSideDisplayItem(FlagsThatRepresentModBlocks.ALFA_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> ALFA_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ALFA_FLAG_TOP.getId().m_135815_(),
+					() -> new AlfaFlagTopDisplayItem(FlagsThatRepresentModBlocks.ALFA_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> BRAVO_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.BRAVO_FLAG_SIDE.getId().m_135815_(),
+					() -> new BravoFlagSideDisplayItem(FlagsThatRepresentModBlocks.BRAVO_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> BRAVO_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.BRAVO_FLAG_TOP.getId().m_135815_(),
+					() -> new BravoFlagTopDisplayItem(FlagsThatRepresentModBlocks.BRAVO_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> CHARLIE_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.CHARLIE_FLAG_SIDE.getId().m_135815_(),
+					() -> new CharlieFlagSideDisplayItem(FlagsThatRepresentModBlocks.CHARLIE_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> CHARLIE_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.CHARLIE_FLAG_TOP.getId().m_135815_(),
+					() -> new CharlieFlagTopDisplayItem(FlagsThatRepresentModBlocks.CHARLIE_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> DELTA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.DELTA_FLAG_SIDE.getId().m_135815_(),
+					() -> new DeltaFlagSideDisplayItem(FlagsThatRepresentModBlocks.DELTA_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> DELTA_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.DELTA_FLAG_TOP.getId().m_135815_(),
+					() -> new DeltaFlagTopDisplayItem(FlagsThatRepresentModBlocks.DELTA_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ECHO_FLAG_SIDE.getId().m_135815_(),
+					() -> new EchoFlagSideDisplayItem(FlagsThatRepresentModBlocks.ECHO_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> ECHO_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ECHO_FLAG_TOP.getId().m_135815_(),
+					() -> new EchoFlagTopDisplayItem(FlagsThatRepresentModBlocks.ECHO_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FOXTROT_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FOXTROT_FLAG_SIDE.getId().m_135815_(),
+					() -> new FoxtrotFlagSideDisplayItem(FlagsThatRepresentModBlocks.FOXTROT_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> FOXTROT_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FOXTROT_FLAG_TOP.getId().m_135815_(),
+					() -> new FoxtrotFlagTopDisplayItem(FlagsThatRepresentModBlocks.FOXTROT_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> GOLF_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.GOLF_FLAG_SIDE.getId().m_135815_(),
+					() -> new GolfFlagSideDisplayItem(FlagsThatRepresentModBlocks.GOLF_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> GOLF_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.GOLF_FLAG_TOP.getId().m_135815_(),
+					() -> new GolfFlagTopDisplayItem(FlagsThatRepresentModBlocks.GOLF_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> HOTEL_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.HOTEL_FLAG_SIDE.getId().m_135815_(),
+					() -> new HotelFlagSideDisplayItem(FlagsThatRepresentModBlocks.HOTEL_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> HOTEL_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.HOTEL_FLAG_TOP.getId().m_135815_(),
+					() -> new HotelFlagTopDisplayItem(FlagsThatRepresentModBlocks.HOTEL_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> INDIA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.INDIA_FLAG_SIDE.getId().m_135815_(),
+					() -> new IndiaFlagSideDisplayItem(FlagsThatRepresentModBlocks.INDIA_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> INDIA_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.INDIA_FLAG_TOP.getId().m_135815_(),
+					() -> new IndiaFlagTopDisplayItem(FlagsThatRepresentModBlocks.INDIA_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> JULIETT_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.JULIETT_FLAG_SIDE.getId().m_135815_(),
+					() -> new JuliettFlagSideDisplayItem(FlagsThatRepresentModBlocks.JULIETT_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> JULIETT_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.JULIETT_FLAG_TOP.getId().m_135815_(),
+					() -> new JuliettFlagTopDisplayItem(FlagsThatRepresentModBlocks.JULIETT_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> KILO_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.KILO_FLAG_SIDE.getId().m_135815_(),
+					() -> new KiloFlagSideDisplayItem(FlagsThatRepresentModBlocks.KILO_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> KILO_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.KILO_FLAG_TOP.getId().m_135815_(),
+					() -> new KiloFlagTopDisplayItem(FlagsThatRepresentModBlocks.KILO_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> LIMA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.LIMA_FLAG_SIDE.getId().m_135815_(),
+					() -> new LimaFlagSideDisplayItem(FlagsThatRepresentModBlocks.LIMA_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> LIMA_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.LIMA_FLAG_TOP.getId().m_135815_(),
+					() -> new LimaFlagTopDisplayItem(FlagsThatRepresentModBlocks.LIMA_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> MIKE_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.MIKE_FLAG_SIDE.getId().m_135815_(),
+					() -> new MikeFlagSideDisplayItem(FlagsThatRepresentModBlocks.MIKE_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> MIKE_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.MIKE_FLAG_TOP.getId().m_135815_(),
+					() -> new MikeFlagTopDisplayItem(FlagsThatRepresentModBlocks.MIKE_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> NOVEMBER_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.NOVEMBER_FLAG_SIDE.getId().m_135815_(),
+					() -> new NovemberFlagSideDisplayItem(FlagsThatRepresentModBlocks.NOVEMBER_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> NOVEMBER_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.NOVEMBER_FLAG_TOP.getId().m_135815_(),
+					() -> new NovemberFlagTopDisplayItem(FlagsThatRepresentModBlocks.NOVEMBER_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> OSCAR_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.OSCAR_FLAG_SIDE.getId().m_135815_(),
+					() -> new OscarFlagSideDisplayItem(FlagsThatRepresentModBlocks.OSCAR_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> OSCAR_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.OSCAR_FLAG_TOP.getId().m_135815_(),
+					() -> new OscarFlagTopDisplayItem(FlagsThatRepresentModBlocks.OSCAR_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> PAPA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.PAPA_FLAG_SIDE.getId().m_135815_(),
+					() -> new PapaFlagSideDisplayItem(FlagsThatRepresentModBlocks.PAPA_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> PAPA_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.PAPA_FLAG_TOP.getId().m_135815_(),
+					() -> new PapaFlagTopDisplayItem(FlagsThatRepresentModBlocks.PAPA_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> QUEBEC_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.QUEBEC_FLAG_SIDE.getId().m_135815_(),
+					() -> new QuebecFlagSideDisplayItem(FlagsThatRepresentModBlocks.QUEBEC_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> QUEBEC_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.QUEBEC_FLAG_TOP.getId().m_135815_(),
+					() -> new QuebecFlagTopDisplayItem(FlagsThatRepresentModBlocks.QUEBEC_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> ROMEO_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ROMEO_FLAG_SIDE.getId().m_135815_(),
+					() -> new RomeoFlagSideDisplayItem(FlagsThatRepresentModBlocks.ROMEO_FLAG_SIDE.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> ROMEO_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.ROMEO_FLAG_TOP.getId().m_135815_(),
+					() -> new RomeoFlagTopDisplayItem(FlagsThatRepresentModBlocks.ROMEO_FLAG_TOP.get(),
+							new Item.Properties()));
+	public static final RegistryObject<Item> SIERRA_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.SIERRA_FLAG_SIDE.getId().m_135815_(),
+					() -> new SierraFlagSideDisplayItem(FlagsThatRepresentModBlocks.SIERRA_FLAG_SIDE.get(),
+							new Item.Properties()));
+
+	// Registers the display items for the flag blocks, one registry entry per flag side or top.
+	/**
+	 * Each register call here only queues a supplier. No Item is built until the item registry
+	 * event fires for this DeferredRegister. The namespace string is the first half of every item
+	 * id below, and the second half comes from the matching block's id.
+	 */
+	/**
+	 * getId() is known as soon as the block entry is declared, so it can run in this static
+	 * initializer. The block's get() stays inside the supplier because the block only exists once
+	 * block registration has run, and Forge runs it before items. Moving get() out of the lambda
+	 * would throw while this class loads.
+	 */
+	public static final RegistryObject<Item> SIERRA_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.SIERRA_FLAG_TOP.getId().m_135815_(),
+			() -> new SierraFlagTopDisplayItem(FlagsThatRepresentModBlocks.SIERRA_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * Side and top are separate blocks and so get separate items, each bound to the block field of
+	 * the same name. When copying an entry, change the field name, the block field and the display
+	 * class together. A repeated name makes DeferredRegister throw, and a mismatched block field
+	 * gives an item that places the wrong block.
+	 */
+	public static final RegistryObject<Item> TANGO_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.TANGO_FLAG_SIDE.getId().m_135815_(),
+			() -> new TangoFlagSideDisplayItem(FlagsThatRepresentModBlocks.TANGO_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TANGO_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.TANGO_FLAG_TOP.getId().m_135815_(),
+			() -> new TangoFlagTopDisplayItem(FlagsThatRepresentModBlocks.TANGO_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> UNIFORM_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.UNIFORM_FLAG_SIDE.getId().m_135815_(),
+			() -> new UniformFlagSideDisplayItem(FlagsThatRepresentModBlocks.UNIFORM_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> UNIFORM_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.UNIFORM_FLAG_TOP.getId().m_135815_(),
+			() -> new UniformFlagTopDisplayItem(FlagsThatRepresentModBlocks.UNIFORM_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VICTOR_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.VICTOR_FLAG_SIDE.getId().m_135815_(),
+			() -> new VictorFlagSideDisplayItem(FlagsThatRepresentModBlocks.VICTOR_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> VICTOR_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.VICTOR_FLAG_TOP.getId().m_135815_(),
+			() -> new VictorFlagTopDisplayItem(FlagsThatRepresentModBlocks.VICTOR_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WHISKEY_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.WHISKEY_FLAG_SIDE.getId().m_135815_(),
+			() -> new WhiskeyFlagSideDisplayItem(FlagsThatRepresentModBlocks.WHISKEY_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> WHISKEY_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.WHISKEY_FLAG_TOP.getId().m_135815_(),
+			() -> new WhiskeyFlagTopDisplayItem(FlagsThatRepresentModBlocks.WHISKEY_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> XRAY_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.XRAY_FLAG_SIDE.getId().m_135815_(),
+			() -> new XrayFlagSideDisplayItem(FlagsThatRepresentModBlocks.XRAY_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> XRAY_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.XRAY_FLAG_TOP.getId().m_135815_(),
+			() -> new XrayFlagTopDisplayItem(FlagsThatRepresentModBlocks.XRAY_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YANKEE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.YANKEE_FLAG_SIDE.getId().m_135815_(),
+			() -> new YankeeFlagSideDisplayItem(FlagsThatRepresentModBlocks.YANKEE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> YANKEE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.YANKEE_FLAG_TOP.getId().m_135815_(),
+			() -> new YankeeFlagTopDisplayItem(FlagsThatRepresentModBlocks.YANKEE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZULU_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.ZULU_FLAG_SIDE.getId().m_135815_(),
+			() -> new ZuluFlagSideDisplayItem(FlagsThatRepresentModBlocks.ZULU_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZULU_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.ZULU_FLAG_TOP.getId().m_135815_(),
+			() -> new ZuluFlagTopDisplayItem(FlagsThatRepresentModBlocks.ZULU_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * The numeral flags follow the same rule as the lettered ones, with one name shared by the
+	 * field, the block entry and the display class.
+	 */
+	public static final RegistryObject<Item> ZERO_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.ZERO_FLAG_SIDE.getId().m_135815_(),
+			() -> new ZeroFlagSideDisplayItem(FlagsThatRepresentModBlocks.ZERO_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ZERO_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.ZERO_FLAG_TOP.getId().m_135815_(),
+			() -> new ZeroFlagTopDisplayItem(FlagsThatRepresentModBlocks.ZERO_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.ONE_FLAG_SIDE.getId().m_135815_(),
+			() -> new OneFlagSideDisplayItem(FlagsThatRepresentModBlocks.ONE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> ONE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.ONE_FLAG_TOP.getId().m_135815_(),
+			() -> new OneFlagTopDisplayItem(FlagsThatRepresentModBlocks.ONE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TWO_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.TWO_FLAG_SIDE.getId().m_135815_(),
+			() -> new TwoFlagSideDisplayItem(FlagsThatRepresentModBlocks.TWO_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> TWO_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.TWO_FLAG_TOP.getId().m_135815_(),
+			() -> new TwoFlagTopDisplayItem(FlagsThatRepresentModBlocks.TWO_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THREE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.THREE_FLAG_SIDE.getId().m_135815_(),
+			() -> new ThreeFlagSideDisplayItem(FlagsThatRepresentModBlocks.THREE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THREE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.THREE_FLAG_TOP.getId().m_135815_(),
+			() -> new ThreeFlagTopDisplayItem(FlagsThatRepresentModBlocks.THREE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOUR_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FOUR_FLAG_SIDE.getId().m_135815_(),
+			() -> new FourFlagSideDisplayItem(FlagsThatRepresentModBlocks.FOUR_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOUR_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FOUR_FLAG_TOP.getId().m_135815_(),
+			() -> new FourFlagTopDisplayItem(FlagsThatRepresentModBlocks.FOUR_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIVE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FIVE_FLAG_SIDE.getId().m_135815_(),
+			() -> new FiveFlagSideDisplayItem(FlagsThatRepresentModBlocks.FIVE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIVE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FIVE_FLAG_TOP.getId().m_135815_(),
+			() -> new FiveFlagTopDisplayItem(FlagsThatRepresentModBlocks.FIVE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIX_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.SIX_FLAG_SIDE.getId().m_135815_(),
+			() -> new SixFlagSideDisplayItem(FlagsThatRepresentModBlocks.SIX_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SIX_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.SIX_FLAG_TOP.getId().m_135815_(),
+			() -> new SixFlagTopDisplayItem(FlagsThatRepresentModBlocks.SIX_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SEVEN_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.SEVEN_FLAG_SIDE.getId().m_135815_(),
+			() -> new SevenFlagSideDisplayItem(FlagsThatRepresentModBlocks.SEVEN_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SEVEN_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.SEVEN_FLAG_TOP.getId().m_135815_(),
+			() -> new SevenFlagTopDisplayItem(FlagsThatRepresentModBlocks.SEVEN_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EIGHT_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.EIGHT_FLAG_SIDE.getId().m_135815_(),
+			() -> new EightFlagSideDisplayItem(FlagsThatRepresentModBlocks.EIGHT_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> EIGHT_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.EIGHT_FLAG_TOP.getId().m_135815_(),
+			() -> new EightFlagTopDisplayItem(FlagsThatRepresentModBlocks.EIGHT_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NINE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.NINE_FLAG_SIDE.getId().m_135815_(),
+			() -> new NineFlagSideDisplayItem(FlagsThatRepresentModBlocks.NINE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> NINE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.NINE_FLAG_TOP.getId().m_135815_(),
+			() -> new NineFlagTopDisplayItem(FlagsThatRepresentModBlocks.NINE_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * The substitute entries keep the side-then-top pairing. Their ids come from the block
+	 * entries, so the item ids follow whatever the block fields are called.
+	 */
+	public static final RegistryObject<Item> FIRST_SUBSTITUTE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_SIDE.getId().m_135815_(),
+			() -> new FirstSubstituteFlagSideDisplayItem(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FIRST_SUBSTITUTE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_TOP.getId().m_135815_(),
+			() -> new FirstSubstituteFlagTopDisplayItem(FlagsThatRepresentModBlocks.FIRST_SUBSTITUTE_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * This entry is only wrapped differently for line length. It registers the same way as the
+	 * others.
+	 */
+	public static final RegistryObject<Item> SECOND_SUBSTITUTE_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_SIDE.getId().m_135815_(), () -> new SecondSubstituteFlagSideDisplayItem(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> SECOND_SUBSTITUTE_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_TOP.getId().m_135815_(), () -> new SecondSubstituteFlagTopDisplayItem(FlagsThatRepresentModBlocks.SECOND_SUBSTITUTE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THIRD_SUBSTITUTE_FLAG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_SIDE.getId().m_135815_(),
+			() -> new ThirdSubstituteFlagSideDisplayItem(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> THIRD_SUBSTITUTE_FLAG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_TOP.getId().m_135815_(),
+			() -> new ThirdSubstituteFlagTopDisplayItem(FlagsThatRepresentModBlocks.THIRD_SUBSTITUTE_FLAG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOURTH_SUBSTITUTE_FLAG_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_SIDE.getId().m_135815_(), () -> new FourthSubstituteFlagSideDisplayItem(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FOURTH_SUBSTITUTE_FLAG_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_TOP.getId().m_135815_(), () -> new FourthSubstituteFlagTopDisplayItem(FlagsThatRepresentModBlocks.FOURTH_SUBSTITUTE_FLAG_TOP.get(), new Item.Properties()));
+	/**
+	 * Only the side variant has an item here. An item for a top variant would first need a
+	 * matching block entry in FlagsThatRepresentModBlocks, because its name and block are both
+	 * read from that entry.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfAromaniansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_SIDE.get(), new Item.Properties()));
+
+	// Registers the flag display items in the mod's item registry, each built from its matching flag block.
+	/**
+	 * Every item below is placed under the "flags_that_represent" namespace. Nothing in this
+	 * register reaches the game until REGISTRY is attached to the mod event bus. Forge then
+	 * creates the entries when the item registry event fires.
+	 */
+	/**
+	 * The item name comes from the block's own registry id through m_135815_, not from a second
+	 * literal, so each item stays tied to the name of its block. getId() can be read while this
+	 * class initialises because the block's RegistryObject knows its id as soon as it is
+	 * registered with its DeferredRegister, even before the block exists. Only the supplier calls
+	 * get(), and it runs during the item registry event. Forge fills blocks before items, so the
+	 * block is present by then. Calling get() outside the lambda would run at class load, before
+	 * any block exists, and fail. Item.Properties is left at its defaults, so the stack size is 64
+	 * and no extra behaviour is set.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfAromaniansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TOP.get(), new Item.Properties()));
+	/**
+	 * Each flag is registered as separate side and top entries, and each entry is backed by a
+	 * different block and display item class. Keep the field name, the block reference and the
+	 * display class for one entry in step: pointing an item at another flag's block still
+	 * registers, but the item then places the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS_TRADITIONAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfAromaniansTraditionalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_SIDE.get(), new Item.Properties()));
+	/**
+	 * Registry names must be unique within this register. If two fields resolved to the same block
+	 * id, the second register call would fail while this class loads, and none of the later items
+	 * would be created.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AROMANIANS_TRADITIONAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_TOP.getId().m_135815_(),
+			() -> new FlagOfAromaniansTraditionalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AROMANIANS_TRADITIONAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASSYRIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfAssyriansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ASSYRIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfAssyriansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ASSYRIANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BALTIC_GERMANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfBalticGermansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BALTIC_GERMANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_TOP.getId().m_135815_(),
+			() -> new FlagOfBalticGermansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BALTIC_GERMANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARINTHIAN_SLOVENES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_SIDE.getId().m_135815_(),
+			() -> new FlagOfCarinthianSlovenesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARINTHIAN_SLOVENES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_TOP.getId().m_135815_(),
+			() -> new FlagOfCarinthianSlovenesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARINTHIAN_SLOVENES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPATHO_RUSYNS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_SIDE.getId().m_135815_(),
+			() -> new FlagOfCarpathoRusynsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPATHO_RUSYNS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_TOP.getId().m_135815_(),
+			() -> new FlagOfCarpathoRusynsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPATHO_RUSYNS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHOCTAW_NATION_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_SIDE.getId().m_135815_(),
+			() -> new FlagOfChoctawNationSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHOCTAW_NATION_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_TOP.getId().m_135815_(),
+			() -> new FlagOfChoctawNationTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHOCTAW_NATION_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SWEDES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_SIDE.getId().m_135815_(),
+			() -> new FlagOfEstonianSwedesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SWEDES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_TOP.getId().m_135815_(),
+			() -> new FlagOfEstonianSwedesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SWEDES_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FOREST_FINNS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_SIDE.getId().m_135815_(),
+			() -> new FlagOfForestFinnsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FOREST_FINNS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_TOP.getId().m_135815_(),
+			() -> new FlagOfForestFinnsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FOREST_FINNS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_TOP.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_TOP.get(), new Item.Properties()));
+	/**
+	 * The "Var" entries are their own blocks and items, not a state of the plain Hispanic people
+	 * flag. They need their own side and top fields, and removing them does not affect
+	 * FLAG_OF_HISPANIC_PEOPLE_SIDE or FLAG_OF_HISPANIC_PEOPLE_TOP.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HISPANIC_PEOPLE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfHispanicPeopleVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HISPANIC_PEOPLE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INGRIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfIngriansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_INGRIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfIngriansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_INGRIANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQI_TURKMEN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_SIDE.getId().m_135815_(),
+			() -> new FlagOfIraqiTurkmenSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAQI_TURKMEN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_TOP.getId().m_135815_(),
+			() -> new FlagOfIraqiTurkmenTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAQI_TURKMEN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATGALIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatgaliansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATGALIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfLatgaliansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATGALIANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_RUSSIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatvianRussiansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_RUSSIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfLatvianRussiansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_RUSSIANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_SIDE.getId().m_135815_(),
+			() -> new FlagOfMapuchesSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_TOP.getId().m_135815_(),
+			() -> new FlagOfMapuchesTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_TOP.get(), new Item.Properties()));
+	/**
+	 * Like the "Var" entries, the Wenufoye entries are a separate pair, backed by
+	 * FLAG_OF_MAPUCHES_WENUFOYE_SIDE and FLAG_OF_MAPUCHES_WENUFOYE_TOP. The plain Mapuches items
+	 * are unchanged by them.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES_WENUFOYE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMapuchesWenufoyeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MAPUCHES_WENUFOYE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_TOP.getId().m_135815_(),
+			() -> new FlagOfMapuchesWenufoyeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MAPUCHES_WENUFOYE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MULKS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MULKS_SIDE.getId().m_135815_(),
+			() -> new FlagOfMulksSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MULKS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MULKS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MULKS_TOP.getId().m_135815_(),
+			() -> new FlagOfMulksTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MULKS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANI_PEOPLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfRomaniPeopleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANI_PEOPLE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_TOP.getId().m_135815_(),
+			() -> new FlagOfRomaniPeopleTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANI_PEOPLE_TOP.get(), new Item.Properties()));
+	/**
+	 * The order of these fields is the order in which the register call runs. A new flag needs a
+	 * matching block in FlagsThatRepresentModBlocks first, because its getId() is read here as the
+	 * field initialises.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SELONIANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSeloniansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Holds one item for each flag block, with each item built on the block it places. Every field
+	 * here depends on REGISTRY during static initialisation, so REGISTRY has to stay the first field.
+	 * Java runs static initialisers in textual order, so any field moved above it would see null and
+	 * fail with a NullPointerException when the class loads.
+	 */
+	/**
+	 * Every entry is created under the "flags_that_represent" namespace. Nothing is built here.
+	 * The suppliers run only when Forge fires the item registry event for this register, so they
+	 * must stay lazy.
+	 */
+	/**
+	 * The item name is derived from the matching block's id rather than written out, so the item
+	 * and its block always share a name. Renaming a block id also renames its item, and saved
+	 * worlds that hold the old item id will no longer find it. Names must be unique within this
+	 * register, because DeferredRegister rejects a second registration under a name it already
+	 * holds. The block is fetched inside the supplier and not at class load because
+	 * RegistryObject.get() only works once the block is registered. Forge registers blocks before
+	 * items, which makes the call valid when the supplier runs. This entry has only a top variant
+	 * and no side one. Nothing here requires a flag to come in both forms, so each entry stands on
+	 * its own.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SELONIANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_TOP.getId().m_135815_(),
+			() -> new FlagOfSeloniansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SELONIANS_TOP.get(), new Item.Properties()));
+	/**
+	 * Side and top are separate blocks with separate items. A change made to one variant is not
+	 * carried over to the other.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSwedishSpeakingFinnsSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP.getId().m_135815_(),
+			() -> new FlagOfSwedishSpeakingFinnsTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SYRIAC_ARAMEANS_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_SIDE.getId().m_135815_(),
+			() -> new FlagOfSyriacArameansSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SYRIAC_ARAMEANS_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_TOP.getId().m_135815_(),
+			() -> new FlagOfSyriacArameansTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SYRIAC_ARAMEANS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AQIRIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAqiriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AQIRIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAqiriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AQIRIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZANIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzaniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZANIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_TOP.getId().m_135815_(),
+			() -> new FlagOfAzaniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AZANIA_TOP.get(), new Item.Properties()));
+	/**
+	 * This is the only flag with a third, unsuffixed variant besides side and top. Its display
+	 * item class is distinct from the side and top ones, so it needs its own block in
+	 * FlagsThatRepresentModBlocks under the same field name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BELGRIUN = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN.getId().m_135815_(),
+			() -> new FlagOfBelgriunDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELGRIUN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_SIDE.getId().m_135815_(),
+			() -> new FlagOfBelgriunSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BELGRIUN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_TOP.getId().m_135815_(),
+			() -> new FlagOfBelgriunTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BELGRIUN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSQUEVERDE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_SIDE.getId().m_135815_(),
+			() -> new FlagOfBosqueverdeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BOSQUEVERDE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_TOP.getId().m_135815_(),
+			() -> new FlagOfBosqueverdeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BOSQUEVERDE_TOP.get(), new Item.Properties()));
+	/**
+	 * This flag has only a top variant. Adding a side item requires a matching
+	 * FLAG_OF_BURUNDA_SIDE block first, or this file will not compile.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BURUNDA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_TOP.getId().m_135815_(),
+			() -> new FlagOfBurundaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BURUNDA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANAAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfCanaanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CANAAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_TOP.getId().m_135815_(),
+			() -> new FlagOfCanaanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CANAAN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPASIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfCarpasiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CARPASIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_TOP.getId().m_135815_(),
+			() -> new FlagOfCarpasiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CARPASIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_SALVADOR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_SIDE.getId().m_135815_(),
+			() -> new FlagOfCostaSalvadorSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_SALVADOR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_TOP.getId().m_135815_(),
+			() -> new FlagOfCostaSalvadorTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_SALVADOR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_VERDE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_SIDE.getId().m_135815_(),
+			() -> new FlagOfCostaVerdeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_COSTA_VERDE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_TOP.getId().m_135815_(),
+			() -> new FlagOfCostaVerdeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_COSTA_VERDE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DELVADIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfDelvadiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_DELVADIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_TOP.getId().m_135815_(),
+			() -> new FlagOfDelvadiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_DELVADIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GENOSHA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_SIDE.getId().m_135815_(),
+			() -> new FlagOfGenoshaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GENOSHA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_TOP.getId().m_135815_(),
+			() -> new FlagOfGenoshaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GENOSHA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HALWAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfHalwanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HALWAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_TOP.getId().m_135815_(),
+			() -> new FlagOfHalwanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HALWAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The plain and "DOOM" Latveria flags are four unrelated entries with four distinct names.
+	 * Removing one pair leaves the other pair untouched.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatveriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_TOP.getId().m_135815_(),
+			() -> new FlagOfLatveriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA_DOOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatveriaDoomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVERIA_DOOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_TOP.getId().m_135815_(),
+			() -> new FlagOfLatveriaDoomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LATVERIA_DOOM_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KYRAT_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_SIDE.getId().m_135815_(),
+			() -> new FlagOfKyratSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KYRAT_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_TOP.getId().m_135815_(),
+			() -> new FlagOfKyratTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KYRAT_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YARA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YARA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYaraSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YARA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YARA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YARA_TOP.getId().m_135815_(),
+			() -> new FlagOfYaraTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YARA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PETORIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfPetoriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PETORIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_TOP.getId().m_135815_(),
+			() -> new FlagOfPetoriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA_TOP.get(), new Item.Properties()));
+	/**
+	 * This is the only civil variant, and it exists in side form alone. A top item would need its
+	 * own block field and display item class, following the pattern of the pairs above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfTransnistriaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_SIDE.get(), new Item.Properties()));
+
+	// Registers the display items for the flag blocks, one registry object per flag block,
+	// each named after the path of its block's id.
+	/**
+	 * Nothing in this register exists in the game until REGISTRY is attached to the mod event bus;
+	 * until then the fields below only hold handles. The namespace should stay the same as the one
+	 * the blocks register under, so that each item's full id matches its block's.
+	 */
+	/**
+	 * The block is fetched inside the supplier, not next to getId(). A block RegistryObject has no
+	 * value until the block registry has been filled, and get() throws before that. Its id, by
+	 * contrast, is fixed as soon as the field is created, so reading the name here at class load
+	 * is fine.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA_CIVIL_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfTransnistriaCivilTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_CIVIL_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Each item name comes straight from a block id, so two entries built from the same block
+	 * would register one name twice, and the register rejects that at startup. To add a flag, add
+	 * its block first, then one entry here that names that same block in both the id and the get()
+	 * call.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOVIET_UNION_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_SIDE.getId().m_135815_(),
+			() -> new FlagOfSovietUnionSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * Renaming a block's id also renames this item, because the name is read from the block rather
+	 * than written here. Item stacks saved under the old name would then no longer resolve to this
+	 * item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_SOVIET_UNION_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_TOP.getId().m_135815_(),
+			() -> new FlagOfSovietUnionTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_SOVIET_UNION_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * Side and top are separate blocks, each with its own item. Keeping them in pairs is only a
+	 * habit of this list; nothing here enforces it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZ_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfAbkhazSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ABKHAZ_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfAbkhazSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZ_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARMENIAN_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfArmenianSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ARMENIAN_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfArmenianSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ARMENIAN_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_TOP.get(),
+					new Item.Properties()));
+	/**
+	 * OLD and OLD_2 are separate blocks with separate ids. Each display item class must match the
+	 * block it wraps, and nothing here checks that the class and the block belong together.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROldSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROldTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROld2SideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * Each entry builds its own Item.Properties with nothing set, so every flag item gets the
+	 * defaults. A change to one entry's properties affects only that item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP.getId().m_135815_(),
+			() -> new FlagOfAzerbaijaniSSROld2TopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_AZERBAIJANI_SSR_OLD_2_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BUKHARAN_PSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfBukharanPSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BUKHARAN_PSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_TOP.getId().m_135815_(),
+			() -> new FlagOfBukharanPSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BUKHARAN_PSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BYELORUSSIAN_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfByelorussianSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BYELORUSSIAN_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfByelorussianSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_BYELORUSSIAN_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CRIMEAN_ASSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfCrimeanASSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_SIDE.get(),
+					new Item.Properties()));
+	/**
+	 * The supplier runs when the item registry is filled, and the single instance it returns is
+	 * the one every stack of this item refers to. It should therefore build a new object on each
+	 * call and keep no state of its own.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CRIMEAN_ASSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_TOP.getId().m_135815_(),
+			() -> new FlagOfCrimeanASSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_CRIMEAN_ASSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfEstonianSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ESTONIAN_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfEstonianSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_ESTONIAN_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIAN_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfGeorgianSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIAN_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfGeorgianSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_GEORGIAN_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELO_FINNISH_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfKareloFinnishSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KARELO_FINNISH_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfKareloFinnishSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KARELO_FINNISH_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfKazakhSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfKazakhSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR_OLD_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfKazakhSSROldSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KAZAKH_SSR_OLD_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfKazakhSSROldTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KAZAKH_SSR_OLD_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHOREZM_PSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfKhorezmPSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KHOREZM_PSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_TOP.getId().m_135815_(),
+			() -> new FlagOfKhorezmPSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KHOREZM_PSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfKirghizSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfKirghizSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR_OLD_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfKirghizSSROldSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KIRGHIZ_SSR_OLD_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfKirghizSSROldTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_KIRGHIZ_SSR_OLD_TOP.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_SSR_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfLatvianSSRSideDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_SIDE.get(),
+					new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_LATVIAN_SSR_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfLatvianSSRTopDisplayItem((Block) FlagsThatRepresentModBlocks.FLAG_OF_LATVIAN_SSR_TOP.get(),
+					new Item.Properties()));
+
+	// Registers the mod's items, here the display items for the flag blocks,
+	// one side item and one top item per flag.
+	/**
+	 * Entries are only queued here. Forge builds the items when it fires the item registry event,
+	 * which happens only once this register is attached to the mod event bus. Each item is named
+	 * from its block's id under this namespace, so renaming a block also renames its item.
+	 */
+	/**
+	 * The name is read through getId(), which a RegistryObject can answer from the moment it is
+	 * created, so it works while this class is still initializing. The block itself is fetched
+	 * with get() only inside the supplier, because get() fails before the block registry is
+	 * filled. Forge registers blocks before items, so the block is present when the supplier runs.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIAN_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfLithuanianSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_SIDE.get(), new Item.Properties()));
+	/**
+	 * Side and top are separate blocks, so each one gets its own item. Removing either line leaves
+	 * that block without an item in this register. The two lines in a pair must point at the same
+	 * flag's side and top blocks respectively.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LITHUANIAN_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfLithuanianSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LITHUANIAN_SSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_ASSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoldavianASSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_ASSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_TOP.getId().m_135815_(),
+			() -> new FlagOfMoldavianASSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_ASSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMoldavianSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MOLDAVIAN_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfMoldavianSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MOLDAVIAN_SSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_SFSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussianSFSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_SFSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_TOP.getId().m_135815_(),
+			() -> new FlagOfRussianSFSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_SFSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_ASSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTajikASSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_ASSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_TOP.getId().m_135815_(),
+			() -> new FlagOfTajikASSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_ASSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTajikSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TAJIK_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfTajikSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TAJIK_SSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_TOP.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_TOP.get(), new Item.Properties()));
+	/**
+	 * The OLD pair is registered apart from the plain TANNU_TUVA_PR pair and needs its own
+	 * distinct names. Sharing a block field between the two pairs would register the same name
+	 * twice.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPROldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TANNU_TUVA_PR_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfTannuTuvaPROldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TANNU_TUVA_PR_OLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTranscaucasianSFSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRANSCAUCASIAN_SFSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_TOP.getId().m_135815_(),
+			() -> new FlagOfTranscaucasianSFSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSCAUCASIAN_SFSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKESTAN_ASSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTurkestanASSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKESTAN_ASSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_TOP.getId().m_135815_(),
+			() -> new FlagOfTurkestanASSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKESTAN_ASSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfTurkmenSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfTurkmenSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_TOP.get(), new Item.Properties()));
+	/**
+	 * The same rule holds for the OLD pair of TURKMEN_SSR: both of its block fields must differ
+	 * from the ones used two entries above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfTurkmenSSROldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TURKMEN_SSR_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfTurkmenSSROldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TURKMEN_SSR_OLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UKRAINIAN_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfUkrainianSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UKRAINIAN_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfUkrainianSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UKRAINIAN_SSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEK_SSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfUzbekSSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_UZBEK_SSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_TOP.getId().m_135815_(),
+			() -> new FlagOfUzbekSSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_UZBEK_SSR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VOLGA_GERMAN_ASSR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_SIDE.getId().m_135815_(),
+			() -> new FlagOfVolgaGermanASSRSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_VOLGA_GERMAN_ASSR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_TOP.getId().m_135815_(),
+			() -> new FlagOfVolgaGermanASSRTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VOLGA_GERMAN_ASSR_TOP.get(), new Item.Properties()));
+	/**
+	 * The item class, the field name and the block field must all name the same flag. Nothing here
+	 * checks that, so a mismatched copy compiles and registers one flag's display item under
+	 * another flag's name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfTalyshMughanAutonomousRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfTalyshMughanAutonomousRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TALYSH_MUGHAN_AUTONOMOUS_REPUBLIC_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfNakhchivanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_TOP.getId().m_135815_(),
+			() -> new FlagOfNakhchivanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The VAR pair follows the same rule against the NAKHCHIVAN pair just above it. Reusing that
+	 * pair's block fields would repeat an already registered name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfNakhchivanVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_SIDE.get(), new Item.Properties()));
+	/**
+	 * Field order only sets the order in which entries are queued in this register. Adding a new
+	 * pair anywhere is fine as long as its block fields exist in FlagsThatRepresentModBlocks and
+	 * its names are not already used.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_NAKHCHIVAN_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfNakhchivanVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAKHCHIVAN_VAR_TOP.get(), new Item.Properties()));
+
+	/**
+	 * Item registry of the mod. Registers the display items for the flag blocks,
+	 * each named after its block's resource path.
+	 */
+	/**
+	 * Deferred register for the item registry, under the flags_that_represent namespace. The
+	 * entries below are only queued here. No item object exists until this register is attached to
+	 * the mod event bus and the item registration event fires. Calling get() on any of these
+	 * fields before then throws.
+	 */
+	/**
+	 * The name is taken from the block's RegistryObject id. That id is fixed when the block is
+	 * declared, so it can be read during this class's static initialisation, before the block
+	 * itself is built. Reading a field of FlagsThatRepresentModBlocks here also forces that class
+	 * to initialise first. The block's get() has to stay inside the supplier. Forge registers
+	 * blocks before items, so the block exists when the supplier runs, but calling get() eagerly
+	 * at this point would fail.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LEZGISTAN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_SIDE.getId().m_135815_(),
+			() -> new FlagOfLezgistanSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_SIDE.get(), new Item.Properties()));
+	/**
+	 * DeferredRegister rejects a second entry with a name it already holds. Each block may
+	 * therefore back only one item here, and a pasted entry that still points at another flag's
+	 * block fails at startup rather than silently sharing it.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_LEZGISTAN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_TOP.getId().m_135815_(),
+			() -> new FlagOfLezgistanTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_LEZGISTAN_TOP.get(), new Item.Properties()));
+	/**
+	 * The display item class and the block passed to its constructor must describe the same flag
+	 * and the same face. The supplier wires them together by hand, and nothing checks that they
+	 * agree.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ADJARA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_SIDE.getId().m_135815_(),
+			() -> new FlagOfAdjaraSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ADJARA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_TOP.getId().m_135815_(),
+			() -> new FlagOfAdjaraTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ADJARA_TOP.get(), new Item.Properties()));
+	/**
+	 * Because the item name follows the block's name, renaming a block also renames its item. Item
+	 * stacks already saved in worlds and inventories keep the old id and no longer resolve to this
+	 * item.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustrianEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfAustrianEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE_TOP.get(), new Item.Properties()));
+	/**
+	 * Each entry builds a fresh default Item.Properties, so no stack size, rarity or other
+	 * property is set at this level. Anything beyond the defaults has to come from the display
+	 * item class itself.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_HUNGARY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_SIDE.getId().m_135815_(),
+			() -> new FlagOfAustriaHungarySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_AUSTRIA_HUNGARY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_TOP.getId().m_135815_(),
+			() -> new FlagOfAustriaHungaryTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIA_HUNGARY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAGATAI_KHANATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfChagataiKhanateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHAGATAI_KHANATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_TOP.getId().m_135815_(),
+			() -> new FlagOfChagataiKhanateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHAGATAI_KHANATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfRepublicChinaOldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_REPUBLIC_CHINA_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfRepublicChinaOldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_REPUBLIC_CHINA_OLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_TOP.get(), new Item.Properties()));
+	/**
+	 * Entries that differ only by a suffix, such as VAR here or CIVIL and WAR below, are separate
+	 * registrations with separate block ids. They share no state and need their own display item
+	 * class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_CHINESE_EMPIRE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfChineseEmpireVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_CHINESE_EMPIRE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EAST_GERMANY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_SIDE.getId().m_135815_(),
+			() -> new FlagOfEastGermanySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_EAST_GERMANY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_TOP.getId().m_135815_(),
+			() -> new FlagOfEastGermanyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_EAST_GERMANY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FORMOSA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_SIDE.getId().m_135815_(),
+			() -> new FlagOfFormosaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FORMOSA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_TOP.getId().m_135815_(),
+			() -> new FlagOfFormosaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FORMOSA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfGeorgiaOldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GEORGIA_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfGeorgiaOldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GEORGIA_OLD_TOP.get(), new Item.Properties()));
+	/**
+	 * The side and top entries for one flag are independent registrations. Removing one does not
+	 * remove the other, and each needs its own block field in FlagsThatRepresentModBlocks.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_WAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireWarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_EMPIRE_WAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_TOP.getId().m_135815_(),
+			() -> new FlagOfGermanEmpireWarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_EMPIRE_WAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfGermanColonialEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfGermanColonialEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GERMAN_COLONIAL_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GOLDEN_HORDE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_SIDE.getId().m_135815_(),
+			() -> new FlagOfGoldenHordeSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_GOLDEN_HORDE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_TOP.getId().m_135815_(),
+			() -> new FlagOfGoldenHordeTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_GOLDEN_HORDE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfHolyRomanEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HOLY_ROMAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfHolyRomanEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HOLY_ROMAN_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARIAN_KINGDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfHungarianKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_HUNGARIAN_KINGDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfHungarianKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_HUNGARIAN_KINGDOM_TOP.get(), new Item.Properties()));
+	/**
+	 * Declaration order sets the order in which the suppliers are queued with the register. None
+	 * of these entries reads another item, so reordering them does not change what gets built.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ILKHANATE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_SIDE.getId().m_135815_(),
+			() -> new FlagOfIlkhanateSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_SIDE.get(), new Item.Properties()));
+
+	/**
+	 * Registers one block item for each flag block listed here, in Side and Top pairs. Each item is
+	 * named after the block it places, so the item and its block always share the same path in the
+	 * "flags_that_represent" namespace.
+	 */
+	/**
+	 * Entries added to this register take effect only once REGISTRY is attached to the mod event
+	 * bus during mod construction. Forge rejects new entries after the item registry event has
+	 * fired, so every field must be initialised before then. Because they are static finals,
+	 * merely loading this class does that.
+	 */
+	/**
+	 * The name comes from the block's RegistryObject id, which is known as soon as the block is
+	 * declared, so building this key does not need the block to be registered yet. Calling
+	 * FLAG_OF_ILKHANATE_TOP.get() here instead of inside the supplier would throw, because the
+	 * block does not exist at class-load time. Inside the supplier it is safe, because Forge
+	 * registers blocks before items.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_ILKHANATE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_TOP.getId().m_135815_(),
+			() -> new FlagOfIlkhanateTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ILKHANATE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfIranOldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_IRAN_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfIranOldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_IRAN_OLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALIAN_KINGDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfItalianKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ITALIAN_KINGDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfItalianKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ITALIAN_KINGDOM_TOP.get(), new Item.Properties()));
+	/**
+	 * Same pattern as the entries above, wrapped only for line length. The id is still taken from
+	 * the matching block, and the block is still resolved lazily inside the supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE.getId().m_135815_(), () -> new FlagOfJapaneseImperialArmySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP.getId().m_135815_(), () -> new FlagOfJapaneseImperialArmyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_JAPANESE_IMPERIAL_ARMY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MANCHUKUO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_SIDE.getId().m_135815_(),
+			() -> new FlagOfManchukuoSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MANCHUKUO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_TOP.getId().m_135815_(),
+			() -> new FlagOfManchukuoTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MANCHUKUO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MENGJIANG_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_SIDE.getId().m_135815_(),
+			() -> new FlagOfMengjiangSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MENGJIANG_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_TOP.getId().m_135815_(),
+			() -> new FlagOfMengjiangTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MENGJIANG_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVar2SideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP.getId().m_135815_(),
+			() -> new FlagOfMongolEmpireVar2TopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_MONGOL_EMPIRE_VAR_2_TOP.get(), new Item.Properties()));
+	/**
+	 * Saved worlds and inventories refer to these items by registry id, which here is the block's
+	 * path. Renaming a block id in FlagsThatRepresentModBlocks therefore renames its item too, and
+	 * stacks saved under the old id will not load.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE.getId().m_135815_(), () -> new FlagOfOttomanEmpireCatalanAtlasSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP.getId().m_135815_(), () -> new FlagOfOttomanEmpireCatalanAtlasTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_CATALAN_ATLAS_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireNavalSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireNavalTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireNavalPurpleSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP = REGISTRY.register(
+			FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP.getId().m_135815_(), () -> new FlagOfOttomanEmpireNavalPurpleTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_NAVAL_PURPLE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfOttomanEmpireOldVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_OTTOMAN_EMPIRE_OLD_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE.getId().m_135815_(),
+			() -> new FlagOfPalaiologosDynastySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PALAIOLOGOS_DYNASTY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_TOP.getId().m_135815_(),
+			() -> new FlagOfPalaiologosDynastyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PALAIOLOGOS_DYNASTY_TOP.get(), new Item.Properties()));
+	/**
+	 * The registry id is derived from the block field's id rather than from this Java field name.
+	 * Renaming the field alone leaves saved items intact; changing the block's id does not.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PORTUGESE_KINGDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfPortugeseKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PORTUGESE_KINGDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfPortugeseKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PORTUGESE_KINGDOM_TOP.get(), new Item.Properties()));
+	/**
+	 * To add a flag, declare its block in FlagsThatRepresentModBlocks first, then add an entry
+	 * here that uses the same block for both the name and the supplier. Mixing two different
+	 * blocks would give the item the wrong name and place the wrong block.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfPrussiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_TOP.getId().m_135815_(),
+			() -> new FlagOfPrussiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_TOP.get(), new Item.Properties()));
+
+	// Holds the registry for flag display items and the registered item fields,
+	// each created from its matching flag block.
+	/**
+	 * REGISTRY must stay declared above every entry below. The entries call REGISTRY.register
+	 * while the class initialises, and a field declared later would still be null at that point.
+	 * Forge only creates these items once REGISTRY is attached to the mod event bus. Calling get()
+	 * on any field here before then throws instead of returning an item.
+	 */
+	/**
+	 * The item's name is whatever m_135815_ returns for the matching block's id, so each item
+	 * always shares its block's name. Renaming a block in FlagsThatRepresentModBlocks renames its
+	 * item too. Two entries that resolve to the same name in this register make Forge reject the
+	 * second as a duplicate.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_SIDE.getId().m_135815_(), () -> new FlagOfPrussiaCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIA_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_TOP.getId().m_135815_(), () -> new FlagOfPrussiaCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIA_CIVIL_TOP.get(), new Item.Properties()));
+	/**
+	 * Every flag comes as a SIDE and a TOP pair. Each item is built from the block constant with
+	 * exactly its own name. Copying a line and changing only the field name would tie the new item
+	 * to the old block, and REGISTRY would then reject the repeated name.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfPrussianKingdomCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_PRUSSIAN_KINGDOM_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QAJAR_DYNASTY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_SIDE.getId().m_135815_(),
+			() -> new FlagOfQajarDynastySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QAJAR_DYNASTY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_TOP.getId().m_135815_(),
+			() -> new FlagOfQajarDynastyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QAJAR_DYNASTY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QING_DYNASTY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_SIDE.getId().m_135815_(),
+			() -> new FlagOfQingDynastySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_QING_DYNASTY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_TOP.getId().m_135815_(),
+			() -> new FlagOfQingDynastyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_QING_DYNASTY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfRomanEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfRomanEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMAN_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE.getId().m_135815_(),
+			() -> new FlagOfRomaniaKingdomArmySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP.getId().m_135815_(),
+			() -> new FlagOfRomaniaKingdomArmyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROMANIA_KINGDOM_ARMY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomCivilSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP.getId().m_135815_(),
+			() -> new FlagOfRussianTsardomCivilTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_TSARDOM_CIVIL_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_TOP.get(), new Item.Properties()));
+	/**
+	 * VAR_SIDE and VAR_TOP are separate registrations with names of their own. They do not replace
+	 * FLAG_OF_RUSSIAN_EMPIRE_SIDE and FLAG_OF_RUSSIAN_EMPIRE_TOP, and both pairs exist side by
+	 * side.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP.getId().m_135815_(),
+			() -> new FlagOfRussianEmpireVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_RUSSIAN_EMPIRE_VAR_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_VIETNAM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthVietnamSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_VIETNAM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthVietnamTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_VIETNAM_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_YEMEN_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_SIDE.getId().m_135815_(),
+			() -> new FlagOfSouthYemenSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SOUTH_YEMEN_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_TOP.getId().m_135815_(),
+			() -> new FlagOfSouthYemenTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SOUTH_YEMEN_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfSpanishEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfSpanishEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicFirstSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicFirstTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_FIRST_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicSecondSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP.getId().m_135815_(),
+			() -> new FlagOfSpanishRepublicSecondTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SPANISH_REPUBLIC_SECOND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBETAN_EMPIRE_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_SIDE.getId().m_135815_(),
+			() -> new FlagOfTibetanEmpireSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TIBETAN_EMPIRE_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_TOP.getId().m_135815_(),
+			() -> new FlagOfTibetanEmpireTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TIBETAN_EMPIRE_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TUNGNING_KINGDOM_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_SIDE.getId().m_135815_(),
+			() -> new FlagOfTungningKingdomSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_SIDE.get(), new Item.Properties()));
+	/**
+	 * A new flag needs both of its blocks registered in FlagsThatRepresentModBlocks and both
+	 * display item classes imported above. Otherwise this class fails to compile, or get() is
+	 * called on a block that was never registered.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_TUNGNING_KINGDOM_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_TOP.getId().m_135815_(),
+			() -> new FlagOfTungningKingdomTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TUNGNING_KINGDOM_TOP.get(), new Item.Properties()));
+
+	// Registers the display items for the flag blocks: the item registry and one registry object per flag side and top block.
+	/**
+	 * Every entry below registers under this namespace string, so it has to stay equal to the mod
+	 * id. The register only queues suppliers here; the items are built when Forge fires the item
+	 * registry event, and calling get() on any of these fields before that throws.
+	 */
+	/**
+	 * Only getId() is read from the block when this class loads. A RegistryObject knows its id
+	 * before its object exists, so that call works this early, while the block's get() has to stay
+	 * inside the supplier. Forge registers blocks before items, so by the time the supplier runs
+	 * the block is present. Moving that get() out of the lambda would fail as soon as this class
+	 * is initialized.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_VENETIAN_REPUBLIC_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_SIDE.getId().m_135815_(),
+			() -> new FlagOfVenetianRepublicSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_SIDE.get(), new Item.Properties()));
+	/**
+	 * The item name is derived from the block's id instead of being typed again, so an item and
+	 * its block always keep the same name, and renaming the block's entry renames the item too. If
+	 * two entries resolve to the same name, the register rejects the duplicate at startup. Because
+	 * of that, each field has to point at its own block constant.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_VENETIAN_REPUBLIC_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_TOP.getId().m_135815_(),
+			() -> new FlagOfVenetianRepublicTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_VENETIAN_REPUBLIC_TOP.get(), new Item.Properties()));
+	/**
+	 * Side and top are separate blocks, so each flag needs two items. Deleting one of them leaves
+	 * that block with no item from this class.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Reading a block constant here triggers initialization of the block class. If a referenced
+	 * field there were null, getId() would fail and stop this class from loading, and with it
+	 * every item listed here.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaBosniaHerzegovinaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaBosniaHerzegovinaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_BOSNIA_HERZEGOVINA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_CROATIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaCroatiaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_CROATIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaCroatiaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_CROATIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaMacedoniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaMacedoniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_MACEDONIA_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSerbiaMontenegroSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSerbiaMontenegroTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SERBIA_MONTENEGRO_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSloveniaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP.getId().m_135815_(),
+			() -> new FlagOfYugoslaviaSloveniaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_YUGOSLAVIA_SLOVENIA_TOP.get(), new Item.Properties()));
+	/**
+	 * Each display item class takes the block it places as its first argument. Passing a side
+	 * block to a top item's constructor would still compile, so the block and the class have to be
+	 * matched by hand.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfBakerHowlandJarvisIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfBakerHowlandJarvisIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_BAKER_HOWLAND_JARVIS_ISLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAVASSA_ISLAND_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_SIDE.getId().m_135815_(),
+			() -> new FlagOfNavassaIslandSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_NAVASSA_ISLAND_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_TOP.getId().m_135815_(),
+			() -> new FlagOfNavassaIslandTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_NAVASSA_ISLAND_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KINGMAN_REEF_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_SIDE.getId().m_135815_(),
+			() -> new FlagOfKingmanReefSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_KINGMAN_REEF_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_TOP.getId().m_135815_(),
+			() -> new FlagOfKingmanReefTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_KINGMAN_REEF_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROSS_DEPENDENCY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_SIDE.getId().m_135815_(),
+			() -> new FlagOfRossDependencySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_ROSS_DEPENDENCY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_TOP.getId().m_135815_(),
+			() -> new FlagOfRossDependencyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_ROSS_DEPENDENCY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_BARTHELEMY_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_SIDE.getId().m_135815_(),
+			() -> new FlagOfSaintBarthelemySideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_SAINT_BARTHELEMY_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_TOP.getId().m_135815_(),
+			() -> new FlagOfSaintBarthelemyTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_SAINT_BARTHELEMY_TOP.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_SIDE.getId().m_135815_(),
+			() -> new FlagOfTransnistriaSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_TRANSNISTRIA_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_TOP.getId().m_135815_(),
+			() -> new FlagOfTransnistriaTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_TRANSNISTRIA_TOP.get(), new Item.Properties()));
+	/**
+	 * This pair follows the same rule as the rest. Its name comes from its own block entry and not
+	 * from the namespace string above.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_SIDE = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_SIDE.getId().m_135815_(),
+			() -> new FlagOfFlagsThatRepresentSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_TOP = REGISTRY.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_TOP.getId().m_135815_(),
+			() -> new FlagOfFlagsThatRepresentTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_TOP.get(), new Item.Properties()));
+	/**
+	 * Only the line wrapping differs here. The registration is the same as in the entries above:
+	 * the name is taken from the block's id and the block is fetched lazily inside the supplier.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE.getId().m_135815_(), () -> new FlagOfFlagsThatRepresentVarSideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_SIDE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP.getId().m_135815_(), () -> new FlagOfFlagsThatRepresentVarTopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_TOP.get(), new Item.Properties()));
+	/**
+	 * When a new variant is added, its block constant has to exist first. After that it needs both
+	 * a side entry and a top entry in this same pattern.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE.getId().m_135815_(), () -> new FlagOfFlagsThatRepresentVar2SideDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_SIDE.get(), new Item.Properties()));
+	/**
+	 * Static fields are initialized in source order, but the suppliers run in the order the
+	 * register received them. Reordering these lines therefore changes only the registration order
+	 * and not the item names.
+	 */
+	public static final RegistryObject<Item> FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP = REGISTRY
+			.register(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP.getId().m_135815_(), () -> new FlagOfFlagsThatRepresentVar2TopDisplayItem(FlagsThatRepresentModBlocks.FLAG_OF_FLAGS_THAT_REPRESENT_VAR_2_TOP.get(), new Item.Properties()));
 }

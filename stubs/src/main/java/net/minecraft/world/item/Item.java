@@ -10,7 +10,10 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -22,6 +25,16 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
 	public static class Properties {
+		private int maxStackSize = 64;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

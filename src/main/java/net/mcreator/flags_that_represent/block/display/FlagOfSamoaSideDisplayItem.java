@@ -1,0 +1,11 @@
+package net.mcreator.flags_that_represent.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class FlagOfSamoaSideDisplayItem extends BlockItem {
+	public FlagOfSamoaSideDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.flags_that_represent.block.entity;
+
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlagOfBelarusFreeVarTileEntity extends BlockEntity {
+	public FlagOfBelarusFreeVarTileEntity(BlockPos pos, BlockState state) {
+		super(FlagsThatRepresentModBlockEntities.FLAG_OF_BELARUS_FREE_VAR.get(), pos, state);
+	}
+}

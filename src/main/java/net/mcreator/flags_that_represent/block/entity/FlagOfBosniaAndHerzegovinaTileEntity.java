@@ -1,0 +1,12 @@
+package net.mcreator.flags_that_represent.block.entity;
+
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlagOfBosniaAndHerzegovinaTileEntity extends BlockEntity {
+	public FlagOfBosniaAndHerzegovinaTileEntity(BlockPos pos, BlockState state) {
+		super(FlagsThatRepresentModBlockEntities.FLAG_OF_BOSNIA_AND_HERZEGOVINA.get(), pos, state);
+	}
+}

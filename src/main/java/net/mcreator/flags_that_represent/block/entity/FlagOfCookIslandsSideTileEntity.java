@@ -1,0 +1,12 @@
+package net.mcreator.flags_that_represent.block.entity;
+
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlagOfCookIslandsSideTileEntity extends BlockEntity {
+	public FlagOfCookIslandsSideTileEntity(BlockPos pos, BlockState state) {
+		super(FlagsThatRepresentModBlockEntities.FLAG_OF_COOK_ISLANDS_SIDE.get(), pos, state);
+	}
+}

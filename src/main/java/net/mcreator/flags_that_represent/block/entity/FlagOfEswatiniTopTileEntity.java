@@ -1,0 +1,12 @@
+package net.mcreator.flags_that_represent.block.entity;
+
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlagOfEswatiniTopTileEntity extends BlockEntity {
+	public FlagOfEswatiniTopTileEntity(BlockPos pos, BlockState state) {
+		super(FlagsThatRepresentModBlockEntities.FLAG_OF_ESWATINI_TOP.get(), pos, state);
+	}
+}

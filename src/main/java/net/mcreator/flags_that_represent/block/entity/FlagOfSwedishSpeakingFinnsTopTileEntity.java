@@ -1,0 +1,12 @@
+package net.mcreator.flags_that_represent.block.entity;
+
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FlagOfSwedishSpeakingFinnsTopTileEntity extends BlockEntity {
+	public FlagOfSwedishSpeakingFinnsTopTileEntity(BlockPos pos, BlockState state) {
+		super(FlagsThatRepresentModBlockEntities.FLAG_OF_SWEDISH_SPEAKING_FINNS_TOP.get(), pos, state);
+	}
+}

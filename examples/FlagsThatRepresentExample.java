@@ -1,11 +1,25 @@
 // Starts the mod in the stand-in host (stubs/) and prints what a player would see.
+// Arguments: item ids to place and turn with the wrench (default: flag_of_france flag_of_france_side iron_pole).
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class FlagsThatRepresentExample {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static final Player PLAYER = new Player(Direction.NORTH);
+
 	public static void main(String[] args) throws Exception {
 		StandInHost host = StandInHost.start();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
@@ -14,10 +28,41 @@ public class FlagsThatRepresentExample {
 		count("items", ForgeRegistries.ITEMS);
 		count("block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES);
 		count("creative mode tabs", host.creativeModeTabs);
+		Item wrench = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, "turning_wrench"));
+		for (String id : args.length > 0 ? List.of(args) : List.of("flag_of_france", "flag_of_france_side", "iron_pole")) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, id));
+			if (item == null) {
+				System.out.println("\nUnknown item id " + id + ": skipped");
+				continue;
+			}
+			Level level = new Level(false);
+			System.out.println("\nPlacing " + id + " as a player facing north: " + use(item, level));
+			BlockState placed = level.m_8055_(POS);
+			if (level.m_7702_(POS) == null)
+				continue;
+			System.out.println("  facing " + facing(placed) + ", tile entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(level.m_7702_(POS).m_58903_()) + ", sounds " + sounds(level));
+			level.getPlayedSounds().clear();
+			System.out.println("  turning wrench: " + use(wrench, level) + ", facing " + facing(placed) + " -> " + facing(level.m_8055_(POS)) + ", sounds " + sounds(level));
+		}
+		Level empty = new Level(false);
+		BlockState before = empty.m_8055_(POS);
+		System.out.println("\nTurning wrench on an empty position: " + use(wrench, empty) + ", block unchanged: " + (empty.m_8055_(POS) == before) + ", sounds " + sounds(empty));
 	}
 
 	private static void count(String name, IForgeRegistry<?> registry) {
 		List<String> ids = registry.getEntries().stream().map(entry -> entry.getKey().location().toString()).toList();
 		System.out.println(name + ": " + ids.size() + (ids.size() <= 10 ? " " + ids : ""));
+	}
+
+	private static Object use(Item item, Level level) {
+		return item.m_6225_(new UseOnContext(level, PLAYER, new ItemStack(item), POS));
+	}
+
+	private static Object facing(BlockState state) {
+		return state.m_61143_(HorizontalDirectionalBlock.f_54117_);
+	}
+
+	private static List<Object> sounds(Level level) {
+		return level.getPlayedSounds().stream().map(played -> (Object) played.sound().getLocation()).toList();
 	}
 }

@@ -26,4 +26,8 @@ public class BlockEntity {
 	public BlockState m_58900_() {
 		return blockState;
 	}
+
+	public void setBlockState(BlockState blockState) {
+		this.blockState = blockState;
+	}
 }

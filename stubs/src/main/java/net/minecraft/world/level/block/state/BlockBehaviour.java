@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft 1.20.1 / Forge 47 host, written from the mod's callers; not the game's code.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -8,6 +9,10 @@ public abstract class BlockBehaviour {
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.soundType = properties.soundType;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
 	}
 
 	public static class Properties {

@@ -1,11 +1,19 @@
 // Starts the mod in the stand-in host (stubs/) and prints what a player would see.
 // Arguments: item ids to place and turn with the wrench (default: flag_of_france flag_of_france_side iron_pole).
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -28,6 +36,19 @@ public class FlagsThatRepresentExample {
 		count("items", ForgeRegistries.ITEMS);
 		count("block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES);
 		count("creative mode tabs", host.creativeModeTabs);
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(FlagsThatRepresentExample.class.getResourceAsStream("/assets/" + host.modId + "/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> entry : host.creativeModeTabs.getEntries()) {
+			CreativeModeTab tab = entry.getValue();
+			List<String> items = tab.m_260957_().stream().map(stack -> String.valueOf(ForgeRegistries.ITEMS.getKey(stack.getItem()))).toList();
+			if (entry.getKey().location().m_135827_().equals(host.modId)) {
+				String title = tab.m_40786_().getString();
+				ItemStack icon = tab.m_40787_();
+				System.out.println("\nTab " + entry.getKey().location() + ": \"" + (lang.has(title) ? lang.get(title).getAsString() : title) + "\", icon " + (icon.isEmpty() ? "empty (air)" : ForgeRegistries.ITEMS.getKey(icon.getItem()))
+						+ ", search bar " + tab.hasSearchBar() + ", " + items.size() + " entries from " + items.get(0) + " to " + items.get(items.size() - 1));
+			} else if (items.stream().anyMatch(id -> id.startsWith(host.modId + ":"))) {
+				System.out.println("\nVanilla tab " + entry.getKey().location() + " received " + items.stream().filter(id -> id.startsWith(host.modId + ":")).toList());
+			}
+		}
 		Item wrench = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, "turning_wrench"));
 		for (String id : args.length > 0 ? List.of(args) : List.of("flag_of_france", "flag_of_france_side", "iron_pole")) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, id));

@@ -4,6 +4,7 @@ import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlockEntities
 import net.mcreator.flags_that_represent.init.FlagsThatRepresentModBlocks;
 import net.mcreator.flags_that_represent.init.FlagsThatRepresentModItems;
 import net.mcreator.flags_that_represent.init.FlagsThatRepresentModSounds;
+import net.mcreator.flags_that_represent.init.FlagsThatRepresentModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,5 +17,6 @@ public class FlagsThatRepresentMod {
 		FlagsThatRepresentModBlocks.REGISTRY.register(bus);
 		FlagsThatRepresentModItems.REGISTRY.register(bus);
 		FlagsThatRepresentModBlockEntities.REGISTRY.register(bus);
+		FlagsThatRepresentModTabs.REGISTRY.register(bus);
 	}
 }

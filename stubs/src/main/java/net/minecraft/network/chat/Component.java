@@ -12,8 +12,8 @@ public class Component {
 		return new Component(key);
 	}
 
-	@Override
-	public String toString() {
+	/** Like the game without a client language loaded: a translatable component reads as its key. */
+	public String getString() {
 		return key;
 	}
 }

@@ -2,11 +2,16 @@
 package net.minecraft.world.item;
 
 import java.util.Collection;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -43,6 +48,18 @@ public class CreativeModeTab {
 
 	public boolean hasSearchBar() {
 		return hasSearchBar;
+	}
+
+	/** Builds the contents as Forge does: the tab's generator, then BuildCreativeModeTabContentsEvent on the mod bus. */
+	public void buildContents(CreativeModeTab.ItemDisplayParameters parameters, ResourceKey<CreativeModeTab> key, IEventBus modBus) {
+		Map<Item, ItemStack> entries = new LinkedHashMap<>();
+		CreativeModeTab.Output output = stack -> {
+			if (entries.putIfAbsent(stack.getItem(), stack) != null)
+				throw new IllegalStateException("Accidentally adding the same item stack twice to " + key);
+		};
+		displayItemsGenerator.m_257865_(parameters, output);
+		modBus.post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		displayItems = List.copyOf(entries.values());
 	}
 
 	public static class Builder {

@@ -9,12 +9,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -72,7 +76,12 @@ public final class StandInHost {
 		mod = modClass.getConstructor().newInstance();
 		for (Class<?> subscriber : subscribers)
 			modBus.register(subscriber);
+		for (ResourceKey<CreativeModeTab> vanillaTab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256968_))
+			creativeModeTabs.register(vanillaTab.location(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + vanillaTab.location().m_135815_())).m_257652_());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, creativeModeTabs))
 			modBus.post(new RegisterEvent(registry));
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
+		for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> tab : creativeModeTabs.getEntries())
+			tab.getValue().buildContents(parameters, tab.getKey(), modBus);
 	}
 }

@@ -38,14 +38,11 @@ public class Level {
 		if (old == state)
 			return false;
 		blockStates.put(pos, state);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null && old.m_60734_() == state.m_60734_()) {
-			blockEntity.setBlockState(state);
+		if (old.m_60734_() == state.m_60734_())
 			return true;
-		}
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.m_142194_(pos, state);
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
 			if (!blockEntity.m_58903_().m_155262_(state))
 				throw new IllegalStateException("Block entity type of " + blockEntity + " is not valid for " + state.m_60734_());
 			blockEntities.put(pos, blockEntity);

@@ -8,6 +8,7 @@ import java.util.Map;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import net.minecraft.ResourceLocationException;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -51,7 +52,13 @@ public class FlagsThatRepresentExample {
 		}
 		Item wrench = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, "turning_wrench"));
 		for (String id : args.length > 0 ? List.of(args) : List.of("flag_of_france", "flag_of_france_side", "iron_pole")) {
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, id));
+			Item item;
+			try {
+				item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(host.modId, id));
+			} catch (ResourceLocationException e) {
+				System.out.println("\nInvalid item id \"" + id + "\": skipped (" + e.getMessage() + ")");
+				continue;
+			}
 			if (item == null) {
 				System.out.println("\nUnknown item id " + id + ": skipped");
 				continue;

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,12 +28,12 @@ public class FlagsThatRepresentModTabs {
 	 * The registered name is the tab's persistent id, so renaming it changes the id. The display
 	 * key repeats the same name after "item_group.flags_that_represent.", so rename both together.
 	 * Registering a second tab under a name already used on REGISTRY throws, so each tab needs its
-	 * own name. The icon and the contents are both suppliers, so Blocks and
-	 * FlagsThatRepresentModBlocks are only read when the tab is shown or filled, never during
+	 * own name. The icon and the contents are both suppliers, so
+	 * FlagsThatRepresentModBlocks is only read when the tab is shown or filled, never during
 	 * class loading. The order of the calls inside the contents lambda is the order the items
 	 * appear in the tab.
 	 */
-	public static final RegistryObject<CreativeModeTab> COUNTRIES_FLAGS_TAB = REGISTRY.register("countries_flags_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flags_that_represent.countries_flags_tab")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> COUNTRIES_FLAGS_TAB = REGISTRY.register("countries_flags_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flags_that_represent.countries_flags_tab")).m_257737_(() -> new ItemStack(FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA.get())).m_257501_((parameters, tabData) -> {
 		// The listing follows one rule: alphabetical by place name, with each variant of a place
 		// (the _VAR, _CIVIL, _STATE, _NAVAL and similar suffixes) placed directly after its base
 		// flag. Because call order is display order, insert a new flag at its alphabetical
@@ -686,11 +685,11 @@ public class FlagsThatRepresentModTabs {
 		tabData.m_246326_(FlagsThatRepresentModBlocks.FLAG_OF_PETORIA.get().m_5456_());
 	}).withSearchBar().m_257652_());
 	/**
-	 * This is the historical flags tab, with 92 entries. As with the countries tab, its icon comes
-	 * from a Blocks constant and is resolved inside a supplier, and the registered name and the
+	 * This is the historical flags tab, with 92 entries. As with the countries tab, its icon is its
+	 * first flag and is resolved inside a supplier, and the registered name and the
 	 * display key share the same "historical_flags_tab" stem.
 	 */
-	public static final RegistryObject<CreativeModeTab> HISTORICAL_FLAGS_TAB = REGISTRY.register("historical_flags_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flags_that_represent.historical_flags_tab")).m_257737_(() -> new ItemStack(Blocks.f_50627_)).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> HISTORICAL_FLAGS_TAB = REGISTRY.register("historical_flags_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.flags_that_represent.historical_flags_tab")).m_257737_(() -> new ItemStack(FlagsThatRepresentModBlocks.FLAG_OF_AUSTRIAN_EMPIRE.get())).m_257501_((parameters, tabData) -> {
 		// The order is mostly alphabetical by name, with each variant after its base. Two runs are
 		// kept together rather than sorted into the main sequence: the Soviet run that starts
 		// after FLAG_OF_SOVIET_UNION, and the Spanish, Tibetan, Tungning and Venetian entries that

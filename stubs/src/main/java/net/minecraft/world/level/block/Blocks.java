@@ -5,5 +5,4 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50627_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

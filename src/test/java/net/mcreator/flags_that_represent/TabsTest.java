@@ -1,6 +1,7 @@
 package net.mcreator.flags_that_represent;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
@@ -42,10 +43,11 @@ class TabsTest {
 		String key = tab.get().m_40786_().getString();
 		assertEquals("item_group.flags_that_represent." + tab.getId().m_135815_(), key);
 		assertTrue(lang.has(key), key);
+		assertFalse(tab.get().m_40787_().isEmpty(), "icon of " + tab.getId());
 	}
 
 	@Test
-	void eachTabListsItsEntriesInTheOrderItsCodeGivesAndHasATitle() {
+	void eachTabListsItsEntriesInTheOrderItsCodeGivesAndHasATitleAndAnIcon() {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/flags_that_represent/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		assertTab(FlagsThatRepresentModTabs.COUNTRIES_FLAGS_TAB, 463, FlagsThatRepresentModBlocks.FLAG_OF_ABKHAZIA, FlagsThatRepresentModBlocks.FLAG_OF_ZIMBABWE, lang);
 		assertTab(FlagsThatRepresentModTabs.OTHER_FLAGS_TAB, 132, FlagsThatRepresentModBlocks.IRON_POLE, FlagsThatRepresentModBlocks.FLAG_OF_PETORIA, lang);
